@@ -1,0 +1,365 @@
+/*
+ * Turns the raw text of a backup into a Backup object and refuses anything that breaks its rules,
+ * throwing BackupFormatException with a string resource that says why. parseBackup first parses
+ * the text into a JSON tree and checks the app marker and the version. It then decodes that same
+ * tree into Backup with the shared json format and checks every remote, button, macro and step
+ * against fixed limits. isValidId and isCleanText are the per-field checks that this walk reuses.
+ * Callers get either a backup that has passed every check or an exception.
+ */
+package com.raldevex.beamctrl.data;
+
+import com.raldevex.beamctrl.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.BackupFormatException;
+import unnamed.CollectionUtils;
+import unnamed.ComposeHelpersKt;
+import unnamed.ConfigLambda;
+import unnamed.ConfiguredJson;
+import unnamed.EmptyListValue;
+import unnamed.FailedResult;
+import unnamed.FailureFactory;
+import unnamed.InvalidJsonNumberException;
+import unnamed.IrEncoder;
+import unnamed.JsonBuilders;
+import unnamed.JsonFormat;
+import unnamed.JsonObjectNode;
+import unnamed.JsonTree;
+import unnamed.JsonTreeSerializer;
+import unnamed.JsonValues;
+import unnamed.ListUtils;
+import unnamed.MapFactory;
+import unnamed.ResultChecks;
+import unnamed.Strings;
+import unnamed.TreeObjectDecoder;
+import unnamed.tr0;
+
+public final class BackupParser {
+    public static final BackupParser INSTANCE = new BackupParser();
+    /**
+     * One configured format is used both to parse the text into a tree and to decode that tree
+     * into Backup, so both steps share a configuration.
+     */
+    public static final ConfiguredJson json = JsonBuilders.build(new ConfigLambda((byte) 19));
+
+    // True when the text is at most i characters long and has no control characters.
+    public static boolean isCleanText(String str, int i) {
+        // Length counts UTF-16 chars, and Character.isISOControl rejects U+0000 to U+001F and
+        // U+007F to U+009F. A name containing a newline fails, while a string of spaces passes,
+        // which is why callers test isBlank separately.
+        if (str.length() <= i) {
+            for (int i2 = 0; i2 < str.length(); i2++) {
+                if (Character.isISOControl(str.charAt(i2))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    // True for 1 to 64 characters, each a letter, a digit or '-'.
+    public static boolean isValidId(String str) {
+        str.getClass();
+        int length = str.length();
+        // Character.isLetterOrDigit accepts any Unicode letter or digit. So tv-1 and an accented
+        // télé pass, while tv_1, the empty string and a 65-character id fail.
+        if (1 <= length && length < 65) {
+            for (int i = 0; i < str.length(); i++) {
+                char ch = str.charAt(i);
+                if (!Character.isLetterOrDigit(ch) && ch != '-') {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Throws on the first broken rule, and the resource names the kind of failure. not_beamctrl
+     * means text that is not a JSON object or lacks the app marker, newer means a version above 3,
+     * and damaged covers everything else.
+     */
+    public static Backup parseBackup(String raw) throws BackupFormatException {
+        JsonFormat jsonFormat = json;
+        Object parsed;
+        try {
+            parsed = (JsonTree) jsonFormat.decode(raw, JsonTreeSerializer.INSTANCE);
+        } catch (Throwable e) {
+            // Parse errors are captured rather than thrown, and the failure is swapped for null
+            // below. Malformed JSON therefore ends as not_beamctrl, the same as a non-object root.
+            parsed = FailureFactory.create(e);
+        }
+        if (parsed instanceof FailedResult) {
+            parsed = null;
+        }
+        // A valid JSON array or primitive at the root also becomes null here.
+        JsonObjectNode backob = parsed instanceof JsonObjectNode ? (JsonObjectNode) parsed : null;
+        if (backob == null) {
+            throw new BackupFormatException(R.string.backup_error_not_beamctrl);
+        }
+        Object appValue = backob.get("app");
+        if (!(appValue instanceof tr0)) {
+            appValue = null;
+        }
+        tr0 jsonElement = (tr0) appValue;
+        // appName stays null unless the app element exists, is of the expected element class and
+        // passes the check below. A null name fails the comparison with BeamCtrl.
+        String appName = null;
+        if (jsonElement != null) {
+            if (!jsonElement.d()) {
+                jsonElement = null;
+            }
+            if (jsonElement != null) {
+                appName = jsonElement.b();
+            }
+        }
+        if (!ComposeHelpersKt.areEqual(appName, "BeamCtrl")) {
+            throw new BackupFormatException(R.string.backup_error_not_beamctrl);
+        }
+        Object versionValue = backob.get("version");
+        if (!(versionValue instanceof tr0)) {
+            versionValue = null;
+        }
+        tr0 jsonElement2 = (tr0) versionValue;
+        // A missing version, one that fails the check below, or one that cannot be read as a whole
+        // number skips to the final damaged throw.
+        if (jsonElement2 != null) {
+            // the version has to be a number, not a string
+            if (jsonElement2.d()) {
+                jsonElement2 = null;
+            }
+            if (jsonElement2 != null) {
+                Long versionLong = null;
+                try {
+                    versionLong = JsonValues.parseLong(jsonElement2);
+                } catch (InvalidJsonNumberException e) {
+                    // a non-numeric version counts as missing
+                }
+                Integer version = null;
+                if (versionLong != null) {
+                    long longValue = versionLong;
+                    // Values outside the int range leave version null, which also ends as damaged.
+                    // For example, 5000000000 is rejected here rather than truncated.
+                    if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                        version = (int) longValue;
+                    }
+                }
+                if (version != null) {
+                    int versionNumber = version.intValue();
+                    // Versions above 3 are reported as newer, and 0 or negatives as damaged; only
+                    // 1, 2 and 3 go on.
+                    if (versionNumber > 3) {
+                        throw new BackupFormatException(R.string.backup_error_newer);
+                    }
+                    if (versionNumber < 1) {
+                        throw new BackupFormatException(R.string.backup_error_damaged);
+                    }
+                    Object decoded;
+                    try {
+                        KSerializer serializer = (KSerializer) Backup.Companion.serializer();
+                        // Decodes from the tree already parsed, so the text is not parsed twice.
+                        // Any decoding failure is captured and mapped to damaged just below.
+                        decoded = (Backup) new TreeObjectDecoder(jsonFormat, backob, serializer.getDescriptor(), null, 16).decodeSerializableValue(serializer);
+                    } catch (Throwable e) {
+                        decoded = FailureFactory.create(e);
+                    }
+                    if (ResultChecks.exceptionOrNull(decoded) != null) {
+                        throw new BackupFormatException(R.string.backup_error_damaged);
+                    }
+                    Backup backup = (Backup) decoded;
+                    int i = backup.version;
+                    List<Macro> list = backup.macros;
+                    Long l = backup.createdAt;
+                    BackupSettings backupSettings = backup.settings;
+                    List<Remote> list2 = backup.remotes;
+                    // Top-level rules by version: from version 2 on, settings and createdAt must
+                    // be present; version 1 must not carry settings; macros are allowed only from
+                    // version 3. createdAt, when given, must not be negative, and there may be at
+                    // most 500 remotes. Example: version 2 with a macros list fails here.
+                    if ((i < 2 || (backupSettings != null && l != null)) && ((i != 1 || backupSettings == null) && ((i >= 3 || list == null) && ((l == null || l.longValue() >= 0) && list2.size() <= 500)))) {
+                        // Remote ids seen so far, so that duplicates anywhere in the backup are
+                        // rejected.
+                        HashSet hashSet = new HashSet();
+                        Iterator<Remote> it = list2.iterator();
+                        // Every rule break below jumps out of this loop to the damaged throw after
+                        // it. Only the path that finishes all remotes and then all macros returns.
+                        loop1:
+                        while (true) {
+                            if (!it.hasNext()) {
+                                // All remotes have passed at this point. A missing macros list
+                                // counts as empty, and more than 200 macros is damaged.
+                                if (list == null) {
+                                    list = EmptyListValue.INSTANCE;
+                                }
+                                if (list.size() <= 200) {
+                                    // Sizes the map from the remote count, and never below 16.
+                                    int capacity = MapFactory.capacityFor(ListUtils.sizeOrDefault(list2, 10));
+                                    if (capacity < 16) {
+                                        capacity = 16;
+                                    }
+                                    // button ids of every remote, keyed by remote id
+                                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                                    // Steps are checked against this map, so a step can only point
+                                    // at a button of a remote in the same backup.
+                                    for (Remote remote : list2) {
+                                        List<RemoteButton> list3 = remote.buttons;
+                                        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list3, 10));
+                                        Iterator<RemoteButton> it2 = list3.iterator();
+                                        while (it2.hasNext()) {
+                                            arrayList.add(it2.next().id);
+                                        }
+                                        linkedHashMap.put(remote.id, CollectionUtils.toSet(arrayList));
+                                    }
+                                    HashSet hashSet2 = new HashSet();
+                                    for (Macro macro : list) {
+                                        // Macro ids must be valid and unique among macros, and
+                                        // names must be clean, at most 80 chars and not blank.
+                                        // createdAt must not be negative, and a macro may hold at
+                                        // most 50 steps.
+                                        if (!isValidId(macro.id) || !hashSet2.add(macro.id) || !isCleanText(macro.name, 80)) {
+                                            break loop1;
+                                        }
+                                        String str = macro.name;
+                                        if (Strings.isBlank(str) || macro.createdAt < 0 || macro.steps.size() > 50) {
+                                            break loop1;
+                                        }
+                                        List<MacroStep> list4 = macro.steps;
+                                        if (!list4.isEmpty()) {
+                                            for (MacroStep macroStep : list4) {
+                                                int i2 = macroStep.delayMs;
+                                                // A step needs a delay from 0 to 10000 inclusive and
+                                                // a remoteId and buttonId pair present in the map.
+                                                // Example: a delay of 10001 fails, and so does a
+                                                // buttonId that belongs to a different remote.
+                                                if (0 <= i2 && i2 < 10001) {
+                                                    Set set = (Set) linkedHashMap.get(macroStep.remoteId);
+                                                    if (set != null && set.contains(macroStep.buttonId)) {
+                                                        // Moves on to the next step of this macro.
+                                                        continue;
+                                                    }
+                                                }
+                                                break loop1;
+                                            }
+                                        }
+                                    }
+                                    return backup;
+                                }
+                                break;
+                            } else {
+                                Remote remote2 = it.next();
+                                List<RemoteButton> list5 = remote2.buttons;
+                                String str2 = remote2.model;
+                                String str3 = remote2.brand;
+                                String str4 = remote2.name;
+                                // Each remote needs a valid id that is unique across remotes, and
+                                // a name that is clean, at most 80 chars and not blank. brand and
+                                // model must be absent or likewise clean and not blank, and
+                                // createdAt and updatedAt must not be negative.
+                                if (!isValidId(remote2.id)) {
+                                    break;
+                                }
+                                if (hashSet.add(remote2.id) && isCleanText(str4, 80)) {
+                                    if (!Strings.isBlank(str4)) {
+                                        if (str3 == null || (isCleanText(str3, 80) && !Strings.isBlank(str3))) {
+                                            if (remote2.createdAt >= 0) {
+                                                if (remote2.updatedAt >= 0) {
+                                                    if (str2 == null || (isCleanText(str2, 80) && !Strings.isBlank(str2))) {
+                                                        int i3 = remote2.columns;
+                                                        // Columns must be 2, 3 or 4.
+                                                        if (2 > i3 || i3 >= 5) {
+                                                            break;
+                                                        }
+                                                        AcState acState = remote2.acState;
+                                                        if (acState != null) {
+                                                            Integer num = acState.temperature;
+                                                            if (num != null) {
+                                                                int temperature = num.intValue();
+                                                                // A remote's AC temperature, when set, must lie
+                                                                // between 16 and 32 inclusive, so 33 fails.
+                                                                if (16 > temperature || temperature >= 33) {
+                                                                    break;
+                                                                }
+                                                            }
+                                                        }
+                                                        // More than 500 buttons on one remote breaks to the
+                                                        // damaged throw, like any failed check above.
+                                                        if (list5.size() <= 500) {
+                                                            // Button ids only need to be unique within their own
+                                                            // remote.
+                                                            HashSet hashSet3 = new HashSet();
+                                                            Iterator<RemoteButton> it3 = list5.iterator();
+                                                            while (true) {
+                                                                if (!it3.hasNext()) {
+                                                                    // All buttons of this remote passed, so the loop
+                                                                    // moves on to the next remote.
+                                                                    continue loop1;
+                                                                }
+                                                                RemoteButton remoteButton = it3.next();
+                                                                if (!isValidId(remoteButton.id)) {
+                                                                    break loop1;
+                                                                }
+                                                                if (!hashSet3.add(remoteButton.id)) {
+                                                                    break loop1;
+                                                                }
+                                                                // Labels may be up to 60 chars with no control
+                                                                // characters; unlike names, a blank label passes.
+                                                                if (!isCleanText(remoteButton.label, 60)) {
+                                                                    break loop1;
+                                                                }
+                                                                Object decodedCode;
+                                                                try {
+                                                                    // Each button's code must decode through
+                                                                    // IrEncoder.decode. A thrown error is captured as a
+                                                                    // failure, which marks the backup damaged.
+                                                                    decodedCode = IrEncoder.decode(remoteButton.code, false);
+                                                                } catch (Throwable e) {
+                                                                    decodedCode = FailureFactory.create(e);
+                                                                }
+                                                                if (decodedCode instanceof FailedResult) {
+                                                                    break loop1;
+                                                                }
+                                                                AcState acState2 = remoteButton.acState;
+                                                                if (acState2 != null) {
+                                                                    Integer num2 = acState2.temperature;
+                                                                    if (num2 != null) {
+                                                                        int buttonTemperature = num2.intValue();
+                                                                        // Uses the same 16 to 32 range as the remote-level
+                                                                        // temperature.
+                                                                        if (16 > buttonTemperature || buttonTemperature >= 33) {
+                                                                            break loop1;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    // Reached by any break out of the validation loop or by a failed top-level
+                    // rule.
+                    throw new BackupFormatException(R.string.backup_error_damaged);
+                }
+            }
+        }
+        // Reached when the version is missing, fails the check above, or is not a whole number
+        // within int range.
+        throw new BackupFormatException(R.string.backup_error_damaged);
+    }
+}

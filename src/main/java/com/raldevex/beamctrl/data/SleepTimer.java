@@ -1,0 +1,179 @@
+/*
+ * Pairs a remote id and a button id with a long at value, with value equality and a
+ * kotlinx.serialization serializer. Unlike MacroStep, every field is required: the serializer
+ * rejects input that lacks any of them and always writes all three. Instances come from the
+ * implicit no-argument constructor. The deserializer assigns the fields only after it has read and
+ * checked all of them.
+ */
+package com.raldevex.beamctrl.data;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposeHelpersKt;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeNodeUpdater;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenDeclaration;
+import unnamed.LongValueSerializer;
+import unnamed.PluginSerializer;
+import unnamed.SerializableModel;
+import unnamed.SettingsScreenKt;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownFieldIndexException;
+
+@SerializableModel
+public final class SleepTimer {
+    public static final Companion Companion = new Companion();
+    /**
+     * This class fixes no unit or origin for at; the value is stored, compared and written exactly
+     * as decoded.
+     */
+    public long at;
+    public String buttonId;
+    public String remoteId;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SleepTimer)) {
+            return false;
+        }
+        SleepTimer sleepTimer = (SleepTimer) obj;
+        // Equal only when both ids and at all match.
+        return ComposeHelpersKt.areEqual(this.remoteId, sleepTimer.remoteId) && ComposeHelpersKt.areEqual(this.buttonId, sleepTimer.buttonId) && this.at == sleepTimer.at;
+    }
+
+    public final int hashCode() {
+        // Computes (remoteId.hashCode() * 31 + buttonId.hashCode()) * 31 + Long.hashCode(at),
+        // where Long.hashCode XORs the two 32-bit halves. For at = 5 that last term is simply 5.
+        int remoteHash = this.remoteId.hashCode() * 31;
+        int buttonHash = this.buttonId.hashCode();
+        return Long.hashCode(this.at) + ((buttonHash + remoteHash) * 31);
+    }
+
+    public final String toString() {
+        String str = this.remoteId;
+        String str2 = this.buttonId;
+        long j = this.at;
+        // Produces text shaped like SleepTimer(remoteId=r1, buttonId=b2, at=5).
+        StringBuilder builder = ComposeNodeUpdater.startBuilder("SleepTimer(remoteId=", str, ", buttonId=", str2, ", at=");
+        builder.append(j);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @HiddenDeclaration
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // All three elements are registered as required (false), so none of them has a
+            // default.
+            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.raldevex.beamctrl.data.SleepTimer", INSTANCE, 3);
+            descriptorBuilder.addElement("remoteId", false);
+            descriptorBuilder.addElement("buttonId", false);
+            descriptorBuilder.addElement("at", false);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, LongValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SleepTimer deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder input = decoder.a(serialDescriptor);
+            String str = null;
+            String str2 = null;
+            long j = 0;
+            int i = 0;
+            boolean reading = true;
+            // Bits record what was seen: 1 for remoteId, 2 for buttonId, 4 for at. Any other index
+            // raises UnknownFieldIndexException.
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    str = input.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    str2 = input.decodeStringElement(serialDescriptor, 1);
+                    i |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnknownFieldIndexException(index);
+                    }
+                    j = input.decodeLongElement(serialDescriptor, 2);
+                    i |= 4;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            // Every bit must be set. Example: a record without at leaves i = 3, and since 3 != 7,
+            // throwMissingFields names the missing element.
+            if (7 != (i & 7)) {
+                ComposeLayouts.throwMissingFields(i, 7, INSTANCE.getDescriptor());
+                throw null;
+            }
+            // Fields are assigned only after the completeness check, so a returned timer has every
+            // field taken from the input.
+            SleepTimer sleepTimer = new SleepTimer();
+            sleepTimer.remoteId = str;
+            sleepTimer.buttonId = str2;
+            sleepTimer.at = j;
+            // Orders the field stores before the object is handed back.
+            VarHandle.storeStoreFence();
+            return sleepTimer;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SleepTimer sleepTimer) {
+            encoder.getClass();
+            sleepTimer.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder output = encoder.a(serialDescriptor);
+            // All three fields are written unconditionally, since none has a default to omit.
+            output.encodeStringElement(serialDescriptor, 0, sleepTimer.remoteId);
+            output.encodeStringElement(serialDescriptor, 1, sleepTimer.buttonId);
+            output.encodeLongElement(serialDescriptor, 2, sleepTimer.at);
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SleepTimer) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+/*
+ * Holds one IR code as an address and command pair and converts it to and from a two-element
+ * structure named "denon" through the nested $serializer singleton. Equality, hashing and the text
+ * form rest only on those two ints. The Companion returns the same singleton that IrCode$Companion
+ * registers for this subclass. Both fields are public and mutable, so an instance used as a hash
+ * key must not be changed while stored.
+ */
+package com.raldevex.beamctrl.ir;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SettingsScreenKt;
+import unnamed.IrCode;
+import unnamed.UnknownFieldException;
+import unnamed.IntSerializer;
+import unnamed.SircNames;
+import unnamed.CompositeDecoder;
+import unnamed.SerializerOverride;
+import unnamed.PluginSerialDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeLayouts;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerMarker;
+
+@SerializerOverride
+public final class IrCode$Denon implements IrCode {
+    public static final Companion Companion = new Companion();
+    public int address;
+    public int command;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IrCode$Denon)) {
+            return false;
+        }
+        IrCode$Denon irCode$Denon = (IrCode$Denon) obj;
+        if (this.address != irCode$Denon.address) {
+            return false;
+        }
+        return this.command == irCode$Denon.command;
+    }
+
+    public final int hashCode() {
+        // The hash works out to 31 × address + command; for address 4 and command 2 that is 124 +
+        // 2 = 126, so two equal codes always hash alike.
+        return Integer.hashCode(this.command) + ((Integer.hashCode(this.address) * 31) + 0);
+    }
+
+    public final String toString() {
+        return SircNames.formatFields("Denon(address=", this.address, ", command=", this.command, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Built once in the static block right after INSTANCE. Element 0 is address and
+            // element 1 is command, the same indices that deserialize switches on and serialize
+            // writes.
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("denon", $serializer, 2);
+            pluginSerialDescriptor.addElement("address", false);
+            pluginSerialDescriptor.addElement("command", false);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * Array order must follow the element indices: one IntSerializer for address, then one for
+         * command.
+         */
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        /**
+         * Reads elements in whatever order the decoder reports them and sets a bit in seen for
+         * each (1 for address, 2 for command). Index -1 ends the loop and any other index throws
+         * UnknownFieldException.
+         */
+        public final IrCode$Denon deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean decoding = true;
+            Object address = null;
+            int seen = 0;
+            Integer command = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    seen |= 2;
+                } else {
+                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // Both fields are required. With only address present, seen is 1 and 1 & 3 = 1 ≠ 3, so
+            // the missing-field error is raised before either boxed value is unboxed. The throw
+            // null keeps control from reaching that unboxing even if the call returned.
+            if (3 != (seen & 3)) {
+                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                throw null;
+            }
+            int addressValue = ((Number) address).intValue();
+            int commandValue = command.intValue();
+            IrCode$Denon irCode$Denon = new IrCode$Denon();
+            irCode$Denon.address = addressValue;
+            irCode$Denon.command = commandValue;
+            // The fence orders the two field stores ahead of the object reference being handed
+            // out.
+            VarHandle.storeStoreFence();
+            return irCode$Denon;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Always writes both elements, address first, so anything written here passes the
+         * required-field check in deserialize.
+         */
+        public final void serialize(Encoder encoder, IrCode$Denon irCode$Denon) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(0, irCode$Denon.address, serialDescriptor);
+            composite.encodeIntElement(1, irCode$Denon.command, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        public final KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.emptySerializers;
+        }
+
+        /**
+         * Untyped overload; a value that is not an IrCode$Denon fails the cast with
+         * ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (IrCode$Denon) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.raldevex.beamctrl.ir;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SettingsScreenKt;
+import unnamed.IrCode;
+import unnamed.UnknownFieldException;
+import unnamed.BooleanSerializer;
+import unnamed.IntSerializer;
+import unnamed.SircNames;
+import unnamed.CompositeDecoder;
+import unnamed.SerializerOverride;
+import unnamed.PluginSerialDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeLayouts;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerMarker;
+
+@SerializerOverride
+public final class IrCode$Nec implements IrCode {
+    public static final Companion Companion = new Companion();
+    public int address;
+    public int command;
+    public boolean extended;
+
+    public IrCode$Nec(int address, int command, boolean extended) {
+        this.address = address;
+        this.command = command;
+        this.extended = extended;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IrCode$Nec)) {
+            return false;
+        }
+        IrCode$Nec irCode$Nec = (IrCode$Nec) obj;
+        if (this.address != irCode$Nec.address) {
+            return false;
+        }
+        if (this.command != irCode$Nec.command) {
+            return false;
+        }
+        return this.extended == irCode$Nec.extended;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.extended) + SircNames.combineHash(this.command, (Integer.hashCode(this.address) * 31) + 0, 31);
+    }
+
+    public final String toString() {
+        return SircNames.startBuilder("Nec(address=", this.address, ", command=", this.command, ", extended=").append(this.extended).append(")").toString();
+    }
+
+    public IrCode$Nec() {
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("nec", $serializer, 3);
+            pluginSerialDescriptor.addElement("address", false);
+            pluginSerialDescriptor.addElement("command", false);
+            pluginSerialDescriptor.addElement("extended", true);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer.INSTANCE};
+        }
+
+        public final IrCode$Nec deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean extended = false;
+            boolean decoding = true;
+            Object address = null;
+            int seen = 0;
+            Integer command = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex == 0) {
+                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    seen |= 1;
+                } else if (decodeElementIndex == 1) {
+                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    seen |= 2;
+                } else if (decodeElementIndex == 2) {
+                    extended = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            if (3 != (seen & 3)) {
+                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                throw null;
+            }
+            int addressValue = ((Number) address).intValue();
+            int commandValue = command.intValue();
+            IrCode$Nec irCode$Nec = new IrCode$Nec();
+            irCode$Nec.address = addressValue;
+            irCode$Nec.command = commandValue;
+            if ((seen & 4) == 0) {
+                irCode$Nec.extended = false;
+            } else {
+                irCode$Nec.extended = extended;
+            }
+            VarHandle.storeStoreFence();
+            return irCode$Nec;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, IrCode$Nec irCode$Nec) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            int address = irCode$Nec.address;
+            boolean extended = irCode$Nec.extended;
+            composite.encodeIntElement(0, address, serialDescriptor);
+            composite.encodeIntElement(1, irCode$Nec.command, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || extended) {
+                composite.encodeBooleanElement(serialDescriptor, 2, extended);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        public final KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.emptySerializers;
+        }
+
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (IrCode$Nec) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

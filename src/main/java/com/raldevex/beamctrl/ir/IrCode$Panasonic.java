@@ -1,0 +1,163 @@
+/*
+ * Holds one IR code as an address and command pair and converts it to and from a two-element
+ * structure named "panasonic" through the nested $serializer singleton. The two ints alone drive
+ * equality, the hash and the text form. The Companion returns the singleton that IrCode$Companion
+ * registers for this subclass. Decoding insists on both fields, while encoding always writes both,
+ * so anything this class writes reads back.
+ */
+package com.raldevex.beamctrl.ir;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SettingsScreenKt;
+import unnamed.IrCode;
+import unnamed.UnknownFieldException;
+import unnamed.IntSerializer;
+import unnamed.SircNames;
+import unnamed.CompositeDecoder;
+import unnamed.SerializerOverride;
+import unnamed.PluginSerialDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeLayouts;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerMarker;
+
+@SerializerOverride
+public final class IrCode$Panasonic implements IrCode {
+    public static final Companion Companion = new Companion();
+    public int address;
+    public int command;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IrCode$Panasonic)) {
+            return false;
+        }
+        IrCode$Panasonic irCode$Panasonic = (IrCode$Panasonic) obj;
+        if (this.address != irCode$Panasonic.address) {
+            return false;
+        }
+        return this.command == irCode$Panasonic.command;
+    }
+
+    public final int hashCode() {
+        // Equal to 31 × address + command; address 1 and command 5 give 31 + 5 = 36. Mutating a
+        // field after the object is used as a key changes this value.
+        return Integer.hashCode(this.command) + ((Integer.hashCode(this.address) * 31) + 0);
+    }
+
+    public final String toString() {
+        return SircNames.formatFields("Panasonic(address=", this.address, ", command=", this.command, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Set up once during class initialisation, with element 0 as address and element 1 as
+            // command; these indices tie together childSerializers, deserialize and serialize.
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("panasonic", $serializer, 2);
+            pluginSerialDescriptor.addElement("address", false);
+            pluginSerialDescriptor.addElement("command", false);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * Serializers in element order: address, then command.
+         */
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        /**
+         * Loops over decoder-reported indices, storing each value boxed and setting bit 1 or bit 2
+         * in seen. Index -1 ends the loop and any other index throws UnknownFieldException.
+         */
+        public final IrCode$Panasonic deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean decoding = true;
+            Object address = null;
+            int seen = 0;
+            Integer command = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    seen |= 2;
+                } else {
+                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // The mask 3 demands both bits. An empty structure gives seen 0 and 0 & 3 = 0, so the
+            // missing-field error fires. The following throw null prevents unboxing a null value.
+            if (3 != (seen & 3)) {
+                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                throw null;
+            }
+            int addressValue = ((Number) address).intValue();
+            int commandValue = command.intValue();
+            IrCode$Panasonic irCode$Panasonic = new IrCode$Panasonic();
+            irCode$Panasonic.address = addressValue;
+            irCode$Panasonic.command = commandValue;
+            // The fence orders the address and command stores before the reference escapes.
+            VarHandle.storeStoreFence();
+            return irCode$Panasonic;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Always emits both elements, in index order.
+         */
+        public final void serialize(Encoder encoder, IrCode$Panasonic irCode$Panasonic) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(0, irCode$Panasonic.address, serialDescriptor);
+            composite.encodeIntElement(1, irCode$Panasonic.command, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        public final KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.emptySerializers;
+        }
+
+        /**
+         * Casts and delegates; a non-Panasonic argument throws ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (IrCode$Panasonic) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

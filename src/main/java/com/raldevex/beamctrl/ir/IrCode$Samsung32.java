@@ -1,0 +1,177 @@
+/*
+ * Holds one IR code as an address and command pair and converts it to and from a two-element
+ * structure named "samsung32" through the nested $serializer singleton. It can be built from both
+ * values or empty; deserialize takes the empty route and then assigns the fields. Equality and
+ * hashing rest on the two ints. The Companion returns the singleton that IrCode$Companion
+ * registers.
+ */
+package com.raldevex.beamctrl.ir;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SettingsScreenKt;
+import unnamed.IrCode;
+import unnamed.UnknownFieldException;
+import unnamed.IntSerializer;
+import unnamed.SircNames;
+import unnamed.CompositeDecoder;
+import unnamed.SerializerOverride;
+import unnamed.PluginSerialDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeLayouts;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerMarker;
+
+@SerializerOverride
+public final class IrCode$Samsung32 implements IrCode {
+    public static final Companion Companion = new Companion();
+    public int address;
+    public int command;
+
+    /**
+     * Copies both values as given; nothing limits their range.
+     */
+    public IrCode$Samsung32(int address, int command) {
+        this.address = address;
+        this.command = command;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IrCode$Samsung32)) {
+            return false;
+        }
+        IrCode$Samsung32 irCode$Samsung32 = (IrCode$Samsung32) obj;
+        if (this.address != irCode$Samsung32.address) {
+            return false;
+        }
+        return this.command == irCode$Samsung32.command;
+    }
+
+    public final int hashCode() {
+        // Evaluates to address × 31 + command; for address 5 and command 8 that is 155 + 8 = 163.
+        // Equal codes always land on the same value.
+        return Integer.hashCode(this.command) + ((this.address * 31) + 0);
+    }
+
+    public final String toString() {
+        return SircNames.formatFields("Samsung32(address=", this.address, ", command=", this.command, ")");
+    }
+
+    /**
+     * Leaves address and command at 0 until deserialize assigns them.
+     */
+    public IrCode$Samsung32() {
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Made once during class initialisation, with index 0 for address and index 1 for
+            // command; the two serialization methods use this numbering.
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("samsung32", $serializer, 2);
+            pluginSerialDescriptor.addElement("address", false);
+            pluginSerialDescriptor.addElement("command", false);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * Two IntSerializer entries in element order.
+         */
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        /**
+         * Accepts elements in any order, marking bit 1 for address and bit 2 for command in seen.
+         * -1 ends the loop and anything else throws UnknownFieldException.
+         */
+        public final IrCode$Samsung32 deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean decoding = true;
+            Object address = null;
+            int seen = 0;
+            Integer command = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    seen |= 2;
+                } else {
+                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // Requires both bits: an empty structure gives seen 0 and 0 & 3 = 0 ≠ 3, so the
+            // missing-field error fires. The throw null stops any unboxing of null values.
+            if (3 != (seen & 3)) {
+                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                throw null;
+            }
+            int addressValue = ((Number) address).intValue();
+            int commandValue = command.intValue();
+            IrCode$Samsung32 irCode$Samsung32 = new IrCode$Samsung32();
+            irCode$Samsung32.address = addressValue;
+            irCode$Samsung32.command = commandValue;
+            // The fence orders both field stores ahead of the reference being returned.
+            VarHandle.storeStoreFence();
+            return irCode$Samsung32;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Always writes both elements, address at index 0 and command at index 1.
+         */
+        public final void serialize(Encoder encoder, IrCode$Samsung32 irCode$Samsung32) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(0, irCode$Samsung32.address, serialDescriptor);
+            composite.encodeIntElement(1, irCode$Samsung32.command, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        public final KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.emptySerializers;
+        }
+
+        /**
+         * Untyped overload; a wrong argument type throws ClassCastException at the cast.
+         */
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (IrCode$Samsung32) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

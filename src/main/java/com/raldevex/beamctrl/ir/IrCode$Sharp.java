@@ -1,0 +1,163 @@
+/*
+ * Holds one IR code as an address and command pair and converts it to and from a two-element
+ * structure named "sharp" through the nested $serializer singleton. The two ints decide equality,
+ * the hash and toString. The Companion returns the singleton that IrCode$Companion pairs with this
+ * class. Encoding always writes both fields and decoding requires both, so written data reads back
+ * to an equal object.
+ */
+package com.raldevex.beamctrl.ir;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SettingsScreenKt;
+import unnamed.IrCode;
+import unnamed.UnknownFieldException;
+import unnamed.IntSerializer;
+import unnamed.SircNames;
+import unnamed.CompositeDecoder;
+import unnamed.SerializerOverride;
+import unnamed.PluginSerialDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeLayouts;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerMarker;
+
+@SerializerOverride
+public final class IrCode$Sharp implements IrCode {
+    public static final Companion Companion = new Companion();
+    public int address;
+    public int command;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IrCode$Sharp)) {
+            return false;
+        }
+        IrCode$Sharp irCode$Sharp = (IrCode$Sharp) obj;
+        if (this.address != irCode$Sharp.address) {
+            return false;
+        }
+        return this.command == irCode$Sharp.command;
+    }
+
+    public final int hashCode() {
+        // Gives 31 × address + command; address 6 with command 1 gives 186 + 1 = 187. Because the
+        // fields are public, changing one after hashing changes the value.
+        return Integer.hashCode(this.command) + ((Integer.hashCode(this.address) * 31) + 0);
+    }
+
+    public final String toString() {
+        return SircNames.formatFields("Sharp(address=", this.address, ", command=", this.command, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Built once after INSTANCE, with address at element 0 and command at element 1;
+            // deserialize and serialize use the same numbering.
+            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("sharp", $serializer, 2);
+            pluginSerialDescriptor.addElement("address", false);
+            pluginSerialDescriptor.addElement("command", false);
+            descriptor = pluginSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * One IntSerializer per element, index order.
+         */
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        /**
+         * Gathers values in decoder order, setting bit 1 or bit 2 in seen. Index -1 ends the loop
+         * and unknown indices throw UnknownFieldException.
+         */
+        public final IrCode$Sharp deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean decoding = true;
+            Object address = null;
+            int seen = 0;
+            Integer command = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    seen |= 2;
+                } else {
+                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // Address alone leaves seen at 1, and 1 & 3 = 1 ≠ 3, so the missing-field error is
+            // raised. The throw null ensures the null command is not unboxed.
+            if (3 != (seen & 3)) {
+                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                throw null;
+            }
+            int addressValue = ((Number) address).intValue();
+            int commandValue = command.intValue();
+            IrCode$Sharp irCode$Sharp = new IrCode$Sharp();
+            irCode$Sharp.address = addressValue;
+            irCode$Sharp.command = commandValue;
+            // The fence orders the field stores before the instance is handed back.
+            VarHandle.storeStoreFence();
+            return irCode$Sharp;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Writes both elements unconditionally, address first.
+         */
+        public final void serialize(Encoder encoder, IrCode$Sharp irCode$Sharp) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(0, irCode$Sharp.address, serialDescriptor);
+            composite.encodeIntElement(1, irCode$Sharp.command, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        public final KSerializer[] typeParametersSerializers() {
+            return SettingsScreenKt.emptySerializers;
+        }
+
+        /**
+         * Casts and delegates; a non-Sharp argument throws ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (IrCode$Sharp) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

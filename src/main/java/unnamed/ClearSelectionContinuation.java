@@ -1,0 +1,60 @@
+/*
+ * A suspend lambda that moves a selection owner's list state to a fixed index. invoke builds a
+ * fresh copy through create and runs invokeSuspend once. The body never suspends, so the call
+ * always completes with Unit.
+ */
+package unnamed;
+
+public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
+    public final SelectionOwner owner;
+    public final int index;
+
+    public ClearSelectionContinuation(SelectionOwner owner, int index, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object continuation) {
+        SuspendScope scope = (SuspendScope) o;
+        // A new instance per call keeps each run's continuation separate from this template
+        // object.
+        ClearSelectionContinuation continuation2 = (ClearSelectionContinuation) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearSelectionContinuation(owner, index, continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SelectionOwner owner = this.owner;
+        ListState listState = owner.state;
+        int i2 = ((AtomicInt) listState.indexState).get();
+        int i3 = this.index;
+        // The cache is cleared only when the index actually changes or the count state is nonzero.
+        // For example, index 3 with a current index of 3 and a count of 0 keeps the cache.
+        if (i2 != i3 || ((AtomicInt) listState.countState).get() != 0) {
+            Cache cache = owner.cache;
+            cache.clear();
+            cache.value = null;
+        }
+
+        // This runs in every case, passing 0 as the second argument, and it drops the anchor.
+        // Styles are reset only when they are present.
+        listState.select(i3, 0);
+        listState.anchor = null;
+        TextStyles textStyles = owner.styles;
+        if (textStyles != null) {
+            textStyles.reset();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

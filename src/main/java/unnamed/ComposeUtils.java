@@ -1,0 +1,2098 @@
+/*
+ * Gathers static helpers for color math, Android enum mapping, serialization errors and
+ * sparse-array upkeep, alongside screen functions for adding a remote, showing one remote, and
+ * card, tooltip, status and banner pieces. Each screen function follows one protocol. It builds a
+ * bit mask of which arguments changed and runs its body only when composer.P returns true, calling
+ * composer.S() otherwise. Objects it needs across passes are created only when composer.M() hands
+ * back the gt.a marker or a key changed. At the end it stores a restart object capturing its
+ * arguments in the d field of composer.t()'s result. RemoteListItem and RemoteHeader resolve
+ * defaults and delegate to BlasterCard, RemoteButtonRow delegates to TooltipBox and TooltipLabel,
+ * and the two sparse-array helpers share the lockObject marker.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.Remote;
+import com.raldevex.beamctrl.data.RemoteButton;
+
+import java.io.Closeable;
+import java.io.Serializable;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ComposeUtils {
+
+    public static ak0 cachedIcon;
+    public static ak0 cachedIconSecondary;
+    public static final he modeZero = new he((byte) 0);
+    public static final he modeOne = new he((byte) 1);
+    public static final float[][] rgbToXyzMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] xyzToRgbMatrix = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
+    /**
+     * Per-axis scale that labToArgb applies to the x, y and z fractions it derives; the middle
+     * entry is 100, so a y fraction of 1.0 becomes 100.
+     */
+    public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
+    public static final float[][] rgbToXyzSrgbMatrix = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
+    public static final ur firstSingleton;
+    public static final ur secondSingleton;
+    public static final ur thirdSingleton;
+    public static final ur fourthSingleton;
+    public static final ur fifthSingleton;
+    public static final ur sixthSingleton;
+    // Types that can be stored in a saved-state bundle.
+    public static final Class[] parcelableTypes;
+    public static final ff2 optionFive;
+    public static final ff2 optionOne;
+    public static final ff2 optionThree;
+    public static final ff2 optionTwo;
+    public static final ff2 optionFour;
+    public static final ff2 optionSix;
+    public static final ff2 optionSeven;
+    public static final do0 behaviorTwo;
+    public static final do0 behaviorThree;
+    public static final do0 behaviorZero;
+    public static final do0 behaviorOne;
+    public static final sd0 instanceSeven;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final xy1 testTagsAsResourceId;
+    public static final xy1 accessibilityClassName;
+    public static final xy1 credentialRequest;
+    // Marks removed slots in a sparse array.
+    public static final Object lockObject;
+
+    static {
+        firstSingleton = new ur(-1780590461, false, new t2((byte) 17));
+        secondSingleton = new ur(-710847616, false, new hg((byte) 6));
+        thirdSingleton = new ur(1016755847, false, new cs((byte) 2));
+        fourthSingleton = new ur(-1263175501, false, new cs((byte) 3));
+        fifthSingleton = new ur(1229679436, false, new fs((byte) 1));
+        sixthSingleton = new ur(1260201489, false, new cs((byte) 7));
+        // The array holds exactly seven entries and isSupportedValue loops over a hard-coded count
+        // of 7, so adding or removing a type here also needs that loop bound changed.
+        parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
+                SizeF.class};
+        optionFive = new ff2((byte) 5, true);
+        optionOne = new ff2((byte) 1, true);
+        optionThree = new ff2((byte) 3, false);
+        optionTwo = new ff2((byte) 2, true);
+        optionFour = new ff2((byte) 4, true);
+        optionSix = new ff2((byte) 6, true);
+        optionSeven = new ff2((byte) 7, false);
+        behaviorTwo = new do0((byte) 2, true);
+        behaviorThree = new do0((byte) 3, true);
+        behaviorZero = new do0((byte) 0, true);
+        behaviorOne = new do0((byte) 1, true);
+        instanceSeven = new sd0((byte) 7);
+        emptyStackTrace = new StackTraceElement[0];
+        // Each xy1 pairs a name string with a boolean and an ev1 value; only
+        // AccessibilityClassName is built with true.
+        testTagsAsResourceId = new xy1("TestTagsAsResourceId", false, new ev1((byte) 25));
+        accessibilityClassName = new xy1("AccessibilityClassName", true, new ev1((byte) 17));
+        credentialRequest = new xy1("CredentialRequest", false, new ev1((byte) 26));
+        // A bare Object whose identity is all that matters: getSparseArrayValue and
+        // compactSparseArray test it with != rather than equals, so no stored value can be
+        // mistaken for it.
+        lockObject = new Object();
+    }
+
+    /**
+     * Converts an 8-bit sRGB channel to linear light on a 0–100 scale: after dividing by 255,
+     * values at or below 0.04045 use the straight segment f/12.92 and larger ones the power curve
+     * ((f+0.055)/1.055)^2.4. For i=255, f=1 and the result is 100; for i=10, f≈0.0392 takes the
+     * straight segment and gives about 0.30. Inputs outside 0..255 are not clamped.
+     */
+    public static float srgbToLinearPercent(int i) {
+        float f = (float) i / 255.0f;
+        return 100.0f * (f <= 0.04045f ? f / 12.92f : (float) Math.pow((double) ((f + 0.055f) / 1.055f), 2.4000000953674316d));
+    }
+
+    /**
+     * Turns a lightness value into a gray color by treating both chroma components as zero, so x,
+     * y and z all start from one intermediate. Below 1 it returns -16777216 (0xFF000000) and above
+     * 99 it returns -1 (0xFFFFFFFF), in both cases without calling cq.a.
+     */
+    public static int labToArgb(float l) {
+        if (l < 1.0f) {
+            return -16777216;
+        }
+        if (l > 99.0f) {
+            return -1;
+        }
+        // For l=50 this is 66/116 ≈ 0.5690, whose cube is about 0.1842.
+        float intermediate = (l + 16.0f) / 116.0f;
+
+        float y;
+        // Above l=8 y is the cube; at or below it the linear branch is used, so l=5 gives
+        // 5/903.2963 ≈ 0.0055.
+        if (l > 8.0f) {
+            y = intermediate * intermediate * intermediate;
+        } else {
+            y = l / 903.2963f;
+        }
+
+        // x and z repeat the cube-or-linear choice, but test whether the cube exceeds 0.008856452
+        // rather than testing l. At l=8 the intermediate is 24/116, whose cube is about 0.00886,
+        // so the two tests split at the same point, and x and z always come out equal.
+        float x = intermediate * intermediate * intermediate;
+        if (!(x > 0.008856452f)) {
+            x = (intermediate * 116.0f - 16.0f) / 903.2963f;
+        }
+
+        float z = intermediate * intermediate * intermediate;
+        if (!(z > 0.008856452f)) {
+            z = (intermediate * 116.0f - 16.0f) / 903.2963f;
+        }
+
+        // The fractions are scaled per axis by whitePointD65 before cq.a receives them; for l=50,
+        // y becomes about 18.42.
+        float r = x * whitePointD65[0];
+        float g = y * whitePointD65[1];
+        float b = z * whitePointD65[2];
+        return cq.a(r, g, b);
+    }
+
+    /**
+     * Returns the y that labToArgb derives for l=50, already scaled to 100: 0.5689655… is 66/116,
+     * its cube is about 0.1842, so the result is about 18.42.
+     */
+    public static float labPowDefault() {
+        return (float) Math.pow(0.5689655172413793d, 3.0d) * 100.0f;
+    }
+
+    /**
+     * Stores the handler in a fresh bg2, fences, and returns whatever modifier.c gives for that
+     * element. The other with…Modifier helpers below follow the same build, fence, c sequence with
+     * their own element types.
+     */
+    public static final l51 withKeyModifier(l51 modifier, wa0 handler) {
+        bg2 bg;
+        bg = new bg2();
+        bg.a = handler;
+        // storeStoreFence keeps the write to bg.a from being reordered after later stores, so code
+        // that obtains the element through an unsynchronized publish also sees its handler.
+        VarHandle.storeStoreFence();
+        return modifier.c(bg);
+    }
+
+    public static final l51 withFocusModifier(l51 modifier, mj2 handler) {
+        lm0 element;
+        element = new lm0();
+        element.a = handler;
+        VarHandle.storeStoreFence();
+        return modifier.c(element);
+    }
+
+    /**
+     * Records width and height in gd1's a and b and always sets c to true; no check is made here
+     * on negative or NaN sizes.
+     */
+    public static final l51 withSizeModifier(l51 modifier, float width, float height) {
+        gd1 gd;
+        gd = new gd1();
+        gd.a = width;
+        gd.b = height;
+        gd.c = true;
+        VarHandle.storeStoreFence();
+        return modifier.c(gd);
+    }
+
+    /**
+     * ld1.b is always set to true on this path; only the handler varies between calls.
+     */
+    public static final l51 withClickableModifier(l51 modifier, qf0 handler) {
+        ld1 ld;
+        ld = new ld1();
+        ld.a = handler;
+        ld.b = true;
+        VarHandle.storeStoreFence();
+        return modifier.c(ld);
+    }
+
+    public static final l51 withGestureModifier(l51 modifier, vf0 handler) {
+        wt0 element;
+        element = new wt0();
+        element.a = handler;
+        VarHandle.storeStoreFence();
+        return modifier.c(element);
+    }
+
+    /**
+     * Copies all four arguments into t82's a through d in that order without null checks, then
+     * fences and chains the element through modifier.c.
+     */
+    public static final l51 withDragModifier(l51 modifier, pu1 state, w92 orientation, x92 flingBehavior, uv scope) {
+        t82 element;
+        element = new t82();
+        element.a = state;
+        element.b = orientation;
+        element.c = flingBehavior;
+        element.d = scope;
+        VarHandle.storeStoreFence();
+        return modifier.c(element);
+    }
+
+    /**
+     * TooltipLabel uses this to attach its c handler; wc0.a receives the given qf0 unchanged.
+     */
+    public static final l51 withSemanticsModifier(l51 modifier, qf0 properties) {
+        wc0 element;
+        element = new wc0();
+        element.a = properties;
+        VarHandle.storeStoreFence();
+        return modifier.c(element);
+    }
+
+    /**
+     * Always throws qz1 and never returns. A null serialName produces the message about a missing
+     * class discriminator and no default serializers. Any other name produces a message naming the
+     * missing subclass and listing the registration requirements. baseClass.c() supplies the base
+     * name in both messages.
+     */
+    public static final void throwPolymorphicError(ao baseClass, String serialName) {
+        throw new qz1(serialName == null ? "Class discriminator was missing and no default serializers were registered " + (("in the polymorphic scope of '" + baseClass.c()) + "'.") : "Serializer for subclass '" + serialName + "' is not found " + ("in the polymorphic scope of '" + baseClass.c() + "'") + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
+    }
+
+    /**
+     * Maps 0 to CLAMP, 1 to REPEAT, 2 to MIRROR and 3 to DECAL. Every other value, negatives
+     * included, falls back to CLAMP, so 0 and unknown codes end up the same.
+     */
+    public static final Shader.TileMode tileModeFromInt(int i) {
+        switch (i) {
+            case 0:
+                return Shader.TileMode.CLAMP;
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+
+    /**
+     * Codes 1–4 map to ALPHA_8, RGB_565, RGBA_F16 and HARDWARE; 0 and every unknown code, such as
+     * 5 or -1, map to ARGB_8888.
+     */
+    public static final Bitmap.Config bitmapConfigFromInt(int i) {
+        switch (i) {
+            case 1:
+                return Bitmap.Config.ALPHA_8;
+            case 2:
+                return Bitmap.Config.RGB_565;
+            case 3:
+                return Bitmap.Config.RGBA_F16;
+            case 4:
+                return Bitmap.Config.HARDWARE;
+            default:
+                return Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /**
+     * Reads the low six bits of value as an id. Ids 0..15 pass through unchanged. Ids equal to
+     * zp.u.c, or to zp.x.c on SDK levels below 36, go to mp.X. Every other id is lowered by one
+     * inside the low six bits while the higher bits are kept.
+     */
+    public static final long normalizeConstraintsFlags(long value) {
+        long spaceBits = 0x3fL & value;
+        int spaceId = (int) spaceBits;
+        if (spaceId <= 15) {
+            return value;
+        }
+        if (spaceId == zp.u.c) {
+            return mp.X(value);
+        }
+        if (spaceId != zp.v.c) {
+            int otherId = zp.w.c;
+        }
+        // The SDK test makes this branch platform dependent: from SDK 36 on, an id equal to zp.x.c
+        // falls through to the decrement below.
+        if (spaceId == zp.x.c && Build.VERSION.SDK_INT < 36) {
+            return mp.X(value);
+        }
+        // By operator precedence this is (value & ~0x3f) | (spaceBits - 1): the high bits stay and
+        // the low six bits drop by one. Low bits of 20 become 19; since ids reaching here are at
+        // least 16, the result is at least 15 and never reaches into the high bits.
+        return value & ~0x3fL | spaceBits - 1L;
+    }
+
+    /**
+     * Ids equal to zp.x.c, zp.s.c or zp.t.c are first passed through kp.b together with zp.e, and
+     * that result is what normalizeConstraintsFlags sees; other ids go there directly.
+     */
+    public static final long normalizeConstraintsSizeFlags(long value) {
+        int spaceId = (int) (0x3fL & value);
+        if (spaceId != zp.x.c && spaceId != zp.s.c && spaceId != zp.t.c) {
+            return normalizeConstraintsFlags(value);
+        }
+        return normalizeConstraintsFlags(kp.b(value, zp.e));
+    }
+
+    /**
+     * Builds the add-remote screen: a column holding a title and four sections (library, find,
+     * brands, build), followed by up to two dialogs driven by boolean flags that the build section
+     * receives. The body runs only when composer.P(changed & 1, changed != 0) is true. The t2
+     * restart object captures nothing because the function has no arguments to replay.
+     */
+    public static final void AddRemoteScreen(int changed, mg0 composer) {
+        composer.Y(-1082027581);
+        if (composer.P(changed & 1, changed != 0)) {
+            // context, container and navController come from composer.j lookups and ql2.W; the
+            // callbacks below capture them, so each is also a key for rebuilding those callbacks.
+            Context context = (Context) composer.j(s5.b);
+            AppContainer container = ql2.W(context);
+            gb1 navController = (gb1) composer.j(ib1.a);
+            // Each M/g0 pair creates its object only when M yields the gt.a marker, so the scope
+            // and both flags are made on the first pass and the existing objects are reused
+            // afterwards.
+            Object scopeSlot = composer.M();
+            ux1 empty = gt.a;
+            if (scopeSlot == empty) {
+                scopeSlot = g31.A(composer);
+                composer.g0(scopeSlot);
+            }
+            qw scope = (qw) scopeSlot;
+            Object newRemoteSlot = composer.M();
+            if (newRemoteSlot == empty) {
+                // Both dialog flags start false; the build section's content receives them and the
+                // checks after the column read them.
+                newRemoteSlot = zz1.s(Boolean.FALSE);
+                composer.g0(newRemoteSlot);
+            }
+            v71 showNewRemoteDialog = (v71) newRemoteSlot;
+            Object buildOptionsSlot = composer.M();
+            if (buildOptionsSlot == empty) {
+                buildOptionsSlot = zz1.s(Boolean.FALSE);
+                composer.g0(buildOptionsSlot);
+            }
+            v71 showBuildOptions = (v71) buildOptionsSlot;
+            z1 openDocument = new z1();
+            // The non-short-circuit | makes all four composer.h calls on every pass, even after
+            // one has already returned true; using || would change how many h calls run per pass.
+            boolean callbackInvalid = composer.h(scope) | composer.h(context) | composer.h(container) | composer.h(navController);
+            Object callbackSlot = composer.M();
+            if (callbackInvalid || callbackSlot == empty) {
+                // j2 gets its four captures as fields, written before the fence, so g0 receives a
+                // fully filled object.
+                j2 onDocumentPicked = new j2((byte) 0);
+                callbackSlot = onDocumentPicked;
+                onDocumentPicked.f = scope;
+                onDocumentPicked.e = context;
+                onDocumentPicked.g = container;
+                onDocumentPicked.h = navController;
+                VarHandle.storeStoreFence();
+                composer.g0(callbackSlot);
+            }
+            // b60.E pairs the z1 contract with the callback; the returned importLauncher is handed
+            // only to the build section.
+            j21 importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
+            // Bottom padding is 24 plus the d field of the value read through ux.a, for example 24
+            // + 16 = 40 when d is 16; the trailing 7 is passed to ae2.K unchanged.
+            l51 paddedModifier = ae2.K(no0.H(ql2.n0(d22.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((c40) composer.j(ux.a)).d, 7);
+            fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vi1 localMap = composer.l();
+            l51 materialized = vq.E(composer, paddedModifier);
+            // From a0 onward the column node is set up: depending on composer.S either k(nu0.S) or
+            // j0() runs, then the policy, local map, key hash and materialized modifier are
+            // written in that order; composer.p(true) after the last section follows this node.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nu0.S);
+            } else {
+                composer.j0();
+            }
+            zz1.z(i2.z, composer, columnPolicy);
+            zz1.z(i2.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            zz1.z(i2.A, composer, keyHash);
+            zz1.x(composer);
+            zz1.z(i2.x, composer, materialized);
+            // The trailing 0 and 30 are the changed and defaults masks handed to Title.
+            ButtonRow.Title(ll1.D(R.string.add_title, composer), null, null, false, null, composer, 0, 30);
+            Object producerSlot = composer.M();
+            if (producerSlot == empty) {
+                producerSlot = new by0(2, null, (byte) 1);
+                composer.g0(producerSlot);
+            }
+            uf0 countProducer = (uf0) producerSlot;
+            // libraryCount is b60.F's result for dg2.a and the by0 producer, which is created only
+            // once; the count is read on every pass and put into the library section's o2.
+            Integer libraryCount = (Integer) b60.F(dg2.a, countProducer, composer, 6);
+            String libraryTitle = ll1.D(R.string.library_title, composer);
+            String libraryFooter = ll1.D(R.string.add_library_footer, composer);
+            o2 libraryContent = new o2((byte) 0);
+            libraryContent.f = libraryCount;
+            libraryContent.e = navController;
+            VarHandle.storeStoreFence();
+            // Each section's content object is wrapped by mp.T under its own fixed integer key and
+            // passed with changed mask 3072. The last argument differs per section (2, 3, 6, 2);
+            // the find section passes null for its title and the brands section null for its
+            // footer.
+            ButtonRow.Section(libraryTitle, null, libraryFooter, mp.T(-17291238, libraryContent, composer), composer, 3072, 2);
+            String findFooter = ll1.D(R.string.add_find_footer, composer);
+            p2 findContent = new p2((byte) 0);
+            findContent.e = navController;
+            VarHandle.storeStoreFence();
+            ButtonRow.Section(null, null, findFooter, mp.T(781743825, findContent, composer), composer, 3072, 3);
+            String brandsTitle = ll1.D(R.string.add_brands, composer);
+            o2 brandsContent = new o2((byte) 1);
+            brandsContent.f = context;
+            brandsContent.e = navController;
+            VarHandle.storeStoreFence();
+            ButtonRow.Section(brandsTitle, null, null, mp.T(-1719038126, brandsContent, composer), composer, 3072, 6);
+            String buildTitle = ll1.D(R.string.add_build, composer);
+            String buildFooter = ll1.D(R.string.add_build_footer, composer);
+            q2 buildContent = new q2((byte) 0);
+            // The build section is the only content that receives the launcher and both dialog
+            // flags.
+            buildContent.g = importLauncher;
+            buildContent.e = showBuildOptions;
+            buildContent.f = showNewRemoteDialog;
+            VarHandle.storeStoreFence();
+            ButtonRow.Section(buildTitle, null, buildFooter, mp.T(75147219, buildContent, composer), composer, 3072, 2);
+            composer.p(true);
+            // Both dialog blocks call X with a distinct key on each branch, including the empty
+            // else branch, and p(false) on each, so the true and false paths make matching calls.
+            if ((Boolean) showBuildOptions.getValue()) {
+                composer.X(-948568025);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    // The dismiss m2 captures only showBuildOptions and is created once; onSelect
+                    // also captures navController, so it is rebuilt whenever navController reports
+                    // a change.
+                    m2 onDismiss = new m2((byte) 2);
+                    dismissSlot = onDismiss;
+                    onDismiss.e = showBuildOptions;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 dismiss = (ff0) dismissSlot;
+                boolean navChanged = composer.h(navController);
+                Object selectSlot = composer.M();
+                if (navChanged || selectSlot == empty) {
+                    r2 onSelect = new r2((byte) 0);
+                    selectSlot = onSelect;
+                    onSelect.e = navController;
+                    onSelect.f = showBuildOptions;
+                    VarHandle.storeStoreFence();
+                    composer.g0(selectSlot);
+                }
+                g31.j(dismiss, (qf0) selectSlot, composer, 6);
+                composer.p(false);
+            } else {
+                composer.X(-948421953);
+                composer.p(false);
+            }
+            if ((Boolean) showNewRemoteDialog.getValue()) {
+                composer.X(-948392255);
+                String dialogTitle = ll1.D(R.string.new_remote, composer);
+                String defaultName = ll1.D(R.string.new_remote_default, composer);
+                String createLabel = ll1.D(R.string.create, composer);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    m2 onDismiss = new m2((byte) 3);
+                    dismissSlot = onDismiss;
+                    onDismiss.e = showNewRemoteDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 dismiss = (ff0) dismissSlot;
+                // onCreate captures container, navController and the dialog flag. It is rebuilt
+                // when container or navController reports a change, while the flag object itself
+                // was created once above.
+                boolean createInvalid = composer.h(container) | composer.h(navController);
+                Object createSlot = composer.M();
+                if (createInvalid || createSlot == empty) {
+                    s2 onCreate = new s2((byte) 0);
+                    createSlot = onCreate;
+                    onCreate.e = container;
+                    onCreate.f = navController;
+                    onCreate.g = showNewRemoteDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(createSlot);
+                }
+                // The dialog is prefilled with new_remote_default and its button is labelled with
+                // create; 3072 and 0 are its changed and defaults masks.
+                ButtonRow.TextInputDialog(dialogTitle, defaultName, createLabel, dismiss, (qf0) createSlot, composer, 3072, 0);
+                composer.p(false);
+            } else {
+                composer.X(-948025153);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        // composer.t() may return null; only when it is non-null is the restart object installed
+        // in its d field.
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            t2 restart = new t2((byte) 0);
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Lays out a box that shows TooltipBox only while state.b() is true and always shows
+     * TooltipLabel around content, with both sharing one capturingKey flag. Each parameter owns a
+     * three-bit field of dirty: positionProvider bits 1–3, tooltip 4–6, state 7–9, modifier 10–12,
+     * then four constant slots, and content bits 25–27. A field the caller left zero is filled
+     * with 4 or 2, depending on whether composer.f, h or g returned true.
+     */
+    public static final void RemoteButtonRow(nc2 positionProvider, ur tooltip, pc2 state, l51 modifier, ur content, mg0 composer, int changed) {
+        composer.Y(-1221877520);
+        int dirty;
+        // If changed is 0 and composer.f(positionProvider) is true, dirty starts at 4; each later
+        // slot uses the same 2-or-4 pattern shifted three bits further.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(tooltip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When bit 0x200 of changed is set, state is compared with h instead of f.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // The null and three boolean literals are still checked, so their slots are filled
+            // just like real parameters.
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(false) ? 8388608 : 4194304;
+        }
+        int allDirty = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        // The mask 0x2492493 keeps bit 0 and the lower bit of each field. It equals 38347922
+        // (0x2492492) only when every field reads 2 (every comparison returned false) and bit 0 is
+        // clear; only then is P's second argument false. If modifier alone had reported true, its
+        // field would be 2048 instead of 1024, bit 10 would be missing and the body would run.
+        if (composer.P(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
+            Object scopeSlot = composer.M();
+            ux1 empty = gt.a;
+            if (scopeSlot == empty) {
+                scopeSlot = g31.A(composer);
+                composer.g0(scopeSlot);
+            }
+            qw scope = (qw) scopeSlot;
+            // capturingKey starts false and the same object is handed to both TooltipBox and
+            // TooltipLabel.
+            Object capturingSlot = composer.M();
+            if (capturingSlot == empty) {
+                capturingSlot = zz1.s(Boolean.FALSE);
+                composer.g0(capturingSlot);
+            }
+            v71 capturingKey = (v71) capturingSlot;
+            // The box node is set up like the column in AddRemoteScreen, except the key hash goes
+            // through nm1.t only when composer.S is set or the value from composer.M() differs
+            // under no0.i.
+            n31 boxPolicy = wi.c(i2.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vi1 localMap = composer.l();
+            l51 materialized = vq.E(composer, i51.a);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nu0.S);
+            } else {
+                composer.j0();
+            }
+            zz1.z(i2.z, composer, boxPolicy);
+            zz1.z(i2.y, composer, localMap);
+            cs setKeyHash = i2.A;
+            if (composer.S || !no0.i(composer.M(), compositeKeyHash)) {
+                nm1.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            zz1.z(i2.x, composer, materialized);
+            // state.b() gates TooltipBox; each branch pairs X under its own key with p(false).
+            if (state.b()) {
+                composer.X(-1891243071);
+                // Remaps this row's fields into TooltipBox's layout. positionProvider stays in
+                // bits 1–3, state moves from 7–9 to 4–6 (>> 3), and the null slot from 13–15 to
+                // 7–9 (>> 6). tooltip moves from 4–6 to 19–21 (<< 15), the field TooltipBox reads
+                // for its content. 0x30000 fills the isCapturingKey slot, so TooltipBox skips its
+                // own comparison there.
+                TooltipBox(positionProvider, state, scope, false, capturingKey, tooltip, composer,
+                        allDirty & 0xe | 0x30000 | allDirty >> 3 & 0x70 | allDirty >> 6 & 0x380 | allDirty << 15 & 0x380000);
+                composer.p(false);
+            } else {
+                composer.X(-1890863476);
+                composer.p(false);
+            }
+            // Same remapping for TooltipLabel. The true literal moves from bits 19–21 to 1–3,
+            // state goes to 4–6, and 0x180 fills ownerState. The false literal moves from 22–24 to
+            // 10–12, modifier from 10–12 to 13–15 (<< 3, so 2048 becomes 16384), and content from
+            // 25–27 to 16–18.
+            TooltipLabel(state, capturingKey, modifier, content, composer,
+                    allDirty >> 18 & 0xe | 0x180 | allDirty >> 3 & 0x70 | allDirty >> 12 & 0x1c00 | allDirty << 3 & 0xe000 | allDirty >> 9 & 0x70000);
+            composer.p(true);
+            // The m handler is rebuilt when state's field reads 256, or when bit 0x200 is set and
+            // h(state) is true; g31.c then receives state together with that handler.
+            int stateChanged = (allDirty & 0x380) != 256 && ((allDirty & 0x200) == 0 || !composer.h(state)) ? 0 : 1;
+            Object disposeSlot = composer.M();
+            if (stateChanged != 0 || disposeSlot == empty) {
+                m onDispose = new m((byte) 12);
+                disposeSlot = onDispose;
+                onDispose.e = state;
+                VarHandle.storeStoreFence();
+                composer.g0(disposeSlot);
+            }
+            g31.c(state, (qf0) disposeSlot, composer);
+        } else {
+            composer.S();
+        }
+        // wg captures every parameter plus the original changed rather than allDirty, so a restart
+        // computes the fields afresh.
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            wg restart = new wg((byte) 0);
+            restart.f = positionProvider;
+            restart.g = tooltip;
+            restart.i = state;
+            restart.j = modifier;
+            restart.h = content;
+            restart.e = changed;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Draws a 22-unit indicator. An effect started with the container's transmitEvents drives a
+     * remembered animatable, and a vq1 draw object receives that animatable along with two colors
+     * read from the ub2.a scheme.
+     */
+    public static final void ConnectionStatusScreen(int changed, mg0 composer) {
+        composer.Y(466241101);
+        if (composer.P(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(s5.b);
+            uh events = ql2.W(context).transmitEvents;
+            Object animatableSlot = composer.M();
+            ux1 empty = gt.a;
+            if (animatableSlot == empty) {
+                animatableSlot = ae2.a();
+                composer.g0(animatableSlot);
+            }
+            da animatable = (da) animatableSlot;
+            // The f effect object is rebuilt when either events or the animatable reports a
+            // change, and g31.f is keyed on events.
+            boolean effectInvalid = composer.h(events) | composer.h(animatable);
+            Object effectSlot = composer.M();
+            if (effectInvalid || effectSlot == empty) {
+                effectSlot = new f(events, animatable, null, (byte) 21);
+                composer.g0(effectSlot);
+            }
+            g31.f((uf0) effectSlot, composer, events);
+            w42 colorSchemeLocal = ub2.a;
+            // indicatorColor is the scheme's c field and trackColor its q field; both are longs,
+            // which is why composer.e, not h, compares them below.
+            long indicatorColor = ((vx) composer.j(colorSchemeLocal)).c;
+            long trackColor = ((vx) composer.j(colorSchemeLocal)).q;
+            l51 sizedModifier = d22.h(ae2.I(i51.a, 6.0f, 0.0f, 2), 22.0f);
+            boolean drawInvalid = composer.h(animatable) | composer.e(indicatorColor) | composer.e(trackColor);
+            Object drawSlot = composer.M();
+            if (drawInvalid || drawSlot == empty) {
+                vq1 onDraw = new vq1();
+                drawSlot = onDraw;
+                onDraw.d = animatable;
+                onDraw.e = indicatorColor;
+                onDraw.f = trackColor;
+                VarHandle.storeStoreFence();
+                composer.g0(drawSlot);
+            }
+            // no0.n attaches the draw object to the sized modifier and wi.a lays it out with
+            // changed mask 0.
+            wi.a(no0.n(sizedModifier, (qf0) drawSlot), composer, 0);
+        } else {
+            composer.S();
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            cs restart = new cs((byte) 29);
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Packs the float into ni.a and the long, wrapped in a new o32, into ni.b; the resulting ni
+     * has the type BlasterCard and RemoteListItem take as their stroke argument.
+     */
+    public static final ni createSpacingInfo(float density, long alignment) {
+        o32 brush;
+        brush = new o32(alignment);
+        ni stroke;
+        stroke = new ni();
+        stroke.a = density;
+        stroke.b = brush;
+        VarHandle.storeStoreFence();
+        return stroke;
+    }
+
+    /**
+     * Renders a selectable card by delegating to j62.b after resolving defaults, colors and an
+     * animated tonal elevation. defaults marks omitted arguments: 0x20 elevation, 0x40 stroke,
+     * 0x100 the null slot. Colors switch on selected: a and b when selected, c and d otherwise.
+     * When the resolved elevation is null, no interaction tracking or animation runs and the tonal
+     * elevation is 0.
+     */
+    public static final void BlasterCard(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, xk elevation, ni stroke, tg1 contentPadding, vf0 content, mg0 composer, int changed, int defaults) {
+        composer.Y(-1310015664);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(border) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        // currentElevation holds the argument until a default replaces it, and is what the restart
+        // object records.
+        xk currentElevation;
+        if ((0x30000 & changed) == 0) {
+            int elevationBits;
+            // With the 0x20 bit set, the elevation field is forced to 65536 without comparing,
+            // because the argument is about to be replaced.
+            if ((defaults & 0x20) == 0) {
+                currentElevation = elevation;
+                if (composer.f(elevation)) {
+                    elevationBits = 131072;
+                } else {
+                    elevationBits = 65536;
+                }
+            } else {
+                currentElevation = elevation;
+                elevationBits = 65536;
+            }
+            dirty |= elevationBits;
+        } else {
+            currentElevation = elevation;
+        }
+        // An omitted stroke forces its field to 0x180000, so the stroke argument is never
+        // compared.
+        int strokeDefault = defaults & 0x40;
+        if (strokeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(stroke) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(content) ? 536870912 : 268435456;
+        }
+        boolean changedFlag = true;
+        ni currentStroke;
+        // 0x12492493 covers bit 0 and the lower bit of ten fields, and 306783378 is that mask
+        // without bit 0, so the body is skipped only when every field reads 2 and bit 0 is clear.
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.U();
+            // When bit 0 of changed is set and composer.z() is false, no defaults are computed:
+            // the passed elevation and stroke are kept, and an omitted elevation's field bits are
+            // cleared.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                currentStroke = stroke;
+            } else {
+                // Otherwise an omitted elevation becomes a new xk whose a is oa0.f, and an omitted
+                // stroke becomes null.
+                if ((defaults & 0x20) != 0) {
+                    tg1 defaultPadding = lk.a;
+                    float defaultElevation = oa0.f;
+                    currentElevation = new xk();
+                    currentElevation.a = defaultElevation;
+                    VarHandle.storeStoreFence();
+                    dirty &= ~0x70000;
+                }
+                currentStroke = strokeDefault != 0 ? null : stroke;
+            }
+            composer.q();
+            composer.X(1691738187);
+            // The interaction source is created once by mp.l() between its own X and p(false), and
+            // the same object feeds the vk collector and j62.b.
+            Object sourceSlot = composer.M();
+            ux1 empty = gt.a;
+            if (sourceSlot == empty) {
+                sourceSlot = mp.l();
+                composer.g0(sourceSlot);
+            }
+            w61 interactionSource = (w61) sourceSlot;
+            composer.p(false);
+            long containerColor = selected ? colors.a : colors.c;
+            long contentColor;
+            if (selected) {
+                contentColor = colors.b;
+            } else {
+                contentColor = colors.d;
+            }
+            kb elevationState;
+            if (currentElevation == null) {
+                composer.X(1691921830);
+                composer.p(false);
+                elevationState = null;
+            } else {
+                composer.X(-499611205);
+                // elevationFlags collects selected's field (bits 7–9 shifted to 1–3) and the
+                // elevation field (bits 16–18 shifted to 7–9) for the key tests in animateInvalid.
+                int elevationFlags = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
+                Object interactionsSlot = composer.M();
+                if (interactionsSlot == empty) {
+                    interactionsSlot = new i32();
+                    composer.g0(interactionsSlot);
+                }
+                i32 interactions = (i32) interactionsSlot;
+                boolean sourceChanged = composer.f(interactionSource);
+                Object collectSlot = composer.M();
+                if (sourceChanged || collectSlot == empty) {
+                    collectSlot = new vk(interactionSource, interactions, null, (byte) 0);
+                    composer.g0(collectSlot);
+                }
+                g31.f((uf0) collectSlot, composer, interactionSource);
+                // dp.M0 picks an element from the remembered interactions. target is the
+                // elevation's a only when the card is selected and that element is a pj0 but not a
+                // ym1; otherwise it is 0.
+                qn0 lastInteraction = (qn0) dp.M0(interactions);
+                float target;
+                if (selected && !(lastInteraction instanceof ym1) && lastInteraction instanceof pj0) {
+                    target = currentElevation.a;
+                } else {
+                    target = 0.0f;
+                }
+                Object animatableSlot = composer.M();
+                if (animatableSlot == empty) {
+                    // The da starts at the target seen on its first pass; later targets reach it
+                    // only through the wk effect, which is keyed on targetDp.
+                    animatableSlot = new da(c40.a(target), hh2.c, null, 12);
+                    composer.g0(animatableSlot);
+                }
+                da animatable = (da) animatableSlot;
+                c40 targetDp = c40.a(target);
+                // True when the animatable or target changes, when selected's field or a fresh
+                // g(selected) reports a change, when the elevation's field or f(currentElevation)
+                // does, or when lastInteraction changes. The | operators make every comparison run
+                // on each pass.
+                boolean animateInvalid = composer.h(animatable) | composer.c(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.g(selected) || (elevationFlags & 6) == 4)
+                        | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.f(currentElevation)) && (elevationFlags & 0x180) != 256 ? false : changedFlag) | composer.h(lastInteraction);
+                Object animateSlot = composer.M();
+                if (animateInvalid || animateSlot == empty) {
+                    wk animate = new wk(animatable, target, selected, currentElevation, lastInteraction, null);
+                    composer.g0(animate);
+                    animateSlot = animate;
+                }
+                g31.f((uf0) animateSlot, composer, targetDp);
+                // elevationState is the animatable's c; the d of its e value becomes the tonal
+                // elevation below, so the card follows the animation rather than jumping straight
+                // to target.
+                elevationState = animatable.c;
+                composer.p(false);
+            }
+            float tonalElevation = elevationState != null ? ((c40) elevationState.e.getValue()).d : 0.0f;
+            Object semanticsSlot = composer.M();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new k0((byte) 28);
+                composer.g0(semanticsSlot);
+            }
+            // oy1.a adds semantics from the once-created k0 handler. cardModifier, not the raw
+            // modifier, goes to j62.b, which is why the modifier field (bits 4–6) is left out of
+            // the flags passed there.
+            l51 cardModifier = oy1.a(modifier, false, (qf0) semanticsSlot);
+            bl cardContent = new bl();
+            cardContent.d = contentColor;
+            cardContent.e = contentPadding;
+            cardContent.f = content;
+            VarHandle.storeStoreFence();
+            // dirty & 0x1f8e keeps onClick's, selected's and border's fields (bits 1–3 and 7–12),
+            // and dirty << 6 & 0xe000000 moves stroke's field from bits 19–21 to 25–27; 64 is
+            // j62.b's defaults mask.
+            j62.b(onClick, cardModifier, selected, border, containerColor, contentColor, tonalElevation, currentStroke, interactionSource, mp.T(-535639973, cardContent, composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+        } else {
+            composer.S();
+            currentStroke = stroke;
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            // al records the resolved elevation and stroke with the original changed and defaults.
+            // Only the low 16 bits of defaults survive the short cast, which still holds the bits
+            // used here (0x20, 0x40, 0x100).
+            al restart = new al();
+            restart.d = onClick;
+            restart.e = modifier;
+            restart.f = selected;
+            restart.g = border;
+            restart.h = colors;
+            restart.i = currentElevation;
+            restart.j = currentStroke;
+            restart.k = contentPadding;
+            restart.l = content;
+            restart.m = changed;
+            restart.n = (short) defaults;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Shows a single Banner with the no_blaster_banner text and zz1.n()'s icon, padded by ub2.f
+     * and 8. The P test is written inverted, but the outcome matches the other functions: S() when
+     * P is false, the body when it is true.
+     */
+    public static final void NoBlasterBanner(int changed, mg0 composer) {
+        composer.Y(1106944534);
+        if (!composer.P(changed & 1, changed != 0)) {
+            composer.S();
+        } else {
+            String message = ll1.D(R.string.no_blaster_banner, composer);
+            ak0 icon = zz1.n();
+            float horizontalPadding = ub2.f;
+            ButtonRow.Banner(message, icon, ae2.H(i51.a, horizontalPadding, 8.0f), composer, 0, 0);
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            cs restart = new cs((byte) 28);
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Wraps BlasterCard with a null elevation and defaults 0, so BlasterCard takes its
+     * null-elevation path: no interaction collection, no animation and a tonal elevation of 0.
+     */
+    public static final void RemoteListItem(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, ni stroke, tg1 contentPadding, ur content, mg0 composer, int changed) {
+        composer.Y(399974542);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(border) ? 2048 : 1024;
+        }
+        // 0x30000 covers the elevation slot this function fills with null, and 0x6c00000 covers
+        // the padding and null slots, so none of them is compared here.
+        int withColors = ((changed & 0x6000) == 0 ? dirty | (composer.f(colors) ? 16384 : 8192) : dirty) | 0x30000;
+        int allDirty = ((0x180000 & changed) == 0 ? withColors | (composer.f(stroke) ? 1048576 : 524288) : withColors) | 0x6c00000;
+        if ((0x30000000 & changed) == 0) {
+            allDirty |= composer.h(content) ? 536870912 : 268435456;
+        }
+        tg1 currentPadding;
+        if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+            composer.U();
+            // Unless bit 0 of changed is set and composer.z() is false, the contentPadding
+            // argument is replaced by lk.a; otherwise the argument is used as passed.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                currentPadding = contentPadding;
+            } else {
+                currentPadding = lk.a;
+            }
+            composer.q();
+            // allDirty & 0x7ffffffe clears bit 0 and bit 31 before BlasterCard receives the
+            // fields, which line up with BlasterCard's own slots one for one.
+            BlasterCard(onClick, modifier, selected, border, colors, null, stroke, currentPadding, content, composer, allDirty & 0x7ffffffe, 0);
+        } else {
+            composer.S();
+            currentPadding = contentPadding;
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            // yk records the resolved padding, not the argument, so a restart passes that value
+            // back in.
+            yk restart = new yk();
+            restart.d = onClick;
+            restart.e = modifier;
+            restart.f = selected;
+            restart.g = border;
+            restart.h = colors;
+            restart.i = stroke;
+            restart.j = currentPadding;
+            restart.k = content;
+            restart.l = changed;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Shows one remote looked up by remoteId. The screen is a scaffold with a top bar, a body
+     * given RemoteScreenState through LocalRemoteScreenState, and a button editor while
+     * editingButton holds a ButtonEditState. Boolean flags drive dialogs for rename, device type
+     * and deletion, plus three remote views. When no remote has that id, an effect holding
+     * navController is launched, a restart is stored and the function returns before any layout.
+     * Edits and deletions run through callbacks that capture container and remoteId.
+     */
+    public static final void RemoteDetailScreen(String remoteId, boolean isGrid, mg0 composer, int changed) {
+        composer.Y(-285919385);
+        // Both comparisons run on every call and are ORed onto changed. (dirty & 0x13) != 18 is
+        // false only when remoteId's field reads 2, isGrid's reads 16 and bit 0 is clear.
+        int dirty = changed | (composer.f(remoteId) ? 4 : 2) | (composer.g(isGrid) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(s5.b);
+            AppContainer container = ql2.W(context);
+            gb1 navController = (gb1) composer.j(ib1.a);
+            Object scopeSlot = composer.M();
+            ux1 empty = gt.a;
+            if (scopeSlot == empty) {
+                scopeSlot = g31.A(composer);
+                composer.g0(scopeSlot);
+            }
+            qw scope = (qw) scopeSlot;
+            k42 remotesState = op.r(container.remoteRepository.remotes, composer);
+            k42 settingsState = op.r((uo1) container.settingsStore.settings, composer);
+            // Linear search for the first Remote whose id matches remoteId under no0.i. candidate
+            // ends null when the list is empty or nothing matches, so a remote deleted from
+            // remotesState yields null on the next pass.
+            Iterator iterator = ((List) remotesState.getValue()).iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!no0.i(((Remote) candidate).id, remoteId));
+            Remote remote = (Remote) candidate;
+            Object editModeSlot = composer.M();
+            if (editModeSlot == empty) {
+                // editMode takes isGrid only on the first pass; once created, a later isGrid value
+                // does not reset it.
+                editModeSlot = zz1.s(isGrid);
+                composer.g0(editModeSlot);
+            }
+            v71 editMode = (v71) editModeSlot;
+            Object editingSlot = composer.M();
+            if (editingSlot == empty) {
+                // editingButton starts null; a non-null ButtonEditState in it opens the editor
+                // further down.
+                editingSlot = zz1.s(null);
+                composer.g0(editingSlot);
+            }
+            v71 editingButton = (v71) editingSlot;
+            Object menuSlot = composer.M();
+            if (menuSlot == empty) {
+                menuSlot = zz1.s(Boolean.FALSE);
+                composer.g0(menuSlot);
+            }
+            v71 showMenu = (v71) menuSlot;
+            Object renameSlot = composer.M();
+            if (renameSlot == empty) {
+                renameSlot = zz1.s(Boolean.FALSE);
+                composer.g0(renameSlot);
+            }
+            v71 showRenameDialog = (v71) renameSlot;
+            Object deviceTypeSlot = composer.M();
+            if (deviceTypeSlot == empty) {
+                deviceTypeSlot = zz1.s(Boolean.FALSE);
+                composer.g0(deviceTypeSlot);
+            }
+            v71 showDeviceTypeDialog = (v71) deviceTypeSlot;
+            Object deleteSlot = composer.M();
+            if (deleteSlot == empty) {
+                deleteSlot = zz1.s(Boolean.FALSE);
+                composer.g0(deleteSlot);
+            }
+            v71 showDeleteDialog = (v71) deleteSlot;
+            Object remoteDialogSlot = composer.M();
+            if (remoteDialogSlot == empty) {
+                remoteDialogSlot = zz1.s(Boolean.FALSE);
+                composer.g0(remoteDialogSlot);
+            }
+            v71 showRemoteDialog = (v71) remoteDialogSlot;
+            Object remoteSheetSlot = composer.M();
+            if (remoteSheetSlot == empty) {
+                remoteSheetSlot = zz1.s(Boolean.FALSE);
+                composer.g0(remoteSheetSlot);
+            }
+            v71 showRemoteSheet = (v71) remoteSheetSlot;
+            Object remotePanelSlot = composer.M();
+            if (remotePanelSlot == empty) {
+                remotePanelSlot = zz1.s(Boolean.FALSE);
+                composer.g0(remotePanelSlot);
+            }
+            v71 showRemotePanel = (v71) remotePanelSlot;
+            y1 createDocument = new y1();
+            // The export document type is application/octet-stream; onDocumentCreated captures
+            // remote, scope and context and is rebuilt when any of them reports a change.
+            createDocument.p = "application/octet-stream";
+            VarHandle.storeStoreFence();
+            boolean launcherInvalid = composer.h(remote) | composer.h(scope) | composer.h(context);
+            Object launcherSlot = composer.M();
+            if (launcherInvalid || launcherSlot == empty) {
+                s2 onDocumentCreated = new s2((byte) 20);
+                launcherSlot = onDocumentCreated;
+                onDocumentCreated.e = remote;
+                onDocumentCreated.f = scope;
+                onDocumentCreated.g = context;
+                VarHandle.storeStoreFence();
+                composer.g0(launcherSlot);
+            }
+            j21 exportLauncher = b60.E(createDocument, (qf0) launcherSlot, composer);
+            // keepScreenOn is read from the settings value on every pass. When it is true, an o91
+            // holding context is passed to g31.c keyed on unit; when it is false, nothing is
+            // registered.
+            boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenOn;
+            dg2 unit = dg2.a;
+            if (keepScreenOn) {
+                composer.X(-902522873);
+                boolean contextChanged = composer.h(context);
+                Object effectSlot = composer.M();
+                if (contextChanged || effectSlot == empty) {
+                    o91 screenEffect = new o91((byte) 2);
+                    effectSlot = screenEffect;
+                    screenEffect.e = context;
+                    VarHandle.storeStoreFence();
+                    composer.g0(effectSlot);
+                }
+                g31.c(unit, (qf0) effectSlot, composer);
+                composer.p(false);
+            } else {
+                composer.X(-902257637);
+                composer.p(false);
+            }
+            // Missing remote: b21 holding navController is launched through g31.f keyed on unit,
+            // the nq1 restart with variant 1 is stored, and the function returns, so none of the
+            // layout below runs on this pass.
+            if (remote == null) {
+                composer.X(-902228063);
+                boolean navChanged = composer.h(navController);
+                Object backSlot = composer.M();
+                if (navChanged || backSlot == empty) {
+                    backSlot = new b21(navController, null, (byte) 1);
+                    composer.g0(backSlot);
+                }
+                g31.f((uf0) backSlot, composer, unit);
+                composer.p(false);
+                xo1 restartScope = composer.t();
+                if (restartScope != null) {
+                    nq1 restart = new nq1((byte) 1);
+                    restart.e = remoteId;
+                    restart.f = isGrid;
+                    VarHandle.storeStoreFence();
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            RemoteLayout layout = remote.layout;
+            List buttons = remote.buttons;
+            composer.X(-902110821);
+            composer.p(false);
+            // screenState is rebuilt on every pass from editMode and two settings flags; only its
+            // two callbacks are kept across passes.
+            boolean editing = (Boolean) editMode.getValue();
+            boolean showProtocolTags = ((AppSettings) settingsState.getValue()).showProtocolTags;
+            boolean isEditable = ((AppSettings) settingsState.getValue()).editable;
+            Object editButtonSlot = composer.M();
+            if (editButtonSlot == empty) {
+                g6 onEditButton = new g6((byte) 4);
+                editButtonSlot = onEditButton;
+                onEditButton.e = editingButton;
+                VarHandle.storeStoreFence();
+                composer.g0(editButtonSlot);
+            }
+            uf0 onEditButton = (uf0) editButtonSlot;
+            boolean containerChanged = composer.h(container);
+            int idFlags = dirty & 0xe;
+            // idFlags == 4 means remoteId's field reported a change, so callbacks capturing
+            // remoteId are rebuilt then; the same test recurs for every such callback below.
+            boolean updateInvalid = containerChanged | idFlags == 4;
+            Object updateSlot = composer.M();
+            if (updateInvalid || updateSlot == empty) {
+                oq1 onUpdate = new oq1((byte) 0);
+                updateSlot = onUpdate;
+                onUpdate.e = container;
+                onUpdate.f = remoteId;
+                VarHandle.storeStoreFence();
+                composer.g0(updateSlot);
+            }
+            qf0 onUpdateButtons = (qf0) updateSlot;
+            RemoteScreenState screenState = new RemoteScreenState(editing, showProtocolTags, isEditable, onEditButton, onUpdateButtons);
+            RemoteButton volumeUp = remote.findButton(ButtonRole.VOL_UP);
+            RemoteButton volumeDown = remote.findButton(ButtonRole.VOL_DOWN);
+            boolean captureVolumeKeys;
+            // Volume keys are captured only when the setting is on, edit mode is off, and the
+            // remote has VOL_UP or VOL_DOWN; a remote with only VOL_UP still qualifies.
+            if (((AppSettings) settingsState.getValue()).volumeKeysEnabled && !(Boolean) editMode.getValue() && (volumeUp != null || volumeDown != null)) {
+                captureVolumeKeys = true;
+            } else {
+                captureVolumeKeys = false;
+            }
+            // The effect is keyed on the capture flag, both buttons and showProtocolTags; its tv
+            // object is rebuilt when the buttons, container, settingsState, remoteId's field or
+            // the flag change.
+            Object[] effectKeys = {captureVolumeKeys, volumeUp, volumeDown, ((AppSettings) settingsState.getValue()).showProtocolTags};
+            boolean keysInvalid = composer.h(volumeUp) | composer.h(volumeDown) | composer.h(container) | composer.f(settingsState) | idFlags == 4 | composer.g(captureVolumeKeys);
+            Object keysSlot = composer.M();
+            if (keysInvalid || keysSlot == empty) {
+                tv volumeKeysEffect = new tv((byte) 1);
+                keysSlot = volumeKeysEffect;
+                volumeKeysEffect.e = captureVolumeKeys;
+                volumeKeysEffect.f = volumeUp;
+                volumeKeysEffect.g = volumeDown;
+                volumeKeysEffect.h = container;
+                volumeKeysEffect.i = remoteId;
+                volumeKeysEffect.j = settingsState;
+                VarHandle.storeStoreFence();
+                composer.g0(keysSlot);
+            }
+            g31.e(effectKeys, (qf0) keysSlot, composer);
+            ma0 fillMax = d22.c;
+            fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vi1 localMap = composer.l();
+            l51 materialized = vq.E(composer, fillMax);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nu0.S);
+            } else {
+                composer.j0();
+            }
+            zz1.z(i2.z, composer, columnPolicy);
+            zz1.z(i2.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            zz1.z(i2.A, composer, keyHash);
+            zz1.x(composer);
+            zz1.z(i2.x, composer, materialized);
+            String title = remote.name;
+            pq1 topBar = new pq1();
+            topBar.d = editMode;
+            topBar.e = showMenu;
+            topBar.f = exportLauncher;
+            topBar.g = remote;
+            topBar.h = showRenameDialog;
+            topBar.i = showDeviceTypeDialog;
+            topBar.j = showRemotePanel;
+            topBar.k = showRemoteDialog;
+            topBar.l = showRemoteSheet;
+            topBar.m = showDeleteDialog;
+            VarHandle.storeStoreFence();
+            // The top bar object receives edit mode, the menu flag, the export launcher, the
+            // remote and the five dialog flags; 384 and 2 are ScreenScaffold's changed and
+            // defaults masks.
+            ButtonRow.ScreenScaffold(title, false, mp.T(2139369808, topBar, composer), composer, 384, 2);
+            fo1 providedState = RemoteScreenLocals.LocalRemoteScreenState.a(screenState);
+            qq1 body = new qq1((byte) 0);
+            body.e = container;
+            body.h = remote;
+            body.i = remoteId;
+            body.f = editMode;
+            body.g = editingButton;
+            body.j = settingsState;
+            VarHandle.storeStoreFence();
+            // im.a provides screenState through LocalRemoteScreenState to the body object, which
+            // captures container, remote, remoteId, editMode, editingButton and settingsState.
+            im.a(providedState, mp.T(611912433, body, composer), composer, 56);
+            composer.p(true);
+            ButtonEditState editState = (ButtonEditState) editingButton.getValue();
+            if (editState == null) {
+                composer.X(-895017030);
+                composer.p(false);
+            } else {
+                // selectedIndex stays -1 when the edit state has no button or when no listed
+                // button shares its id; ids are compared with no0.i and the loop stops at the
+                // first match.
+                RemoteButton selectedButton = editState.button;
+                composer.X(-895017029);
+                int selectedIndex = -1;
+                if (selectedButton != null) {
+                    int index = 0;
+                    for (RemoteButton candidateButton : (List<RemoteButton>) buttons) {
+                        if (no0.i(candidateButton.id, selectedButton.id)) {
+                            selectedIndex = index;
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                RemoteButton editedButton = editState.button;
+                ButtonRole role = editState.role;
+                boolean isAc = remote.deviceType == DeviceType.AC;
+                RemoteLayout grid = RemoteLayout.GRID;
+                ff0 onMoveBack;
+                // Move callbacks exist only for the GRID layout; back needs index > 0 and forward
+                // needs 0 ≤ index < size − 1. With 5 buttons, index 0 gets only onMoveForward,
+                // index 4 only onMoveBack, index 2 both, and -1 neither.
+                if (layout == grid && selectedIndex > 0) {
+                    composer.X(550472187);
+                    boolean moveInvalid = composer.h(editState) | composer.h(container) | idFlags == 4;
+                    Object moveSlot = composer.M();
+                    if (moveInvalid || moveSlot == empty) {
+                        // The two rq1 variants differ only in the byte passed; both capture
+                        // editState, container and remoteId.
+                        rq1 move = new rq1((byte) 0);
+                        moveSlot = move;
+                        move.e = editState;
+                        move.f = container;
+                        move.g = remoteId;
+                        VarHandle.storeStoreFence();
+                        composer.g0(moveSlot);
+                    }
+                    onMoveBack = (ff0) moveSlot;
+                    composer.p(false);
+                } else {
+                    composer.X(550490786);
+                    composer.p(false);
+                    onMoveBack = null;
+                }
+                ff0 onMoveForward;
+                if (layout == grid && selectedIndex >= 0 && selectedIndex < buttons.size() - 1) {
+                    composer.X(550610075);
+                    boolean moveInvalid = composer.h(editState) | composer.h(container) | idFlags == 4;
+                    Object moveSlot = composer.M();
+                    if (moveInvalid || moveSlot == empty) {
+                        rq1 move = new rq1((byte) 1);
+                        moveSlot = move;
+                        move.e = editState;
+                        move.f = container;
+                        move.g = remoteId;
+                        VarHandle.storeStoreFence();
+                        composer.g0(moveSlot);
+                    }
+                    onMoveForward = (ff0) moveSlot;
+                    composer.p(false);
+                } else {
+                    composer.X(550628674);
+                    composer.p(false);
+                    onMoveForward = null;
+                }
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    // The editor's dismiss object is created once and holds only editingButton.
+                    ul1 dismiss = new ul1((byte) 2);
+                    dismissSlot = dismiss;
+                    dismiss.e = editingButton;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismissEditor = (ff0) dismissSlot;
+                boolean saveInvalid = composer.h(container) | idFlags == 4;
+                Object saveSlot = composer.M();
+                if (saveInvalid || saveSlot == empty) {
+                    v11 save = new v11((byte) 2);
+                    saveSlot = save;
+                    save.e = container;
+                    save.f = remoteId;
+                    save.g = editingButton;
+                    VarHandle.storeStoreFence();
+                    composer.g0(saveSlot);
+                }
+                qf0 onSaveButton = (qf0) saveSlot;
+                ff0 onDeleteButton;
+                // Delete is offered only for an existing button; with no selectedButton,
+                // onDeleteButton stays null.
+                if (selectedButton == null) {
+                    composer.X(551445245);
+                    composer.p(false);
+                    onDeleteButton = null;
+                } else {
+                    composer.X(551445246);
+                    boolean deleteInvalid = composer.h(container) | idFlags == 4 | composer.h(selectedButton);
+                    Object deleteButtonSlot = composer.M();
+                    if (deleteInvalid || deleteButtonSlot == empty) {
+                        i6 delete = new i6((byte) 5);
+                        deleteButtonSlot = delete;
+                        delete.e = container;
+                        delete.f = remoteId;
+                        delete.g = selectedButton;
+                        delete.h = editingButton;
+                        VarHandle.storeStoreFence();
+                        composer.g0(deleteButtonSlot);
+                    }
+                    onDeleteButton = (ff0) deleteButtonSlot;
+                    composer.p(false);
+                }
+                // isAc is true when the remote's deviceType is AC; 196608 is the changed mask
+                // handed to the editor.
+                RemoteEditorKt.ButtonEditorDialog(editedButton, role, isAc, onMoveBack, onMoveForward, onDismissEditor, onSaveButton, onDeleteButton, composer, 196608);
+                composer.p(false);
+            }
+            // These three view blocks call X on each branch, and a single p(false) after the
+            // if/else follows whichever X ran.
+            if ((Boolean) showRemoteDialog.getValue()) {
+                composer.X(109738111);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 10);
+                    dismissSlot = dismiss;
+                    dismiss.e = showRemoteDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                // ll1.a, ll1.d and ll1.b each receive the remote and a dismiss object holding only
+                // its own flag; 48 is their changed mask.
+                ll1.a(remote, onDismiss, composer, 48);
+            } else {
+                composer.X(-893032037);
+            }
+            composer.p(false);
+            if ((Boolean) showRemoteSheet.getValue()) {
+                composer.X(109740573);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 11);
+                    dismissSlot = dismiss;
+                    dismiss.e = showRemoteSheet;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                ll1.d(remote, onDismiss, composer, 48);
+            } else {
+                composer.X(-892957637);
+            }
+            composer.p(false);
+            if ((Boolean) showRemotePanel.getValue()) {
+                composer.X(109742939);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 12);
+                    dismissSlot = dismiss;
+                    dismiss.e = showRemotePanel;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                ll1.b(remote, onDismiss, composer, 48);
+            } else {
+                composer.X(-892886213);
+            }
+            composer.p(false);
+            if ((Boolean) showRenameDialog.getValue()) {
+                composer.X(-892859553);
+                String renameTitle = ll1.D(R.string.rename_remote, composer);
+                String currentName = remote.name;
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 13);
+                    dismissSlot = dismiss;
+                    dismiss.e = showRenameDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                boolean renameInvalid = composer.h(container) | idFlags == 4;
+                Object renameActionSlot = composer.M();
+                if (renameInvalid || renameActionSlot == empty) {
+                    v11 rename = new v11((byte) 3);
+                    renameActionSlot = rename;
+                    rename.e = container;
+                    rename.f = remoteId;
+                    rename.g = showRenameDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(renameActionSlot);
+                }
+                // The rename dialog is prefilled with the current name; v11 variant 3 captures
+                // container, remoteId and the flag, and 4 is passed as defaults.
+                ButtonRow.TextInputDialog(renameTitle, currentName, null, onDismiss, (qf0) renameActionSlot, composer, 3072, 4);
+                composer.p(false);
+            } else {
+                composer.X(-892648133);
+                composer.p(false);
+            }
+            if ((Boolean) showDeviceTypeDialog.getValue()) {
+                composer.X(-892616699);
+                String deviceTypeTitle = ll1.D(R.string.device_type, composer);
+                composer.X(109755533);
+                // Builds one zg1 per DeviceType entry, in entries order, pairing the type with the
+                // label from its labelRes; ep.u0(deviceTypes, 10) supplies the ArrayList's initial
+                // capacity.
+                d90 deviceTypes = DeviceType.entries;
+                ArrayList options = new ArrayList<>(ep.u0(deviceTypes, 10));
+                w entryIterator = new w(deviceTypes);
+                while (entryIterator.hasNext()) {
+                    DeviceType type = (DeviceType) entryIterator.next();
+                    String label = ll1.D(type.labelRes, composer);
+                    options.add(new zg1(type, label));
+                }
+                composer.p(false);
+                DeviceType currentType = remote.deviceType;
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 14);
+                    dismissSlot = dismiss;
+                    dismiss.e = showDeviceTypeDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                boolean selectInvalid = composer.h(container) | idFlags == 4;
+                Object selectSlot = composer.M();
+                if (selectInvalid || selectSlot == empty) {
+                    v11 select = new v11((byte) 1);
+                    selectSlot = select;
+                    select.e = container;
+                    select.f = remoteId;
+                    select.g = showDeviceTypeDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(selectSlot);
+                }
+                // currentType is the remote's present device type; a selection goes through v11
+                // variant 1, holding container, remoteId and the flag.
+                ButtonRow.ChoiceDialog(deviceTypeTitle, options, currentType, onDismiss, (qf0) selectSlot, composer, 3072);
+                composer.p(false);
+            } else {
+                composer.X(-892349541);
+                composer.p(false);
+            }
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composer.X(-892314108);
+                // The title is formatted with the remote's name through ll1.E; confirmation goes
+                // through qf variant 13, holding container, remoteId and the flag.
+                String deleteTitle = ll1.E(R.string.delete_remote_title, new Object[]{remote.name}, composer);
+                String deleteBody = ll1.D(R.string.delete_remote_body, composer);
+                String deleteLabel = ll1.D(R.string.delete, composer);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    ul1 dismiss = new ul1((byte) 1);
+                    dismissSlot = dismiss;
+                    dismiss.e = showDeleteDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ff0 onDismiss = (ff0) dismissSlot;
+                boolean deleteInvalid = composer.h(container) | idFlags == 4;
+                Object confirmSlot = composer.M();
+                if (deleteInvalid || confirmSlot == empty) {
+                    qf confirm = new qf((byte) 13);
+                    confirmSlot = confirm;
+                    confirm.e = container;
+                    confirm.f = remoteId;
+                    confirm.g = showDeleteDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(confirmSlot);
+                }
+                ButtonRow.ConfirmDialog(deleteTitle, deleteBody, deleteLabel, onDismiss, (ff0) confirmSlot, composer, 3072);
+                composer.p(false);
+            } else {
+                composer.X(-891984485);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        // nq1 variant 0 captures remoteId and isGrid for the normal path; the missing-remote path
+        // stores variant 1 and returns before reaching this point.
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            nq1 restart = new nq1((byte) 0);
+            restart.e = remoteId;
+            restart.f = isGrid;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Resolves defaults and calls BlasterCard with no elevation and no stroke. Bit 2 of defaults
+     * marks an omitted modifier, which becomes i51.a, and bit 4 an omitted selected, which becomes
+     * true. Outside the skip path, border becomes y02.a(cl.a), padding lk.b, and colors the
+     * scheme's cached Y value.
+     */
+    public static final void RemoteHeader(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, tg1 contentPadding, vf0 content, mg0 composer, int changed, int defaults) {
+        composer.Y(-1061374109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        int withModifier;
+        l51 currentModifier;
+        if (modifierDefault != 0) {
+            withModifier = dirty | 0x30;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            withModifier = dirty | (composer.f(modifier) ? 32 : 16);
+        }
+        int selectedDefault = defaults & 4;
+        int withSelected;
+        if (selectedDefault != 0) {
+            withSelected = withModifier | 0x180;
+        } else {
+            withSelected = withModifier | (composer.g(selected) ? 256 : 128);
+        }
+        // 0x6db2400 gives border and colors the value 2 and fills the elevation, stroke, padding
+        // and null slots with their fixed values, so none of them is compared here; the content
+        // slot is left at 0.
+        int allDirty = withSelected | 0x6db2400;
+        boolean resolvedSelected = true;
+        kk currentColors;
+        tg1 currentPadding;
+        t02 currentBorder;
+        if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+            composer.U();
+            int passedDirty;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                currentColors = colors;
+                currentPadding = contentPadding;
+                // 0xfc00 clears the border and colors fields (bits 10–15) in both branches before
+                // they reach BlasterCard.
+                passedDirty = allDirty & ~0xfc00;
+                currentBorder = border;
+            } else {
+                currentModifier = modifierDefault != 0 ? i51.a : currentModifier;
+                if (selectedDefault == 0) {
+                    resolvedSelected = selected;
+                }
+                tg1 defaultPadding = lk.a;
+                currentBorder = y02.a(cl.a, composer);
+                sp colorScheme = (sp) composer.j(vp.a);
+                // The kk is built once and cached in colorScheme.Y, so later calls with the same
+                // scheme reuse it. Its first and third colors are kp.f, its second the Primary
+                // color, and its fourth a kp.c-derived color. Given BlasterCard's choice, a
+                // selected header uses kp.f and Primary, an unselected one kp.f and the derived
+                // color.
+                currentColors = colorScheme.Y;
+                if (currentColors == null) {
+                    long transparent = kp.f;
+                    long primary = vp.c(colorScheme, tp.Primary);
+                    long disabledBase = vp.c(colorScheme, b82.a);
+                    long disabled = kp.c(b82.b, disabledBase);
+                    currentColors = new kk(transparent, primary, transparent, disabled);
+                    colorScheme.Y = currentColors;
+                }
+                passedDirty = allDirty & ~0xfc00;
+                currentPadding = lk.b;
+                selected = resolvedSelected;
+            }
+            composer.q();
+            // passedDirty & 0x7ffffffe drops bit 0 before BlasterCard runs its own check.
+            BlasterCard(onClick, currentModifier, selected, currentBorder, currentColors, null, null, currentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
+        } else {
+            composer.S();
+            currentColors = colors;
+            currentPadding = contentPadding;
+            currentBorder = border;
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            zk restart = new zk();
+            restart.d = onClick;
+            // zk records the resolved modifier, border, colors and padding rather than the raw
+            // arguments.
+            restart.e = currentModifier;
+            restart.f = selected;
+            restart.g = currentBorder;
+            restart.h = currentColors;
+            restart.i = currentPadding;
+            restart.j = content;
+            restart.k = changed;
+            restart.l = (short) defaults;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Wraps the value as a Boolean for setValue; the screens read such flags back by casting
+     * getValue() to Boolean.
+     */
+    public static final void setBooleanState(v71 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Shows the tooltip popup through n8.a anchored by positionProvider. Its dismiss object holds
+     * state, the coroutine scope and isCapturingKey, and its rl1 properties are built from isTv.
+     * content is wrapped with the tooltip_description text in a yg object.
+     */
+    public static final void TooltipBox(nc2 positionProvider, pc2 state, qw coroutineScope, boolean isTv, v71 isCapturingKey, ur content, mg0 composer, int changed) {
+        composer.Y(-1413720282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(coroutineScope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isTv) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(isCapturingKey) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the lower bit of seven fields; the body is skipped only when
+        // the result equals 599186 (0x92492).
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = ll1.D(R.string.tooltip_description, composer);
+            // The dismiss object is rebuilt when the null slot's field reads 256, or when state's
+            // field reads 32 or bit 0x40 is set with h(state) true. It is also rebuilt when the
+            // scope reports a change or isCapturingKey's field reads 131072.
+            boolean dismissInvalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | composer.h(coroutineScope)
+                    | (0x70000 & dirty) == 131072;
+            Object dismissSlot = composer.M();
+            if (dismissInvalid || dismissSlot == gt.a) {
+                qf dismiss = new qf((byte) 1);
+                dismissSlot = dismiss;
+                dismiss.e = state;
+                dismiss.f = coroutineScope;
+                dismiss.g = isCapturingKey;
+                VarHandle.storeStoreFence();
+                composer.g0(dismissSlot);
+            }
+            ff0 onDismiss = (ff0) dismissSlot;
+            rl1 properties = new rl1(isTv);
+            yg tooltipContent = new yg((byte) 0);
+            tooltipContent.e = description;
+            tooltipContent.f = content;
+            VarHandle.storeStoreFence();
+            // Only positionProvider's field (dirty & 0xe) is passed on, with 0xc00 added.
+            n8.a(positionProvider, onDismiss, properties, mp.T(-1287705660, tooltipContent, composer), composer, dirty & 0xe | 0xc00, 0);
+        } else {
+            composer.S();
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            // xg stores every argument together with the original changed.
+            xg restart = new xg((byte) 0);
+            restart.g = positionProvider;
+            restart.h = state;
+            restart.i = coroutineScope;
+            restart.e = isTv;
+            restart.j = isCapturingKey;
+            restart.k = content;
+            restart.f = changed;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Wraps content in a box whose modifier chain is built in a fixed order. First come two p62.a
+     * steps with eh variants 0 and 1, then a ph1 element carrying the label semantics. Next the c
+     * handler is added through withSemanticsModifier, and last ql2.i0 adds a b8 holding state and
+     * ownerState. Each step wraps the previous result, so reordering changes which element ends up
+     * outermost.
+     */
+    public static final void TooltipLabel(pc2 state, v71 ownerState, l51 modifier, ur content, mg0 composer, int changed) {
+        composer.Y(1873232064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(ownerState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the lower bit of six fields; the body is skipped only when the
+        // result equals 74898 (0x12492).
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeSlot = composer.M();
+            if (scopeSlot == gt.a) {
+                scopeSlot = g31.A(composer);
+                composer.g0(scopeSlot);
+            }
+            qw scope = (qw) scopeSlot;
+            // The label string is captured by the s2 semantics object together with scope and
+            // state.
+            String label = ll1.D(R.string.tooltip_label, composer);
+            eh firstHandler = new eh((byte) 0);
+            firstHandler.b = state;
+            VarHandle.storeStoreFence();
+            l51 withFirstHandler = p62.a(modifier, state, firstHandler);
+            eh secondHandler = new eh((byte) 1);
+            secondHandler.b = state;
+            VarHandle.storeStoreFence();
+            l51 withSecondHandler = p62.a(withFirstHandler, state, secondHandler);
+            s2 semantics = new s2((byte) 5);
+            semantics.e = label;
+            semantics.f = scope;
+            semantics.g = state;
+            VarHandle.storeStoreFence();
+            ph1 semanticsElement = new ph1();
+            semanticsElement.a = semantics;
+            VarHandle.storeStoreFence();
+            l51 withSemantics = withSecondHandler.c(semanticsElement);
+            c focusHandler = new c((byte) 5);
+            focusHandler.e = scope;
+            focusHandler.f = state;
+            VarHandle.storeStoreFence();
+            l51 withFocus = withSemanticsModifier(withSemantics, focusHandler);
+            b8 pointerHandler = new b8((byte) 3);
+            pointerHandler.e = state;
+            pointerHandler.f = ownerState;
+            VarHandle.storeStoreFence();
+            l51 anchorModifier = ql2.i0(withFocus, pointerHandler);
+            n31 boxPolicy = wi.c(i2.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vi1 localMap = composer.l();
+            l51 materialized = vq.E(composer, anchorModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nu0.S);
+            } else {
+                composer.j0();
+            }
+            zz1.z(i2.z, composer, boxPolicy);
+            zz1.z(i2.y, composer, localMap);
+            cs setKeyHash = i2.A;
+            // The key hash is written only when composer.S is set or the value from composer.M()
+            // differs under no0.i.
+            if (composer.S || !no0.i(composer.M(), compositeKeyHash)) {
+                nm1.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            zz1.z(i2.x, composer, materialized);
+            // dirty >> 15 & 0xe moves content's field from bits 16–18 to 1–3 for nm1.s.
+            nm1.s(dirty >> 15 & 0xe, content, composer, true);
+        } else {
+            composer.S();
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            b3 restart = new b3((byte) 1);
+            restart.h = state;
+            restart.i = ownerState;
+            restart.e = modifier;
+            restart.f = content;
+            restart.g = changed;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * Because the parameter is already a c7, the instanceof test fails only for null. A null image
+     * therefore throws UnsupportedOperationException rather than a NullPointerException, and any
+     * other image returns its a field.
+     */
+    public static final Bitmap asAndroidBitmap(c7 image) {
+        if (!(image instanceof c7)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    /**
+     * Decides whether a value may be saved. A c32 passes only if its e() is i2.R, ux1.i or i2.X
+     * and its wrapped value is null or itself passes; nested c32 values are unwrapped one level
+     * per recursive call. Any other object passes if it is an instance of one of parcelableTypes,
+     * except a cg0 that is also Serializable. null is rejected, since isInstance(null) is false
+     * for every entry.
+     */
+    public static final boolean isSupportedValue(Object obj) {
+        if (!(obj instanceof c32)) {
+            // This test must come before the loop, since such an object would otherwise match
+            // Serializable there.
+            if (obj instanceof cg0 && obj instanceof Serializable) {
+                return false;
+            }
+            for (int i = 0; i < 7; i++) {
+                if (ComposeUtils.parcelableTypes[i].isInstance(obj)) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            c32 c32Var = (c32) obj;
+            if (c32Var.e() != i2.R && c32Var.e() != ux1.i && c32Var.e() != i2.X) {
+                return false;
+            }
+            Object value = c32Var.getValue();
+            if (value != null) {
+                return ComposeUtils.isSupportedValue(value);
+            }
+            return true;
+        }
+    }
+
+    /**
+     * Accepts 2 through 36 inclusive. A radix of 1 or 37 throws IllegalArgumentException, whose
+     * message embeds the string form of an in0 built from 2, 36 and 1.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new in0(2, 36, 1));
+        }
+    }
+
+    /**
+     * Closes closeable when it is non-null. With no prior throwable, an exception from close
+     * propagates. With one, the close exception goes to tq.j along with the prior throwable and is
+     * not rethrown. Anything that escapes, checked exceptions included, is rethrown unchanged
+     * through sneakyRethrow, so no throws clause is needed.
+     */
+    public static final void closeWithSuppressed(Closeable closeable, Throwable throwable) {
+        try {
+            if (closeable != null) {
+                if (throwable == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable th) {
+                        tq.j(throwable, th);
+                    }
+                }
+            }
+        } catch (Throwable th2) {
+            throw sneakyRethrow(th2);
+        }
+    }
+
+    /**
+     * Searches key i with ae2.l over u.e and u.g. A negative index and a slot holding lockObject
+     * both return null, so a missing key, a removed key and a stored null cannot be told apart.
+     * Removed slots stay in the searched range until compactSparseArray runs.
+     */
+    public static final Object getSparseArrayValue(u32 u, int i) {
+        int index = ae2.l(u.e, u.g, i);
+        if (index >= 0) {
+            Object finalValue = u.f[index];
+            if (finalValue != ComposeUtils.lockObject) {
+                return finalValue;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Always returns null; callers get no modifier from it.
+     */
+    public static final l51 withKeyModifierUnused$placeholder() {
+        return null;
+    }
+
+    /**
+     * Exact equality is tested first, and without ignoreCase nothing else matches. With it, 'a'
+     * and 'A' both upper-case to 'A' and match. The extra lower-case comparison of the upper-cased
+     * chars catches letters whose upper-case forms differ but fold to the same lower-case form.
+     */
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+
+    /**
+     * Moves live entries down over removed ones in a single forward pass, keeping their order,
+     * then sets u.g to the live count and clears u.d. For values [A, marker, B] with size 3, B and
+     * its key move to index 1, index 2 is set to null, and u.g becomes 2. Keys past the new size
+     * are left as they were.
+     */
+    public static final void compactSparseArray(u32 u) {
+        int size = u.g;
+        int[] keysArray = u.e;
+        Object[] valuesArray = u.f;
+        int aliveCount = 0;
+        for (int index = 0; index < size; index++) {
+            Object value = valuesArray[index];
+            if (value != ComposeUtils.lockObject) {
+                if (index != aliveCount) {
+                    keysArray[aliveCount] = keysArray[index];
+                    valuesArray[aliveCount] = value;
+                    // Nulling the vacated value slot drops its reference. A marker that nothing
+                    // moves over, as in [A, B, marker], stays in place but lies outside the new
+                    // u.g.
+                    valuesArray[index] = null;
+                }
+                aliveCount++;
+            }
+        }
+        u.d = false;
+        u.g = aliveCount;
+    }
+
+    /**
+     * Combines two Java tests. isWhitespace is false for the no-break space U+00A0 but isSpaceChar
+     * is true, so that character counts here. Tabs and newlines pass through isWhitespace.
+     */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * The cast to T is erased, so the original Throwable is thrown unchanged whatever its type,
+     * and no checked exception is declared at the call site. It never returns; the
+     * RuntimeException return type only lets callers write throw sneakyRethrow(x) so the compiler
+     * treats that path as ending.
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

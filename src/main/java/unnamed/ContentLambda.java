@@ -1,0 +1,26 @@
+/*
+ * Renders content from four captured fields. When composer.P allows, it passes animate, modifier,
+ * shape and colors to i2.T.d; otherwise it tells the composer to skip.
+ */
+package unnamed;
+
+public final class ContentLambda implements uf0 {
+    public boolean animate;
+    public w61 modifier;
+    public a92 shape;
+    public t02 colors;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        mg0 composer = (mg0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The second argument to P is true unless the low two bits of changed equal 2.
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            i2.T.d(this.animate, this.modifier, null, this.shape, this.colors, 0.0F, 0.0F, composer, 100663296, 200);
+        } else {
+            composer.S();
+        }
+
+        return dg2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Produces a modifier for a composable slot while keeping a single StateHolder remembered across
+ * invocations through the composer. It combines i51.a, that holder and modifierState through
+ * ModifierLocals.resolve, then chains a ContentLambda that carries the two flags, the callback and
+ * the task.
+ */
+package unnamed;
+
+public final class ContentLambda2 implements ComposableContent2 {
+    public ModifierState modifierState;
+    public boolean flagE;
+    public boolean flagF;
+    public ContentCallback callbackG;
+    public Task contentH;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        l51 modifier = (l51) obj;
+        mg0 composer = (mg0) obj2;
+        ((Number) obj3).intValue();
+
+        composer.X(-1525724089);
+
+        Object rememberedValue = composer.M();
+        StateHolder holder;
+        // gt.a marks an empty slot, so the holder is created and stored with g0 only on the first
+        // pass, and later passes reuse the same instance.
+        if (rememberedValue == gt.a) {
+            Object callstate = ComposableLambdas.create();
+
+            composer.g0(callstate);
+            rememberedValue = callstate;
+        }
+
+        holder = (StateHolder) rememberedValue;
+
+        l51 result = ModifierLocals.resolve(i51.a, holder, this.modifierState).c(new ContentLambda(
+                this.flagE,
+                holder,
+                null,
+                this.flagF,
+                this.callbackG,
+                this.contentH
+        ));
+
+        composer.p(false);
+
+        return result;
+    }
+}

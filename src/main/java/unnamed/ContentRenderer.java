@@ -1,0 +1,9 @@
+/*
+ * Extends cg0 with a single call that takes a label, a selection flag, a scope, an item, an extra
+ * value, a composer and change flags.
+ */
+package unnamed;
+
+public interface ContentRenderer extends cg0 {
+	Object invokeContent(String label, Boolean selected, dv scope, Object item, Object extra, mg0 composer, Integer changed);
+}

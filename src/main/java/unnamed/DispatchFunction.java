@@ -1,0 +1,136 @@
+/*
+ * A two-argument function whose behaviour is chosen by the kind byte fixed at construction, with
+ * each case casting its arguments to the types it needs. The cases cover: a serializer lookup from
+ * a module builder and a list; composable renderers; reading a holder's state; an axis check;
+ * measuring a time range; and fold steps over context elements that count or collect CountElement
+ * entries.
+ */
+package unnamed;
+
+import android.os.Trace;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DispatchFunction implements ComposeLambda {
+    public final byte kind;
+
+    public DispatchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        byte kind = this.kind;
+
+        // Cases 1, 8 and the default only null-check b, then render with flags normalized from 1.
+        switch (kind) {
+            case 0: {
+                final ModuleBuilder moduleBuilder = (ModuleBuilder) a;
+                final List list = (List) b;
+                moduleBuilder.getClass();
+                list.getClass();
+
+                final ArrayList copied = Icons.copyList(list, true);
+                copied.getClass();
+                final ListSource source = new ListSource((byte) 1);
+                source.items = list;
+                // The fence publishes the source's items field before the source is handed to
+                // findSerializer.
+                VarHandle.storeStoreFence();
+
+                // Returns null when no serializer is found, and otherwise the wrapped serializer.
+                KSerializer serializer = Icons.findSerializer(moduleBuilder, copied, source);
+                return serializer != null ? SerializerWrapper.wrap(serializer) : null;
+            }
+            case 1: {
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                ComposeAnimations.clear(Icons.normalizeFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                return (HolderValue) ((Holder) b).owner.state.getValue();
+            }
+            case 3: {
+                final Props props = (Props) b;
+                // The second argument is whether the state's orientation is Vertical.
+                return Coroutines.checkAxis(props.axis.value(), (Orientation) props.state.getValue() == Orientation.Vertical);
+            }
+            case 4: {
+                final LayoutScope layoutScope = (LayoutScope) a;
+                final TimeRange timeRange = (TimeRange) b;
+                final Object start = Measurement.measure(timeRange.start, Measurement.startAlign, layoutScope);
+                // Only the end is converted with toMillis before measuring. The result is the
+                // two-element list of start and end.
+                final Object end = Measurement.measure(Time.toMillis(timeRange.end), Measurement.endAlign, layoutScope);
+                return Coroutines.asList(new Object[] {start, end});
+            }
+            case 5: {
+                Object result = a;
+                ContextElement element = (ContextElement) b;
+                if (element instanceof CountElement) {
+                    // This is a counting fold step. A non-Integer accumulator counts as 1, so the
+                    // first CountElement gives 2 and the next gives 3. An accumulator of 0 is
+                    // replaced by the element itself, and elements that are not CountElement leave
+                    // the accumulator unchanged.
+                    int num = (a instanceof Integer) ? (Integer) a : 1;
+                    if (num != 0) {
+                        result = num + 1;
+                    } else {
+                        result = element;
+                    }
+                }
+
+                return result;
+            }
+            case 6: {
+                final ContextElement element2 = (ContextElement) b;
+                // Keeps the element only when it is a CountElement, and gives null otherwise.
+                return (element2 instanceof CountElement) ? element2 : null;
+            }
+            case 7: {
+                final Accumulator accumulator = (Accumulator) a;
+                final ContextElement element = (ContextElement) b;
+
+                if (element instanceof CountElement) {
+                    final CountElement countElement = (CountElement) element;
+                    final CoroutineContext context = accumulator.context;
+                    Trace.beginSection(null);
+                    final Object[] values = accumulator.values;
+                    final int index = accumulator.index;
+                    // Unit goes into values and the element into elements at the same slot, and
+                    // the index advances by one. Both arrays must have room at that index, or an
+                    // ArrayIndexOutOfBoundsException is thrown.
+                    values[index] = Unit.INSTANCE;
+                    final CountElement[] array = accumulator.elements;
+                    accumulator.index = index + 1;
+                    array[index] = countElement;
+                }
+
+                return accumulator;
+            }
+            case 8: {
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                ButtonRow.render(Icons.normalizeFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final ByteMapper byteMapper = ScreenKeys.byteMapper;
+                // Passes a to the shared byteMapper. b is ignored.
+                byteMapper.map(a);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                SettingsScreenKt.SettingsScreen(Icons.normalizeFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

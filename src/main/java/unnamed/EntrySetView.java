@@ -1,0 +1,153 @@
+/*
+ * Presents a yi1 map as a set without copying it: a set of entries when kind is 0 and of keys
+ * otherwise. size reads map.i, clear and remove write through to the map, and add is unsupported
+ * in both forms. Entry membership compares the stored value with the entry's value. The iterators
+ * are built over the map with eight prepared node objects.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class EntrySetView extends d0 {
+	// 0 views the entries of the map, any other value its keys
+	public final byte kind;
+	public final yi1 map;
+
+	public EntrySetView(yi1 map, byte kind) {
+		this.kind = kind;
+		this.map = map;
+	}
+
+	@Override
+	public final int a() {
+		// Both kinds report the same count, since each key has exactly one entry.
+		switch (this.kind) {
+			case 0:
+				return this.map.i;
+			default:
+				return this.map.i;
+		}
+	}
+
+	@Override
+	public final boolean add(Object element) {
+		// Both kinds throw UnsupportedOperationException, so entries can only enter through the
+		// map itself.
+		switch (this.kind) {
+			case 0:
+				{
+					Map.Entry entry = (Map.Entry) element;
+					throw new UnsupportedOperationException();
+				}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	@Override
+	public final void clear() {
+		switch (this.kind) {
+			case 0:
+				this.map.clear();
+				return;
+			default:
+				this.map.clear();
+				return;
+		}
+	}
+
+	@Override
+	public final boolean contains(Object element) {
+		switch (this.kind) {
+			case 0:
+				{
+					boolean isEntry = element instanceof Map.Entry;
+					boolean found = false;
+					if (isEntry) {
+						Map.Entry entry = (Map.Entry) element;
+						Object key = entry.getKey();
+						yi1 map = this.map;
+						// get alone cannot tell a missing key from a key mapped to null, so a null
+						// result is checked again with containsKey when the entry's value is also
+						// null. For a map with a mapped to null, the entry (a, null) is found and
+						// (b, null) is not.
+						Object value = map.get(key);
+						if (value != null) {
+							// A non-null stored value must equal the entry's value by equals.
+							found = value.equals(entry.getValue());
+						} else if (entry.getValue() == null && map.containsKey(entry.getKey())) {
+							found = true;
+						}
+					}
+					return found;
+				}
+			default:
+				return this.map.containsKey(element);
+		}
+	}
+
+	@Override
+	public final Iterator iterator() {
+		byte kind = this.kind;
+		yi1 map = this.map;
+		int index = 0;
+		switch (kind) {
+			case 0:
+				{
+					// Each of the entry iterator's eight nodes points back to the iterator through
+					// g before the zi1 is attached. The fences keep those stores ordered before
+					// the objects are handed on.
+					bj1 entries = new bj1((byte) 0);
+					td2[] nodes = new td2[8];
+					for (; index < 8; index++) {
+						vd2 node = new vd2();
+						node.g = entries;
+						VarHandle.storeStoreFence();
+						nodes[index] = node;
+					}
+					entries.e = new zi1(map, nodes);
+					VarHandle.storeStoreFence();
+					return entries;
+				}
+			default:
+				{
+					// The key iterator uses eight plain ud2 nodes with no link back.
+					td2[] nodes = new td2[8];
+					for (; index < 8; index++) {
+						nodes[index] = new ud2((byte) 1);
+					}
+					return new cj1(map, nodes);
+				}
+		}
+	}
+
+	@Override
+	public final boolean remove(Object element) {
+		boolean removed = false;
+		switch (this.kind) {
+			case 0:
+				if (element instanceof Map.Entry) {
+					Map.Entry entry = (Map.Entry) element;
+					Object key = entry.getKey();
+					Object value = entry.getValue();
+					// Removes only when the key is mapped to exactly that value, so the entry (a,
+					// 1) leaves a mapping from a to 2 in place.
+					removed = this.map.remove(key, value);
+				}
+				return removed;
+			default:
+				{
+					yi1 map = this.map;
+					// Checking containsKey first makes the result report whether the key was
+					// present, including a key mapped to null.
+					if (map.containsKey(element)) {
+						map.remove(element);
+						removed = true;
+					}
+					return removed;
+				}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+/*
+ * Registers an observer on a tracker. a() reads the key from args slot 0 and does nothing when the
+ * tracker's observed set is null. Otherwise it files a new qi1 holding that set under the key and
+ * queues it on tracker.e. INSTANCE is one shared object built with the counts 0, 1 and 1.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
+public final class FlowAttacher extends mf1 {
+    public static final FlowAttacher INSTANCE = new FlowAttacher(0, 1, 1);
+
+    @Override
+    public final void a(yo args, de applier, l22 writer, aq1 tracker, nf1 context) {
+        xo1 key = (xo1) args.f(0);
+        Set observed = tracker.a;
+        if (observed == null) {
+            return;
+        }
+
+        qi1 observer = new qi1();
+        observer.d = observed;
+        observer.e = new x71(new rg0[16]);
+        VarHandle.storeStoreFence();
+        p71 observers = tracker.i;
+        // The observer map is created on first use and kept on the tracker, so later calls reuse
+        // it.
+        if (observers == null) {
+            long[] emptyGroup = jv1.a;
+            observers = new p71();
+            tracker.i = observers;
+        }
+
+        observers.m(key, observer);
+        tracker.e.b(new rg0(observer, -1));
+    }
+
+    public FlowAttacher(int intArgs, int objectArgs, int flags) {
+        super(intArgs, objectArgs, flags);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Combines two mj2 values by taking, for each of the four measurements, the larger of the two
+ * results, so the combination is never smaller than either side. Equality is by the ordered pair,
+ * so swapping left and right gives an unequal object. toString shows both sides joined by a union
+ * sign.
+ */
+package unnamed;
+
+public final class MaxIntrinsicCombiner implements mj2 {
+    public mj2 left;
+    public mj2 right;
+
+    @Override
+    public final int a(w10 density) {
+        // Both sides are always queried; for example, left 10 and right 24 give 24.
+        return Math.max(this.left.a(density), this.right.a(density));
+    }
+
+    @Override
+    public final int b(w10 density) {
+        return Math.max(this.left.b(density), this.right.b(density));
+    }
+
+    @Override
+    public final int c(w10 density, vt0 direction) {
+        return Math.max(this.left.c(density, direction), this.right.c(density, direction));
+    }
+
+    @Override
+    public final int d(w10 density, vt0 direction) {
+        return Math.max(this.left.d(density, direction), this.right.d(density, direction));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof MaxIntrinsicCombiner)) {
+            return false;
+        } else {
+            MaxIntrinsicCombiner combiner = (MaxIntrinsicCombiner) other;
+            return no0.i(combiner.left, this.left) && no0.i(combiner.right, this.right);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int leftHash = this.left.hashCode();
+        // The mix depends on order: right times 31 plus left.
+        return this.right.hashCode() * 31 + leftHash;
+    }
+
+    @Override
+    public final String toString() {
+        mj2 left = this.left;
+        mj2 right = this.right;
+        return "(" + left + " ∪ " + right + ")";
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Handles one typed character against shared state. While the entry in pinState is shorter than
+ * 12, it clears errorState and appends the character. Once the length equals the stored
+ * pin_length, it calls PinCheck.submit with all the captured fields. Every field must be set
+ * before i is called.
+ */
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Appends a typed character to the PIN entry (up to 12 characters) and submits once it
+ * reaches the stored PIN length.
+ */
+public final class PinEntryHandler implements qf0 {
+    public v71 lockedState;
+    public ci0 navigator;
+    public Session session;
+    public Context context;
+    public v71 pinState;
+    public kh1 pinFocus;
+    public RemoteSession host;
+    public qw dispatcher;
+    public PrefsHolder prefs;
+    public v71 errorState;
+
+    @Override
+    public final Object i(Object arg) {
+        char digit = (Character) arg;
+        PrefsHolder prefs = this.prefs;
+        v71 pinState = this.pinState;
+        v71 errorState = this.errorState;
+        qw dispatcher = this.dispatcher;
+        v71 lockedState = this.lockedState;
+        kh1 pinFocus = this.pinFocus;
+        RemoteSession host = this.host;
+        Context context = this.context;
+        ci0 navigator = this.navigator;
+        Session session = this.session;
+        // At 12 characters further input is ignored, and errorState stays as it is.
+        if (((String) pinState.getValue()).length() < 12) {
+            errorState.setValue(null);
+            pinState.setValue(((String) pinState.getValue()) + digit);
+            // With pin_length 4, the entry "123" plus '4' submits; when the key is missing, the
+            // default 0 can never equal a length of at least 1, so nothing submits.
+            if (((String) pinState.getValue()).length() == prefs.sharedPrefs.getInt("pin_length", 0)) {
+                PinCheck.submit(dispatcher, lockedState, pinFocus, pinState, host, prefs, context, navigator, session, errorState);
+            }
+        }
+        return dg2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Reacts to a new switch value by updating the shared connection state, but only when the value
+ * differs from what is stored. It then connects through ColumnBox when the stored value is true
+ * and autoConnect is set, and disconnects otherwise. Turning on also launches a PowerCoroutine on
+ * the dispatcher for the current target, if one exists. Turning off calls hide. All inputs come
+ * from the public fields, which invoke only reads.
+ */
+package unnamed;
+
+public final class PowerToggleHandler implements ComposeFunction {
+    public StateMap connectionState;
+    public boolean autoConnect;
+    public Scope scope;
+    public TimeRange settings;
+    public Preferences preferences;
+    public ViewFactory actions;
+    public HideAction hideAction;
+    public Dispatcher dispatcher;
+    public ScopeFactory scopeFactory;
+    @Override
+    public final Object invoke(Object obj) {
+        StateMap connectionState = this.connectionState;
+        boolean autoConnect = this.autoConnect;
+        Scope scope = this.scope;
+        TimeRange settings = this.settings;
+        Preferences preferences = this.preferences;
+        ViewFactory actions = this.actions;
+        HideAction hideAction = this.hideAction;
+        Dispatcher dispatcher = this.dispatcher;
+        ScopeFactory scopeFactory = this.scopeFactory;
+        BooleanState state = (BooleanState) obj;
+        // A repeated event carrying the same value does nothing, so it causes no reconnect, no
+        // launch and no hide.
+        if (connectionState.isConnected() != state.isOn()) {
+            boolean on = state.isOn();
+            connectionState.connected.setValue(on);
+            final boolean connected = connectionState.isConnected();
+            // This reads the stored value back rather than using on. When the state is on but
+            // autoConnect is false, the disconnect branch runs.
+            if (connected && autoConnect) {
+                ColumnBox.connect(scope, connectionState, settings, preferences, actions);
+            } else {
+                ColumnBox.disconnect(connectionState);
+            }
+
+            if (state.isOn()) {
+                Target target = connectionState.getTarget();
+                // With no target, switching on still connects but launches no coroutine.
+                if (target != null) {
+                    Coroutines.launch(
+                        dispatcher, null,
+                        new PowerCoroutine(scopeFactory, settings, connectionState, target, actions, null, (byte) 2),
+                        3);
+                }
+            }
+
+            if (!state.isOn()) {
+                hideAction.hide(null);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

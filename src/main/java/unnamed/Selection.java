@@ -1,0 +1,67 @@
+/*
+ * An immutable selection value made of start and end positions plus a flag for crossed handles,
+ * with value equality, hashing and a readable string form.
+ */
+package unnamed;
+
+public final class Selection {
+    public final Position start;
+    public final Position end;
+    public final boolean handlesCrossed;
+
+    public Selection(Position position, Position position2, boolean bl) {
+        this.start = position;
+        this.end = position2;
+        this.handlesCrossed = bl;
+    }
+    /**
+     * Bit 1 of n keeps the current start and bit 2 keeps the current end, while handlesCrossed
+     * always comes from the argument. For example, n = 3 copies both positions and takes only the
+     * new flag.
+     */
+    public static Selection copy$default(Selection this_, Position start, Position end, boolean handlesCrossed, int n) {
+        if ((n & 1) != 0) {
+            start = this_.start;
+        }
+
+        if ((n & 2) != 0) {
+            end = this_.end;
+        }
+
+        this_.getClass();
+        return new Selection(start, end, handlesCrossed);
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof Selection)) {
+            return false;
+        }
+
+        Selection selection = (Selection) obj;
+        // Positions are compared by equality, not identity, so two selections built from equal but
+        // distinct positions are equal.
+        if (!ComposeHelpersKt.equalsNullable(this.start, selection.start)) {
+            return false;
+        }
+
+        if (!ComposeHelpersKt.equalsNullable(this.end, selection.end)) {
+            return false;
+        }
+
+        return this.handlesCrossed == selection.handlesCrossed;
+    }
+    @Override
+    public final int hashCode() {
+        // Combines the fields with the multiplier 31 as (start * 31 + end) * 31 + flag hash, which
+        // is consistent with equals for non-null positions.
+        return Boolean.hashCode(this.handlesCrossed) + (this.end.hashCode() + (this.start.hashCode() * 31)) * 31;
+    }
+    @Override
+    public final String toString() {
+        return "Selection(start=" + this.start + ", end=" + this.end + ", handlesCrossed=" + this.handlesCrossed + ")";
+    }
+}

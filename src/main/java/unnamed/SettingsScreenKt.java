@@ -1,0 +1,1610 @@
+/*
+ * Static helpers for a Compose-based Android app, plus the settings screen composable that uses
+ * them. The helpers cover padding modifier builders driven by default-bit masks, array and
+ * collection conversions, and binary searches over sorted ints, longs or list entries. They also
+ * handle saved-state handle registration and lookup, JSON element-name lookup with a cached
+ * alternative-name table, accessibility collection info, and translation callbacks. The static
+ * block builds every shared constant once, and settingsScreen reads them while it emits nodes. The
+ * screen keeps two nullable state holders in composer slots. The import callback receives both,
+ * and the restore and result dialogs drawn at the end of the screen read them.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.util.LongSparseArray;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.Backup;
+
+import java.lang.reflect.Array;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Every member is static and the class is abstract, so it is not instantiated directly; the static
+ * block runs once when the class is first used.
+ */
+public abstract class SettingsScreenKt {
+
+    public static ak0 cachedVector;
+    public static ak0 secondCachedVector;
+    public static ak0 thirdCachedVector;
+    public static ak0 fourthCachedVector;
+    public static mc currentHolder;
+    /**
+     * Shared constants built once, with every component set to positive infinity, in one-, two-,
+     * three- and four-component forms; the negative set below mirrors them.
+     */
+    public static final lb positiveInfinity1D = new lb(Float.POSITIVE_INFINITY);
+    public static final mb positiveInfinity2D = new mb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final nb positiveInfinity3D = new nb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final ob positiveInfinity4D = new ob(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final lb negativeInfinity1D = new lb(Float.NEGATIVE_INFINITY);
+    public static final mb negativeInfinity2D = new mb(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final nb negativeInfinity3D = new nb(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final ob negativeInfinity4D = new ob(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final k0 defaultLambda = new k0((byte) 21);
+    /**
+     * collectionToArray returns this same zero-length instance for every empty input, so callers
+     * must not rely on getting a fresh array.
+     */
+    public static final Object[] emptyArray = new Object[0];
+    public static final ur firstComposableLambda;
+    public static final ur secondComposableLambda;
+    public static final ur thirdComposableLambda;
+    public static final ur fourthComposableLambda;
+    public static final int[] emptyIntArray;
+    public static final long[] emptyLongArray;
+    public static final Object[] emptyObjectArray;
+    public static final gk0 disabledState;
+    public static final o8 presetLambda;
+    public static final ux1 jsonNamesKey;
+    public static final o8 secondPresetLambda;
+    public static final mc emptyHolder;
+    public static final KSerializer[] emptySerializers;
+    public static final sd0 savedStateRegistryOwnerKey;
+    public static final sd0 viewModelStoreOwnerKey;
+    public static final sd0 defaultArgsKey;
+    public static final s70 noValue;
+    public static final sd0 additionalKey;
+    public static final Object sentinel;
+
+    static {
+        // The static block assigns every final field exactly once, in this order, when the class
+        // loads; the ur instances pair fixed integer keys with separate lambda objects.
+        firstComposableLambda = new ur(940193419, false, new t2((byte) 27));
+        secondComposableLambda = new ur(-68056559, false, new hg((byte) 23));
+        thirdComposableLambda = new ur(1870830268, false, new hg((byte) 24));
+        fourthComposableLambda = new ur(-1519010960, false, new hg((byte) 25));
+        emptyIntArray = new int[0];
+        emptyLongArray = new long[0];
+        emptyObjectArray = new Object[0];
+        disabledState = new gk0(false);
+        presetLambda = new o8((byte) 2);
+        jsonNamesKey = new ux1((byte) 26);
+        secondPresetLambda = new o8((byte) 5);
+        emptyHolder = new mc(null, null, null, (byte) 9);
+        emptySerializers = new KSerializer[0];
+        savedStateRegistryOwnerKey = new sd0((byte) 21);
+        viewModelStoreOwnerKey = new sd0((byte) 22);
+        defaultArgsKey = new sd0((byte) 23);
+        // noValue is built from the literal text "NO_VALUE", so it is a single distinct instance
+        // shared by all readers of this field.
+        noValue = new s70("NO_VALUE");
+        additionalKey = new sd0((byte) 28);
+        // A fresh Object whose identity matches no other value, so an identity comparison against
+        // it can only succeed for this exact instance.
+        sentinel = new Object();
+    }
+
+    public static final uu1 getSavedStateHandlesViewModel(zi2 owner) {
+        vi2 factory = new h10((byte) 1);
+        if ((4 & 2) != 0) {
+            if (owner instanceof ei0) {
+                factory = ((ei0) owner).d();
+            } else {
+                factory = h10.b;
+            }
+        }
+        // Extras come from the owner when it is an ei0; any other owner gets the shared ww.b value
+        // instead.
+        yw creationExtras;
+        if (owner instanceof ei0) {
+            creationExtras = ((ei0) owner).e();
+        } else {
+            creationExtras = ww.b;
+        }
+        xi2 provider = new xi2(owner.f(), factory, creationExtras);
+        ao modelClass = rp1.a(uu1.class);
+        // The model is fetched under a fixed key string, so repeated calls against the same
+        // owner's store resolve to that one key.
+        return (uu1) ((mg) provider.e).s(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    /**
+     * True when the json configuration flag a.b is set; otherwise true only if some descriptor
+     * annotation is a gr0. An empty annotation list gives false.
+     */
+    public static final boolean hasMarkerAnnotation(oq0 json, SerialDescriptor descriptor) {
+        if (json.a.b) {
+            return true;
+        }
+        List annotations = descriptor.getAnnotations();
+        if (!annotations.isEmpty()) {
+            Iterator iterator = annotations.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next() instanceof gr0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only cg0 values can match. The arity comes from eg0.b() or from the first listed marker type
+     * the value is, for example a uf0 counts as 2. A cg0 of none of these types yields -1, which
+     * no arity of 0 or more equals.
+     */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return (value instanceof cg0) && (value instanceof eg0 ? ((eg0) value).b() : value instanceof ff0 ? 0 : value instanceof qf0 ? 1 : value instanceof uf0 ? 2 : value instanceof vf0 ? 3 : value instanceof wf0 ? 4 : value instanceof xf0 ? 5 : value instanceof yf0 ? 6 : value instanceof zf0 ? 7 : value instanceof ag0 ? 8 : value instanceof bg0 ? 9 : value instanceof gf0 ? 10 : value instanceof hf0 ? 11 : value instanceof jf0 ? 13 : value instanceof kf0 ? 14 : value instanceof lf0 ? 15 : value instanceof mf0 ? 16 : value instanceof nf0 ? 17 : value instanceof of0 ? 18 : value instanceof pf0 ? 19 : value instanceof rf0 ? 20 : value instanceof sf0 ? 21 : -1) == arity;
+    }
+
+    public static final int combinedLength(pw0 value) {
+        return value.k + value.l;
+    }
+
+    /**
+     * The json argument is not read; only the descriptor's c() result is checked against q52.e
+     * through no0.i.
+     */
+    public static final void checkKind(oq0 json, SerialDescriptor descriptor) {
+        no0.i(descriptor.c(), q52.e);
+    }
+
+    /**
+     * The padding values are stored in a new sg1 element, which is chained onto the existing
+     * modifier through c.
+     */
+    public static final l51 padding(l51 modifier, tg1 paddingValues) {
+        sg1 block = new sg1();
+        block.a = paddingValues;
+        return modifier.c(block);
+    }
+
+    public static final l51 paddingAll(l51 modifier, float all) {
+        // The same amount goes into all four slots of qg1, which take start, top, end and bottom
+        // in that order.
+        return modifier.c(new qg1(all, all, all, all));
+    }
+
+    /**
+     * Horizontal fills the first and third slots and vertical the second and fourth; for example
+     * (8, 12) becomes (8, 12, 8, 12).
+     */
+    public static final l51 paddingSymmetric(l51 modifier, float horizontal, float vertical) {
+        return modifier.c(new qg1(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical before delegating, so defaults
+     * 3 gives zero padding on every side.
+     */
+    public static l51 paddingSymmetricDefault(l51 modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0;
+        }
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final l51 paddingSides(l51 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new qg1(start, top, end, bottom));
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. For example, settingsScreen
+     * passes 7 with bottom 24, which keeps only the bottom padding of 24.
+     */
+    public static l51 paddingSidesDefault(l51 modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0;
+        }
+        float startValue = start;
+        if ((defaults & 2) != 0) {
+            top = 0;
+        }
+        float topValue = top;
+        if ((defaults & 4) != 0) {
+            end = 0;
+        }
+        float endValue = end;
+        if ((defaults & 8) != 0) {
+            bottom = 0;
+        }
+        return paddingSides(modifier, startValue, topValue, endValue, bottom);
+    }
+
+    /**
+     * The slot is overwritten with gt.a before the comparison, so it is cleared even when the
+     * check fails. An identity mismatch is reported through mt.a with both values in the message.
+     */
+    public static final void clearSlot(l22 table, int slot, Object expected) {
+        int index = table.g(slot);
+        Object[] slots = table.c;
+        Object previous = slots[index];
+        slots[index] = gt.a;
+        if (expected == previous) {
+            return;
+        }
+        mt.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    /**
+     * The list must be sorted ascending by the b field of its xo0 entries. Removal starts at the
+     * position findLocation gives for start and stops at the first entry whose b is not below end.
+     * With b values [2, 5, 9], start 4 and end 9, only the 5 is removed.
+     */
+    public static final void removeEntriesBefore(ArrayList list, int start, int end) {
+        int location = findLocation(list, start);
+        // findLocation encodes a miss as -(insertion point + 1), so -1 - location recovers the
+        // insertion point; a hit is used as is.
+        int index = location < 0 ? -1 - location : location;
+        while (index < list.size() && ((xo0) list.get(index)).b < end) {
+            list.remove(index);
+        }
+    }
+
+    /**
+     * Binary search on the b field, where the sign of no0.j decides which half is kept. A hit
+     * returns its index. A miss returns -(low + 1): for b values [2, 5, 9] and location 4, low
+     * ends at 1 and the result is -2.
+     */
+    public static final int findLocation(ArrayList list, int location) {
+        int result;
+        int high = list.size() - 1;
+        int low = 0;
+        while (true) {
+            if (low > high) {
+                result = low + 1;
+                break;
+            }
+            // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
+            int mid = (low + high) >>> 1;
+            int comparison = no0.j(((xo0) list.get(mid)).b, location);
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return -result;
+    }
+
+    public static final void setMasked(Object[] values, long index, Object value) {
+        // The long index is cast to int and masked with length - 1, which wraps correctly only for
+        // power-of-two lengths; for length 8, index 10 lands in slot 2.
+        values[((int) index) & (values.length - 1)] = value;
+    }
+
+    /**
+     * An explicit value under vy1.f wins and is copied directly. Otherwise, when the node has a
+     * vy1.e entry, the children holding vy1.K are counted and laid out as one row or one column.
+     * With no such children, nothing is set.
+     */
+    public static final void setCollectionInfo(k1 info, ry1 node) {
+        AccessibilityNodeInfo nodeInfo = info.a;
+        Object explicitValue = node.k().d.g(vy1.f);
+        ap explicitInfo = (ap) explicitValue;
+        if (explicitInfo != null) {
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(explicitInfo.a, explicitInfo.b, false, 0));
+            return;
+        }
+        ArrayList items = new ArrayList<>();
+        Object groupValue = node.k().d.g(vy1.e);
+        if (groupValue != null) {
+            List children = ry1.j(4, node);
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                ry1 child = (ry1) children.get(i);
+                if (child.k().d.c(vy1.K)) {
+                    items.add(child);
+                }
+            }
+        }
+        if (!items.isEmpty()) {
+            boolean horizontal = isStackedHorizontally(items);
+            int columnCount = 1;
+            int rowCount;
+            // Three horizontally stacked items give 1 row by 3 columns; stacked vertically, they
+            // give 3 rows by 1 column.
+            if (horizontal) {
+                columnCount = items.size();
+                rowCount = 1;
+            } else {
+                rowCount = items.size();
+            }
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, 0));
+        }
+    }
+
+    /**
+     * The message reads "<class name> cannot be cast to <target>", with "null" used for a null
+     * value. The method always ends by throwing, so callers add throw null only to end their code
+     * path for the compiler.
+     */
+    public static void throwCastException(Object value, String targetType) {
+        String message = nm1.m(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+        ClassCastException exception = new ClassCastException(message);
+        no0.D(exception, SettingsScreenKt.class.getName());
+        throw exception;
+    }
+
+    /**
+     * The array is sized from size(), but the loop follows the iterator, so a collection that
+     * yields a different count than it reported is still copied completely. Extra elements grow
+     * the array, and fewer elements trim it.
+     */
+    public static final Object[] collectionToArray(Collection collection) {
+        int size = collection.size();
+        if (size == 0) {
+            return emptyArray;
+        }
+        Iterator it = collection.iterator();
+        if (!it.hasNext()) {
+            return emptyArray;
+        }
+        Object[] values = new Object[size];
+        int i = 0;
+        while (true) {
+            int next = i + 1;
+            values[i] = it.next();
+            if (next >= values.length) {
+                if (!it.hasNext()) {
+                    return values;
+                }
+                // Growth is about one and a half times: at next = 4 the new size is (13 >>> 1) =
+                // 6. If the arithmetic overflows so the result is not larger, the size is capped
+                // at 2147483645, and an array already at that size raises OutOfMemoryError.
+                int newSize = ((next * 3) + 1) >>> 1;
+                if (newSize <= next) {
+                    newSize = 2147483645;
+                    if (next >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                values = Arrays.copyOf(values, newSize);
+            } else if (!it.hasNext()) {
+                // The iterator ran out before the array filled, so only the first next slots are
+                // returned.
+                return Arrays.copyOf(values, next);
+            }
+            i = next;
+        }
+    }
+
+    /**
+     * The target is reused when it can hold size elements; otherwise a new array of the target's
+     * component type is created. When the target is reused and has room left, the slot after the
+     * last element is set to null. For example, a target of length 5 with 3 elements gets
+     * target[3] = null.
+     */
+    public static final Object[] collectionToTypedArray(Collection collection, Object[] target) {
+        int size = collection.size();
+        if (size == 0) {
+            // For an empty collection, only the first slot of a non-empty target is nulled and the
+            // target itself is returned.
+            if (target.length > 0) {
+                target[0] = null;
+            }
+            return target;
+        }
+        Iterator it = collection.iterator();
+        if (!it.hasNext()) {
+            if (target.length > 0) {
+                target[0] = null;
+            }
+            return target;
+        }
+        Object[] values;
+        if (size <= target.length) {
+            values = target;
+        } else {
+            values = (Object[]) Array.newInstance(target.getClass().getComponentType(), size);
+        }
+        int i = 0;
+        while (true) {
+            int next = i + 1;
+            values[i] = it.next();
+            if (next >= values.length) {
+                if (!it.hasNext()) {
+                    return values;
+                }
+                int newSize = ((next * 3) + 1) >>> 1;
+                if (newSize <= next) {
+                    newSize = 2147483645;
+                    if (next >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                values = Arrays.copyOf(values, newSize);
+            } else if (!it.hasNext()) {
+                // A reused target keeps its length and marks the end with null; an array allocated
+                // here is instead trimmed to the exact count.
+                if (values == target) {
+                    target[next] = null;
+                    return target;
+                }
+                return Arrays.copyOf(values, next);
+            }
+            i = next;
+        }
+    }
+
+    /**
+     * Each call fills a new gc2 with enabled, the role and the click callback; b and c are always
+     * set to true, and the defaults mask is not consulted.
+     */
+    public static l51 toggleModifier(l51 modifier, boolean enabled, ht1 role, qf0 onClick, int defaults) {
+        gc2 block = new gc2();
+        block.a = enabled;
+        block.b = true;
+        block.c = true;
+        block.d = role;
+        block.e = onClick;
+        return modifier.c(block);
+    }
+
+    /**
+     * An instance is borrowed from the pool found in the context under zt.g. The finally block
+     * hands it back even when the block throws, so the pool always gets it back.
+     */
+    public static final void withPooledInstance(vt context, qf0 block) {
+        jh0 pool = (jh0) xq.n(context, zt.g);
+        kh0 instance = pool.b();
+        try {
+            block.i(instance);
+        } finally {
+            pool.a(instance);
+        }
+    }
+
+    /**
+     * The value is clamped to [0, 1] and written to target[index]; the return is 1 for a stored
+     * number and 0 for NaN. For example, 1.0000005 is stored as 1 and returns 1, while 1.2 stores
+     * NaN and returns 0. A NaN input stays NaN, because every comparison with it is false, so it
+     * also returns 0.
+     */
+    public static final int storeClampedFraction(float value, float[] target, int index) {
+        float clamped = 0.0f;
+        if (!(value < 0.0f)) {
+            clamped = value;
+        }
+        if (clamped > 1.0f) {
+            clamped = 1.0f;
+        }
+        float difference = Math.abs(clamped - value);
+        float result = clamped;
+        // values clearly outside 0..1 are marked invalid
+        if (difference > 1.05E-6f) {
+            result = Float.NaN;
+        }
+        target[index] = result;
+        return Float.isNaN(result) ? 0 : 1;
+    }
+
+    public static da createFloatAnimatable() {
+        // Each call gives a new instance starting at 0f, with hh2.a and 0.01f as its other
+        // arguments.
+        return new da(Float.valueOf(0.0f), hh2.a, Float.valueOf(0.01f), 8);
+    }
+
+    /**
+     * Bit 1 of defaults selects replay 0 and otherwise replay is 1; bit 2 zeroes the extra
+     * capacity, and bit 4 forces SUSPEND. Invalid input is reported through tx1, and null is
+     * returned after that call.
+     */
+    public static c12 createSharedFlow(int extraBufferCapacity, int defaults, ak onBufferOverflow) {
+        int replay;
+        if ((defaults & 1) != 0) {
+            replay = 0;
+        } else {
+            replay = 1;
+        }
+        if ((defaults & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((defaults & 4) != 0) {
+            onBufferOverflow = ak.SUSPEND;
+        }
+        if (extraBufferCapacity >= 0) {
+            // Dropping on overflow needs some buffer, so zero replay with zero extra capacity is
+            // only accepted with SUSPEND.
+            if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != ak.SUSPEND) {
+                tx1.c(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                return null;
+            }
+            int total = extraBufferCapacity + replay;
+            // If extra capacity plus replay overflows int, the sum goes negative and is replaced
+            // by Integer.MAX_VALUE. For example, defaults 1, extra 64 and SUSPEND give c12(0, 64,
+            // SUSPEND).
+            int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
+            return new c12(replay, bufferCapacity, onBufferOverflow);
+        }
+        tx1.b(nm1.j("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+        return null;
+    }
+
+    /**
+     * Bit 1 zeroes the horizontal amount, which is otherwise 8, and bit 2 zeroes the vertical
+     * amount, which is otherwise 16. Defaults 0 therefore gives (8, 16, 8, 16).
+     */
+    public static tg1 defaultPadding(int defaults) {
+        float vertical = 0.0f;
+        float horizontal;
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        } else {
+            horizontal = 8.0f;
+        }
+        if ((defaults & 2) == 0) {
+            vertical = 16.0f;
+        }
+        return new tg1(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * Start and end are always 0. Bit 2 zeroes top, and bottom is always taken from the argument.
+     */
+    public static tg1 verticalPadding(float top, float bottom, int defaults) {
+        float topValue = (defaults & 2) != 0 ? 0.0f : top;
+        return new tg1(0.0f, topValue, 0.0f, bottom);
+    }
+
+    public static final p7 createPaint() {
+        // A new Paint is wrapped on every call, so callers never share one instance.
+        return new p7(new Paint(7));
+    }
+
+    /**
+     * Bits 6 of changed carry the caller's knowledge about modifier and bits 48 about
+     * measurePolicy. When a field is still zero, composer.f or composer.h is asked, and the answer
+     * sets 4 or 32 for changed and 2 or 16 for unchanged. P then decides whether the body runs;
+     * otherwise S skips it.
+     */
+    public static final void subcomposeLayout(l51 modifier, uf0 measurePolicy, mg0 composer, int changed) {
+        composer.Y(-1298353104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(measurePolicy) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            // M reads the next remembered slot, and gt.a marks an empty one, so the y52 state is
+            // created on the first composition only and stored with g0.
+            Object state = composer.M();
+            if (state == gt.a) {
+                state = new y52(i2.S);
+                composer.g0(state);
+            }
+            // Shifting dirty left by 3 and masking with 1008 moves the bits for modifier and
+            // measurePolicy into the second and third parameter fields of the callee.
+            subcomposeLayoutWithState((y52) state, modifier, measurePolicy, composer, (dirty << 3) & 1008);
+        } else {
+            composer.S();
+        }
+        // When composer.t() returns a scope, a block holding the original arguments and changed
+        // mask is stored in its d field for a later rerun.
+        xo1 scope = composer.t();
+        if (scope != null) {
+            rr block = new rr((byte) 3);
+            block.f = modifier;
+            block.g = measurePolicy;
+            block.e = changed;
+            scope.d = block;
+        }
+    }
+
+    public static final void subcomposeLayoutWithState(y52 state, l51 modifier, uf0 measurePolicy, mg0 composer, int changed) {
+        composer.Y(-511989831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(measurePolicy) ? 256 : 128;
+        }
+        // Same dirty-bit scheme as above, with three parameters in the fields at 6, 48 and 384.
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            int hashCode = Long.hashCode(composer.T);
+            kg0 compositionContext = op.Q(composer);
+            l51 materialized = vq.E(composer, modifier);
+            vi1 locals = composer.l();
+            // A node is opened here. While inserting (composer.S), it is created with nu0.S;
+            // otherwise the existing node is reused through j0. The zz1.z calls then apply state,
+            // context, policy, locals, modifier and hash to it before p(true) closes it.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nu0.S);
+            } else {
+                composer.j0();
+            }
+            zz1.z(state.c, composer, state);
+            zz1.z(state.d, composer, compositionContext);
+            zz1.z(state.e, composer, measurePolicy);
+            zz1.z(i2.y, composer, locals);
+            zz1.x(composer);
+            zz1.z(i2.x, composer, materialized);
+            zz1.z(i2.A, composer, Integer.valueOf(hashCode));
+            composer.p(true);
+            // The two branches open groups with different keys, so the slot layout of one branch
+            // is never read as the other. The effect block is rebuilt whenever the state identity
+            // changes or the slot is empty.
+            if (!composer.B()) {
+                composer.X(-1259245908);
+                boolean stateChanged = composer.h(state);
+                Object effect = composer.M();
+                if (stateChanged || effect == gt.a) {
+                    rb1 update = new rb1((byte) 20);
+                    effect = update;
+                    update.e = state;
+                    composer.g0(effect);
+                }
+                g31.n((ff0) effect, composer);
+                composer.p(false);
+            } else {
+                composer.X(-1259187287);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        xo1 scope = composer.t();
+        if (scope != null) {
+            t8 block = new t8((byte) 11);
+            block.g = state;
+            block.h = modifier;
+            block.e = measurePolicy;
+            block.f = changed;
+            scope.d = block;
+        }
+    }
+
+    /**
+     * The body runs only when P allows it; otherwise S skips the whole screen. Inside, the screen
+     * emits a root column, a top bar, a scrolling content column with header, grouped sections and
+     * footer, and then optional dialogs.
+     */
+    public static final void settingsScreen(int changed, mg0 composer) {
+        composer.Y(-1033739427);
+        if (composer.P(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(s5.b);
+            lc viewModel = ql2.W(context);
+            gb1 navigator = (gb1) composer.j(ib1.a);
+            Object scopeSlot = composer.M();
+            ux1 empty = gt.a;
+            // The coroutine scope is created once and remembered, so callbacks built later keep
+            // the same scope across recompositions.
+            if (scopeSlot == empty) {
+                scopeSlot = g31.A(composer);
+                composer.g0(scopeSlot);
+            }
+            qw coroutineScope = (qw) scopeSlot;
+            k42 remotes = op.r(viewModel.d.h, composer);
+            // Two holders start at null and are remembered. pendingRestore holds a Backup awaiting
+            // confirmation, and resultCount holds an Integer for the result dialog. Both are
+            // handed to the import callback and read at the end of this method to decide which
+            // dialog to show.
+            Object pendingRestoreSlot = composer.M();
+            if (pendingRestoreSlot == empty) {
+                pendingRestoreSlot = zz1.s(null);
+                composer.g0(pendingRestoreSlot);
+            }
+            v71 pendingRestore = (v71) pendingRestoreSlot;
+            Object resultCountSlot = composer.M();
+            if (resultCountSlot == empty) {
+                resultCountSlot = zz1.s(null);
+                composer.g0(resultCountSlot);
+            }
+            v71 resultCount = (v71) resultCountSlot;
+            // The device label is worked out only on the first composition. Any Throwable from the
+            // settings lookup is wrapped by yk1.g, and an ms1 result is treated as a missing name.
+            Object deviceNameSlot = composer.M();
+            if (deviceNameSlot == empty) {
+                Object lookup;
+                try {
+                    lookup = Settings.Global.getString(context.getContentResolver(), "device_name");
+                } catch (Throwable e) {
+                    lookup = yk1.g(e);
+                }
+                String deviceName = (String) (lookup instanceof ms1 ? null : lookup);
+                if (deviceName != null && !h52.V(deviceName)) {
+                    deviceNameSlot = deviceName;
+                } else {
+                    // fall back to "Manufacturer Model"
+                    String manufacturer = Build.MANUFACTURER;
+                    // The length check avoids charAt(0) on an empty manufacturer; Locale.ROOT
+                    // keeps the capitalisation independent of the device locale, so "xyz" becomes
+                    // "Xyz".
+                    if (manufacturer.length() > 0) {
+                        String first = String.valueOf(manufacturer.charAt(0)).toUpperCase(Locale.ROOT);
+                        manufacturer = first + manufacturer.substring(1);
+                    }
+                    // The manufacturer and Build.MODEL are joined with a single space and passed
+                    // through h52.g0 before being remembered.
+                    deviceNameSlot = h52.g0(dp.K0(dp.B0(ql2.f0(new String[]{manufacturer, Build.MODEL})), " ", null, null, null, 62))
+                            .toString();
+                }
+                composer.g0(deviceNameSlot);
+            }
+            String deviceLabel = (String) deviceNameSlot;
+            y1 exportContract = new y1();
+            exportContract.p = "application/json";
+            // Using | rather than || makes every composer.h check run on each pass. The export
+            // callback is rebuilt when the scope, view model or context instance changes.
+            boolean exportChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
+            Object exportCallback = composer.M();
+            if (exportChanged || exportCallback == empty) {
+                nl2 onExport = new nl2((byte) 0);
+                exportCallback = onExport;
+                onExport.e = coroutineScope;
+                onExport.f = viewModel;
+                onExport.g = context;
+                composer.g0(exportCallback);
+            }
+            j21 exportLauncher = b60.E(exportContract, (qf0) exportCallback, composer);
+            z1 importContract = new z1();
+            // The import callback depends only on scope and context; the two holders it receives
+            // are remembered once and keep the same identity.
+            boolean importChanged = composer.h(coroutineScope) | composer.h(context);
+            Object importCallback = composer.M();
+            if (importChanged || importCallback == empty) {
+                j2 onImport = new j2((byte) 12);
+                importCallback = onImport;
+                onImport.f = coroutineScope;
+                onImport.e = context;
+                onImport.g = pendingRestore;
+                onImport.h = resultCount;
+                composer.g0(importCallback);
+            }
+            j21 importLauncher = b60.E(importContract, (qf0) importCallback, composer);
+            ma0 fillMaxSize = d22.c;
+            ie top = no0.b;
+            kh start = i2.r;
+            fq rootPolicy = dq.a(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.T);
+            vi1 rootLocals = composer.l();
+            l51 rootModifier = vq.E(composer, fillMaxSize);
+            composer.a0();
+            v40 nodeFactory = nu0.S;
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            // These four setters are captured once and reused for every nested node below; each
+            // node follows the same open, create-or-reuse, set and close sequence as the root.
+            cs setMeasurePolicy = i2.z;
+            zz1.z(setMeasurePolicy, composer, rootPolicy);
+            cs setLocals = i2.y;
+            zz1.z(setLocals, composer, rootLocals);
+            cs setHash = i2.A;
+            zz1.z(setHash, composer, Integer.valueOf(rootHash));
+            zz1.x(composer);
+            cs setModifier = i2.x;
+            zz1.z(setModifier, composer, rootModifier);
+            i51 base = i51.a;
+            // The bar fills the full width, with the shared edge inset at each side and 12 above
+            // and below.
+            l51 barBase = no0.H(d22.c(base, 1.0F));
+            float edge = ub2.f;
+            l51 barModifier = paddingSymmetric(barBase, edge, 12.0F);
+            lh centerVertically = i2.p;
+            he startArrangement = no0.startArrangement;
+            ut1 barPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
+            int barHash = Long.hashCode(composer.T);
+            vi1 barLocals = composer.l();
+            l51 barMaterialized = vq.E(composer, barModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, barPolicy);
+            zz1.z(setLocals, composer, barLocals);
+            nm1.u(barHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, barMaterialized);
+            ak0 backIcon = b60.w();
+            String backLabel = ll1.D(R.string.back, composer);
+            boolean navigatorChanged = composer.h(navigator);
+            Object backAction = composer.M();
+            // The back action is rebuilt only when the navigator instance changes and calls back()
+            // on that navigator.
+            if (navigatorChanged || backAction == empty) {
+                backAction = new a5(0, navigator, gb1.class, "back", "back()V", 0, (byte) 6);
+                composer.g0(backAction);
+            }
+            ux.l(backIcon, backLabel, (ff0) backAction, null, 0.0F, 0L, false, composer, 0, 120);
+            dv0 titleWeight = new dv0(1.0F, true);
+            mh center = i2.j;
+            n31 titlePolicy = wi.c(center, false);
+            int titleHash = Long.hashCode(composer.T);
+            vi1 titleLocals = composer.l();
+            l51 titleModifier = vq.E(composer, titleWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, titlePolicy);
+            zz1.z(setLocals, composer, titleLocals);
+            nm1.u(titleHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, titleModifier);
+            ux.p(ll1.D(R.string.label_profile, composer), null, 0L, composer, 0, 6);
+            composer.p(true);
+            yk1.b(composer, d22.h(base, 44.0F));
+            composer.p(true);
+            // Defaults 7 zeroes start, top and end, so the content column only keeps 24 of bottom
+            // padding.
+            l51 contentModifier = paddingSidesDefault(no0.v(ql2.n0(fillMaxSize, ql2.l0(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            fq contentPolicy = dq.a(top, start, composer, 0);
+            int contentHash = Long.hashCode(composer.T);
+            vi1 contentLocals = composer.l();
+            l51 contentMaterialized = vq.E(composer, contentModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, contentPolicy);
+            zz1.z(setLocals, composer, contentLocals);
+            nm1.u(contentHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, contentMaterialized);
+            l51 headerModifier = paddingSides(d22.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
+            ut1 headerPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            vi1 headerLocals = composer.l();
+            l51 headerMaterialized = vq.E(composer, headerModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, headerPolicy);
+            zz1.z(setLocals, composer, headerLocals);
+            nm1.u(headerHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, headerMaterialized);
+            l51 avatarShape = r5.C(d22.h(base, 68.0F), nt1.b(22.0F));
+            w42 colorsLocal = ub2.a;
+            // The avatar background colour is read from field b of the colour object provided
+            // through ub2.a.
+            l51 avatarModifier = g31.q(avatarShape, ((vx) composer.j(colorsLocal)).b, b60.E);
+            n31 avatarPolicy = wi.c(center, false);
+            int avatarHash = Long.hashCode(composer.T);
+            vi1 avatarLocals = composer.l();
+            l51 avatarMaterialized = vq.E(composer, avatarModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, avatarPolicy);
+            zz1.z(setLocals, composer, avatarLocals);
+            nm1.u(avatarHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, avatarMaterialized);
+            ak0 phoneIcon = im.j;
+            // The vector is built on first use and stored in the static im.j, so later
+            // compositions reuse it instead of rebuilding the path.
+            if (phoneIcon == null) {
+                zj0 builder = new zj0("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                o32 fill = new o32(kp.b);
+                lp0 path = new lp0();
+                path.j(16.0F, 1.0F);
+                path.h(8.0F, 1.0F);
+                path.c(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                path.o(16.0F);
+                path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.g(8.0F);
+                path.d(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.h(19.0F, 4.0F);
+                path.d(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.b();
+                path.j(17.0F, 18.0F);
+                path.h(7.0F, 18.0F);
+                path.h(7.0F, 4.0F);
+                path.g(10.0F);
+                path.o(14.0F);
+                path.b();
+                path.j(14.0F, 21.0F);
+                path.g(-4.0F);
+                path.o(-1.0F);
+                path.g(4.0F);
+                path.o(1.0F);
+                path.b();
+                zj0.b(builder, path.d, fill);
+                phoneIcon = builder.d();
+                im.j = phoneIcon;
+            }
+            l51 phoneIconModifier = d22.h(base, 30.0F);
+            long phoneIconTint = ((vx) composer.j(colorsLocal)).t;
+            wj0.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
+            composer.p(true);
+            yk1.b(composer, d22.l(base, 16.0F));
+            dv0 infoWeight = new dv0(1.0F, true);
+            fq infoPolicy = dq.a(no0.F(4.0F), start, composer, 6);
+            int infoHash = Long.hashCode(composer.T);
+            vi1 infoLocals = composer.l();
+            l51 infoMaterialized = vq.E(composer, infoWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, infoPolicy);
+            zz1.z(setLocals, composer, infoLocals);
+            nm1.u(infoHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, infoMaterialized);
+            composer.X(1243443882);
+            // A blank device label falls back to the string resource; the surrounding group key
+            // keeps that branch's slots separate.
+            String deviceTitle = h52.V(deviceLabel) ? ll1.D(R.string.you_this_phone, composer) : deviceLabel;
+            composer.p(false);
+            mb2 titleStyle = ((le2) composer.j(ne2.a)).f;
+            va2.b(deviceTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
+            String remoteSummary;
+            // With no remotes, the summary uses a fixed string; otherwise it uses the plural
+            // resource with the count as argument.
+            if (((List) remotes.getValue()).isEmpty()) {
+                composer.X(1243455134);
+                remoteSummary = ll1.D(R.string.you_no_remotes, composer);
+                composer.p(false);
+            } else {
+                composer.X(1243457507);
+                remoteSummary = ll1.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
+                        new Object[]{((List) remotes.getValue()).size()}, composer);
+                composer.p(false);
+            }
+            String summary = dp.K0(ql2.f0(new String[]{remoteSummary,
+                    ll1.D(viewModel.f.b() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
+                    null, null, null, 62);
+            mb2 bodyStyle = xx.c;
+            long summaryColor = ((vx) composer.j(colorsLocal)).k;
+            va2.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            String backupTitle = ll1.D(R.string.backup_group, composer);
+            String backupFooter = ll1.D(R.string.backup_footer, composer);
+            // The backup section content captures both launchers, the context and the remotes
+            // state, so its actions can start export or import.
+            sv0 backupContent = new sv0((byte) 5);
+            backupContent.e = exportLauncher;
+            backupContent.f = context;
+            backupContent.g = importLauncher;
+            backupContent.h = remotes;
+            tf2.c(backupTitle, null, backupFooter, mp.T(747485104, backupContent, composer), composer, 3072, 2);
+            String appTitle = ll1.D(R.string.label_app, composer);
+            p2 appContent = new p2((byte) 3);
+            appContent.e = navigator;
+            tf2.c(appTitle, null, null, mp.T(1265938649, appContent, composer), composer, 3072, 6);
+            String aboutTitle = ll1.D(R.string.group_about, composer);
+            zl aboutContent = new zl((byte) 10);
+            aboutContent.e = context;
+            tf2.c(aboutTitle, null, null, mp.T(591871864, aboutContent, composer), composer, 3072, 6);
+            // Defaults 8 zeroes bottom, leaving the edge inset at the sides and 18 on top.
+            l51 footerModifier = paddingSidesDefault(d22.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
+            kh centerHorizontally = i2.s;
+            fq footerPolicy = dq.a(no0.F(12.0F), centerHorizontally, composer, 54);
+            int footerHash = Long.hashCode(composer.T);
+            vi1 footerLocals = composer.l();
+            l51 footerMaterialized = vq.E(composer, footerModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            zz1.z(setMeasurePolicy, composer, footerPolicy);
+            zz1.z(setLocals, composer, footerLocals);
+            nm1.u(footerHash, composer, setHash, composer);
+            zz1.z(setModifier, composer, footerMaterialized);
+            String supportTitle = ll1.D(R.string.support_title, composer);
+            ak0 heartIcon = op.a;
+            // Same lazy build as the phone icon, cached in the static op.a.
+            if (heartIcon == null) {
+                zj0 builder = new zj0("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                o32 fill = new o32(kp.b);
+                lp0 path = new lp0();
+                path.j(16.5F, 3.0F);
+                path.d(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+                path.c(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+                path.c(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+                path.d(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+                path.h(12.0F, 21.35F);
+                path.i(1.45F, -1.32F);
+                path.c(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+                path.c(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+                path.b();
+                path.j(12.1F, 18.55F);
+                path.i(-0.1F, 0.1F);
+                path.i(-0.1F, -0.1F);
+                path.c(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                path.c(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                path.d(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                path.g(1.87F);
+                path.c(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                path.d(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                path.d(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                path.b();
+                zj0.b(builder, path.d, fill);
+                heartIcon = builder.d();
+                op.a = heartIcon;
+            }
+            l51 supportModifier = d22.c(base, 1.0F);
+            boolean contextChanged = composer.h(context);
+            Object supportAction = composer.M();
+            // The support action is rebuilt only when the context instance changes.
+            if (contextChanged || supportAction == empty) {
+                n91 openSupport = new n91((byte) 4);
+                supportAction = openSupport;
+                openSupport.e = context;
+                composer.g0(supportAction);
+            }
+            ux.e(supportTitle, (ff0) supportAction, supportModifier, heartIcon, false, 0L, 0L, composer, 384, 112);
+            // Uppercasing with Locale.ROOT keeps the badge text the same whatever the device
+            // locale.
+            String badges = ll1.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
+            mb2 badgeStyle = mb2.a(xx.a, 0L, 0L, null, null, cm1.y(0.12F, 8589934592L), 0L, null, 16777087);
+            long mutedColor = ((vx) composer.j(colorsLocal)).k;
+            y72 centeredText = y72.a(3);
+            va2.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
+            va2.b(ll1.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((vx) composer.j(colorsLocal)).k, 0L, 0L, y72.a(3),
+                    0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            // These three p(true) calls close the footer column, the content column and the root
+            // column, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            // The restore dialog appears only while pendingRestore holds a Backup; each branch
+            // opens its own keyed group.
+            Backup backup = (Backup) pendingRestore.getValue();
+            if (backup == null) {
+                composer.X(-1206770970);
+                composer.p(false);
+            } else {
+                Long createdAt = backup.c;
+                List backupRemotes = backup.d;
+                composer.X(-1206770969);
+                int backupSize = backupRemotes.size();
+                String backupCount = ll1.x(R.plurals.you_remote_count, backupSize, new Object[]{backupRemotes.size()}, composer);
+                String currentCount = ll1.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
+                        new Object[]{((List) remotes.getValue()).size()}, composer);
+                String dialogBody;
+                // The body that includes a date is used only when both field e and the creation
+                // time are present; otherwise the body without the date is used, with just the two
+                // counts.
+                if (backup.e != null && createdAt != null) {
+                    composer.X(-476288416);
+                    String createdDate = DateFormat.getDateTimeInstance(2, 3).format(new Date(createdAt.longValue()));
+                    dialogBody = ll1.E(R.string.backup_restore_confirm_body, new Object[]{createdDate, backupCount, currentCount}, composer);
+                    composer.p(false);
+                } else {
+                    composer.X(-476072005);
+                    dialogBody = ll1.E(R.string.backup_restore_confirm_body_v1, new Object[]{backupCount, currentCount}, composer);
+                    composer.p(false);
+                }
+                String dialogTitle = ll1.D(R.string.backup_restore_confirm_title, composer);
+                String confirmLabel = ll1.D(R.string.backup_restore_confirm, composer);
+                Object dismissAction = composer.M();
+                // The dismiss action needs only the pendingRestore holder, which never changes
+                // identity, so it is built once.
+                if (dismissAction == empty) {
+                    ul1 dismiss = new ul1((byte) 29);
+                    dismissAction = dismiss;
+                    dismiss.e = pendingRestore;
+                    composer.g0(dismissAction);
+                }
+                // The restore action is rebuilt when the view model, the backup or the context
+                // instance changes; it also receives pendingRestore.
+                boolean restoreChanged = composer.h(viewModel) | composer.h(backup) | composer.h(context);
+                Object restoreAction = composer.M();
+                if (restoreChanged || restoreAction == empty) {
+                    i6 restore = new i6((byte) 6);
+                    restoreAction = restore;
+                    restore.e = viewModel;
+                    restore.f = backup;
+                    restore.g = context;
+                    restore.h = pendingRestore;
+                    composer.g0(restoreAction);
+                }
+                tf2.b(dialogTitle, dialogBody, confirmLabel, (ff0) dismissAction, (ff0) restoreAction, composer, 3072);
+                composer.p(false);
+            }
+            // The result dialog shows while resultCount holds a number, and the count is passed to
+            // its message content.
+            Integer result = (Integer) resultCount.getValue();
+            if (result == null) {
+                composer.X(-1205178469);
+                composer.p(false);
+            } else {
+                composer.X(-1205178468);
+                int count = result.intValue();
+                Object closeAction = composer.M();
+                if (closeAction == empty) {
+                    ul1 close = new ul1((byte) 27);
+                    closeAction = close;
+                    close.e = resultCount;
+                    composer.g0(closeAction);
+                }
+                g6 confirmButton = new g6((byte) 6);
+                confirmButton.e = resultCount;
+                ur confirmContent = mp.T(-186379377, confirmButton, composer);
+                ur titleContent = mo0.l;
+                rx0 message = new rx0((byte) 2);
+                message.e = count;
+                ux.a((ff0) closeAction, confirmContent, null, titleContent, mp.T(1983491922, message, composer), false, false, composer, 27702, 100);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        xo1 restartScope = composer.t();
+        if (restartScope != null) {
+            // The stored restart block captures no arguments.
+            restartScope.d = new sz1((byte) 10);
+        }
+    }
+
+    /**
+     * qc.j is set to the current elapsed realtime before the launch, so it is updated even when no
+     * app can handle the link. Only ActivityNotFoundException is caught; any other failure
+     * propagates.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            qc.j = SystemClock.elapsedRealtime();
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        } catch (ActivityNotFoundException ignored) {
+            // no app can open the link
+        }
+    }
+
+    /**
+     * A ds0 that is not also an fs0 is rejected with a cast exception naming MutableMap. A null
+     * value passes, because a Java cast of null succeeds, and null is returned.
+     */
+    public static Map asMutableMap(Object value) {
+        if (value instanceof ds0 && !(value instanceof fs0)) {
+            throwCastException(value, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) value;
+        } catch (ClassCastException e) {
+            // A failed cast is passed to no0.D with this class name and then rethrown unchanged.
+            no0.D(e, SettingsScreenKt.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * A null value always passes; a non-null one must report exactly the requested arity through
+     * isFunctionOfArity.
+     */
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwCastException(value, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * Only the first size entries are searched, and they must be ascending. A hit returns its
+     * index and a miss returns ~insertionPoint. For [1, 3, 5] and key 4, low ends at 2 and the
+     * result is -3.
+     */
+    public static final int binarySearchInts(int[] values, int size, int key) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            int midValue = values[mid];
+            if (midValue < key) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= key) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInts, for long values.
+     */
+    public static final int binarySearchLongs(long[] values, int size, long key) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midValue = values[mid];
+            if (midValue < key) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= key) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    // sums the distances between neighbouring nodes and compares the horizontal and vertical totals
+    public static final boolean isStackedHorizontally(ArrayList nodes) {
+        // Fewer than two nodes returns true without measuring. Each node's position long is read
+        // as two floats, high half first and low half second. The absolute differences between
+        // neighbours are packed back into one long per pair.
+        if (nodes.size() >= 2) {
+            List distances;
+            if (nodes.size() <= 1) {
+                distances = c80.d;
+            } else {
+                ArrayList offsets = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    ry1 currentNode = (ry1) current;
+                    ry1 previousNode = (ry1) previous;
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    // Masking the low word stops sign extension from overwriting the high half
+                    // when the two ints are combined.
+                    offsets.add(ed1.a((long) Float.floatToRawIntBits(dx) << 32
+                            | Float.floatToRawIntBits(dy) & 0xffffffffL));
+                    previous = current;
+                }
+                distances = offsets;
+            }
+            long total;
+            // A single distance is used directly; otherwise the distances are folded together with
+            // ed1.f from the first one onward.
+            if (distances.size() == 1) {
+                total = ((ed1) dp.E0(distances)).a;
+            } else {
+                if (distances.isEmpty()) {
+                    vz0.c("Empty collection can't be reduced.");
+                }
+                Object sum = dp.E0(distances);
+                int lastIndex = distances.size() - 1;
+                for (int i = 1; i <= lastIndex; i++) {
+                    long next = ((ed1) distances.get(i)).a;
+                    sum = ed1.a(ed1.f(((ed1) sum).a, next));
+                }
+                total = ((ed1) sum).a;
+            }
+            float horizontal = Float.intBitsToFloat((int) (total >> 32));
+            // Returns true only when the total of the low halves is strictly less than the total
+            // of the high halves. Three nodes at x 0, 100, 200 with equal y give 0 < 200, which is
+            // true; equal totals give false.
+            if (!(Float.intBitsToFloat((int) (total & 0xffffffffL)) < horizontal)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A new pn element holding a fresh k0 factory is chained onto the modifier.
+     */
+    public static l51 withNodeElement(l51 modifier) {
+        k0 factory = new k0((byte) 29);
+        pn element = new pn();
+        element.a = factory;
+        return modifier.c(element);
+    }
+
+    /**
+     * A group that is a node is added and its children are not visited. Otherwise the group's
+     * direct children are visited recursively.
+     */
+    public static final void collectNodes(h22 reader, ArrayList nodes, int group) {
+        boolean isNode = reader.l(group);
+        int[] groups = reader.b;
+        if (isNode) {
+            nodes.add(reader.n(group));
+            return;
+        }
+        // Each group takes five ints in groups. k22.b gives the group's size, which marks where
+        // its children end. The fourth int of each child, at child * 5 + 3, is the step to its
+        // next sibling.
+        int end = k22.b(groups, group) + group;
+        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+            collectNodes(reader, nodes, child);
+        }
+    }
+
+    public static final pb copyVector(pb source) {
+        // The copy's element count, taken from b(), bounds the loop, and each element is written
+        // from source.a(i) with e.
+        pb copy = source.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
+    /**
+     * The registry owner, store owner and key extras are checked in that order; the first missing
+     * one is reported through ge.t and null is returned. The provider must already be registered
+     * by enableSavedStateHandles.
+     */
+    public static final qu1 createSavedStateHandle(yw extras) {
+        yu1 registryOwner = (yu1) extras.a(savedStateRegistryOwnerKey);
+        Bundle restored = null;
+        if (registryOwner != null) {
+            zi2 storeOwner = (zi2) extras.a(viewModelStoreOwnerKey);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
+                String key = (String) extras.a(xi2.f);
+                if (key != null) {
+                    wu1 registered = registryOwner.c().c("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    tu1 provider;
+                    if (registered instanceof tu1) {
+                        provider = (tu1) registered;
+                    } else {
+                        provider = null;
+                    }
+                    if (provider != null) {
+                        LinkedHashMap handles = getSavedStateHandlesViewModel(storeOwner).b;
+                        qu1 existing = (qu1) handles.get(key);
+                        // The first request for a key builds a handle and stores it in the view
+                        // model's map; later requests return that same handle.
+                        if (existing == null) {
+                            // provider.b() is called before provider.c is read.
+                            provider.b();
+                            Bundle saved = provider.c;
+                            // A saved entry for the key is removed once used, so the same state is
+                            // restored into only one handle. A key holding no bundle gets a new
+                            // empty one, and an emptied store is dropped by setting provider.c to
+                            // null.
+                            if (saved != null && saved.containsKey(key)) {
+                                restored = saved.getBundle(key);
+                                if (restored == null) {
+                                    restored = b60.m(Arrays.copyOf(new zg1[0], 0));
+                                }
+                                saved.remove(key);
+                                if (saved.isEmpty()) {
+                                    provider.c = null;
+                                }
+                            }
+                            qu1 created = jl1.n(restored, defaultArgs);
+                            handles.put(key, created);
+                            return created;
+                        }
+                        return existing;
+                    }
+                    ge.i("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                ge.t("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            ge.t("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        ge.t("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    /**
+     * For each virtual id, the "android:text" value is read. The id is cast to int to find the
+     * entry in view.g(), and the translate action under ly1.l receives the text wrapped in vb. A
+     * null at any step skips that id.
+     */
+    public static void applyTranslations(x5 view, LongSparseArray responses) {
+        int size = responses.size();
+        for (int i = 0; i < size; i++) {
+            long virtualId = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
+            if (response != null) {
+                TranslationResponseValue value = response.getValue("android:text");
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        ty1 entry = (ty1) view.g().b((int) virtualId);
+                        if (entry != null) {
+                            ry1 node = entry.a;
+                            if (node != null) {
+                                my1 config = node.d;
+                                x0 action = (x0) config.d.g(ly1.l);
+                                if (action != null) {
+                                    qf0 onTranslate = (qf0) action.b;
+                                    if (onTranslate != null) {
+                                        onTranslate.i(new vb(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Only exceptions whose message contains "mViewFlags" or "LayoutNode" are swallowed. A null
+     * message becomes the empty string, so such exceptions are rethrown, and Errors are not caught
+     * at all.
+     */
+    public static final void runIgnoringViewErrors(pu0 task) {
+        try {
+            task.a();
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            if (!h52.N(message, "mViewFlags", false) && !h52.N(message, "LayoutNode", false)) {
+                throw e;
+            }
+        }
+    }
+
+    /**
+     * Registration is allowed only while the lifecycle is INITIALIZED or CREATED. It happens once
+     * under a fixed key, so repeat calls do nothing.
+     */
+    public static final void enableSavedStateHandles(yu1 owner) {
+        hy0 state = owner.g().c;
+        if (state != hy0.INITIALIZED && state != hy0.CREATED) {
+            ge.t("Failed requirement.");
+            return;
+        }
+        if (owner.c().c("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            pu1 registry = owner.c();
+            zi2 storeOwner = (zi2) owner;
+            // The provider keeps the registry and a v62 around a factory that holds the store
+            // owner. It is then registered and attached to the lifecycle through an observer that
+            // holds it.
+            tu1 provider = new tu1();
+            provider.a = registry;
+            rb1 viewModelFactory = new rb1((byte) 9);
+            viewModelFactory.e = storeOwner;
+            provider.d = new v62(viewModelFactory);
+            owner.c().f("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            qy0 lifecycle = owner.g();
+            ip1 observer = new ip1((byte) 3);
+            observer.e = provider;
+            lifecycle.a(observer);
+        }
+    }
+
+    public static final nb0 fuseFlow(z02 flow, hw context, int capacity, ak onBufferOverflow) {
+        // The flow is returned unchanged only when capacity is 0 or -3 and the strategy is
+        // SUSPEND; any other combination wraps it in a new qm with the given context.
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != ak.SUSPEND) {
+            return new qm(flow, context, capacity, onBufferOverflow);
+        }
+        return flow;
+    }
+
+    /**
+     * -3 is the not-found value here. When the direct lookup misses and json.a.f is set, the name
+     * is looked up again in a table of alternative names.
+     */
+    public static final int getElementIndex(SerialDescriptor descriptor, oq0 json, String name) {
+        checkKind(json, descriptor);
+        int index = descriptor.a(name);
+        int missing = -3;
+        if (index == -3 && json.a.f) {
+            // alternative names are built once per descriptor and cached in the json schema cache
+            xi2 schemaCache = json.c;
+            t4 namesBuilder = new t4((byte) 22);
+            namesBuilder.e = descriptor;
+            namesBuilder.f = json;
+            ConcurrentHashMap perDescriptor = (ConcurrentHashMap) schemaCache.e;
+            Map entries = (Map) perDescriptor.get(descriptor);
+            ux1 key = jsonNamesKey;
+            Object names = null;
+            Object cached;
+            if (entries != null) {
+                cached = entries.get(key);
+            } else {
+                cached = null;
+            }
+            if (cached != null) {
+                names = cached;
+            }
+            // The table is built once by the t4 builder and stored per descriptor under
+            // jsonNamesKey; a descriptor without an inner map gets a new map of initial capacity
+            // 2.
+            if (names == null) {
+                names = namesBuilder.a();
+                Object descriptorMap = perDescriptor.get(descriptor);
+                if (descriptorMap == null) {
+                    descriptorMap = new ConcurrentHashMap<>(2);
+                    perDescriptor.put(descriptor, descriptorMap);
+                }
+                ((Map) descriptorMap).put(key, names);
+            }
+            Integer found = (Integer) ((Map) names).get(name);
+            return found != null ? found.intValue() : missing;
+        }
+        return index;
+    }
+
+    /**
+     * A miss throws qz1 naming the descriptor and the element, with suffix appended, for example
+     * "... does not contain element with name 'foo'" followed by the suffix.
+     */
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, oq0 json, String name, String suffix) {
+        int index = getElementIndex(descriptor, json, name);
+        if (index == -3) {
+            throw new qz1(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+        }
+        return index;
+    }
+
+    public static final Paint nativePaint(p7 paint) {
+        if (paint == null) {
+            ql0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + rp1.a(paint.getClass()).b());
+        }
+        // The wrapped Paint is stored in field a of the p7 object.
+        return paint.a;
+    }
+}

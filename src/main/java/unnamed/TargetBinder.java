@@ -1,0 +1,26 @@
+/*
+ * Keeps a target callback. On notifyChanged it passes this binder to whatever getTarget returns,
+ * and does nothing when that is null.
+ */
+package unnamed;
+
+public abstract class TargetBinder {
+	public m target;
+
+	public qf0 getTarget() {
+		return this.target;
+	}
+
+	public final void notifyChanged() {
+		qf0 target = this.getTarget();
+		if (target != null) {
+			target.i(this);
+		}
+	}
+
+	public void setTarget(m target) {
+		this.target = target;
+	}
+
+	public abstract void bind(c60 machine);
+}

@@ -1,0 +1,36 @@
+/*
+ * Holds a modifier, three ur states, a shape and five colours in fields. On f it passes them
+ * unchanged to ContainerLayout.render together with the current composer.
+ */
+package unnamed;
+
+public final class TransitionContent implements uf0 {
+    public l51 modifier;
+    public ur fromState;
+    public ur toState;
+    public ur currentState;
+    public t02 shape;
+    public long startColor;
+    public long endColor;
+    public long trackColor;
+    public long thumbColor;
+    public long iconColor;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ur fromState = this.fromState;
+        l51 modifier = this.modifier;
+        ur toState = this.toState;
+        ur currentState = this.currentState;
+        t02 shape = this.shape;
+        long startColor = this.startColor;
+        long endColor = this.endColor;
+        long trackColor = this.trackColor;
+        long thumbColor = this.thumbColor;
+        long iconColor = this.iconColor;
+        mg0 composer = (mg0) composerArg;
+        ((Integer) changedArg).intValue();
+        ContainerLayout.render(fromState, modifier, toState, currentState, shape, startColor, endColor, trackColor, thumbColor, iconColor, composer, ChangedFlags.update(7));
+        return dg2.a;
+    }
+}

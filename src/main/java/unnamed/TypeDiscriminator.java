@@ -1,0 +1,12 @@
+/*
+ * Runtime-retained annotation holding one discriminator string that reflection can read.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeDiscriminator {
+    String discriminator();
+}

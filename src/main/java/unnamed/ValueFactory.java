@@ -1,0 +1,8 @@
+/*
+ * Creates a Value from a timestamp, a config and options.
+ */
+package unnamed;
+
+public interface ValueFactory {
+    Value create(long timestamp, Config config, Options options);
+}
