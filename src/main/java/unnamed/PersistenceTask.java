@@ -1,30 +1,31 @@
 /*
- * One coroutine class whose kind byte picks the job run on target: closing a held handle, running
- * a PendingAction or Task, saving extras or remotes to disk, or opening a text classification
- * session. invoke builds a fresh copy through create, bound to the same target and kind, and runs
+ * One coroutine class whose kind byte picks the job run on target: running a Task, or saving
+ * extras or remotes to disk. invoke builds a fresh copy through create, bound to the same target and kind, and runs
  * its invokeSuspend at once with unit. Saving serializes the current state to JSON, encrypts it
  * when a key is available and writes it through a temp file next to the real one.
  */
 package unnamed;
 
-import android.content.Context;
-import android.view.textclassifier.TextClassificationContext;
-import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassifier;
-
 import com.raldevex.beamctrl.data.Extras;
-import com.raldevex.beamctrl.data.ExtrasStore;
-import com.raldevex.beamctrl.data.RemoteStore;
+import com.raldevex.beamctrl.data.ExtrasRepository;
+import com.raldevex.beamctrl.data.RemoteRepository;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
-public final class PersistenceTask extends BaseContinuation implements ComposeLambda {
+public final class PersistenceTask extends SuspendLambda implements Function2 {
     /**
-     * kind selects the branch in invoke, create and invokeSuspend; values 0 to 4 have their own
+     * kind selects the branch in invoke, create and invokeSuspend; values 2 and 4 have their own
      * branches, and any other value takes the Task branch.
      */
     public final byte kind;
@@ -34,7 +35,7 @@ public final class PersistenceTask extends BaseContinuation implements ComposeLa
      */
     public final Object target;
 
-    public PersistenceTask(Object obj, CoroutineStep continuation, byte b) {
+    public PersistenceTask(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.target = obj;
@@ -42,55 +43,36 @@ public final class PersistenceTask extends BaseContinuation implements ComposeLa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineStep continuation = (CoroutineStep) obj2;
+        Continuation continuation = (Continuation) obj2;
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind runs the new copy immediately; the branches differ only in how obj is cast
         // and in what is returned.
         switch (b) {
-            case 0:
-                String str = (String) obj;
-                ((PersistenceTask) create(continuation, str)).invokeSuspend(unit);
-                return unit;
-            case 1:
-                TaskScope scope = (TaskScope) obj;
-                ((PersistenceTask) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
             case 2:
-                TaskScope scope2 = (TaskScope) obj;
-                ((PersistenceTask) create(continuation, scope2)).invokeSuspend(unit);
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                ((PersistenceTask) create(scope2, continuation)).invokeSuspend(unit);
                 return unit;
-            case 3:
-                TaskScope scope3 = (TaskScope) obj;
-                // Only kind 3 returns what invokeSuspend produced, the new TextClassifier, instead
-                // of unit.
-                return ((PersistenceTask) create(continuation, scope3)).invokeSuspend(unit);
             case 4:
-                TaskScope scope4 = (TaskScope) obj;
-                ((PersistenceTask) create(continuation, scope4)).invokeSuspend(unit);
+                CoroutineScope scope4 = (CoroutineScope) obj;
+                ((PersistenceTask) create(scope4, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                TaskScope scope5 = (TaskScope) obj;
-                ((PersistenceTask) create(continuation, scope5)).invokeSuspend(unit);
+                CoroutineScope scope5 = (CoroutineScope) obj;
+                ((PersistenceTask) create(scope5, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final CoroutineStep create(CoroutineStep continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         Object obj2 = this.target;
         switch (b) {
-            case 0:
-                return new PersistenceTask((CloseableHolder) obj2, continuation, (byte) 0);
-            case 1:
-                return new PersistenceTask((PendingAction) obj2, continuation, (byte) 1);
             case 2:
-                return new PersistenceTask((ExtrasStore) obj2, continuation, (byte) 2);
-            case 3:
-                return new PersistenceTask((TextClassifierHolder) obj2, continuation, (byte) 3);
+                return new PersistenceTask((ExtrasRepository) obj2, continuation, (byte) 2);
             case 4:
-                return new PersistenceTask((RemoteStore) obj2, continuation, (byte) 4);
+                return new PersistenceTask((RemoteRepository) obj2, continuation, (byte) 4);
             default:
                 return new PersistenceTask((Task) obj2, continuation, (byte) 5);
         }
@@ -101,41 +83,31 @@ public final class PersistenceTask extends BaseContinuation implements ComposeLa
         byte b2 = this.kind;
         byte[] bArr = null;
         byte[] bArr2 = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj3 = this.target;
         switch (b2) {
-            case 0:
+            case 2:
                 // throwOnFailure rethrows if obj carries a failure from the previous step, so no
                 // side effect runs after a failure.
-                ResultChecks.throwOnFailure(obj);
-                ((CloseableHolder) obj3).handle.close();
-                // Clears the current instance only after the handle has been closed.
-                CurrentInstance.set(null);
-                return unit;
-            case 1:
-                ResultChecks.throwOnFailure(obj);
-                ((PendingAction) obj3).run();
-                return unit;
-            case 2:
-                ResultChecks.throwOnFailure(obj);
-                ExtrasStore extrasStore = (ExtrasStore) obj3;
-                File file = extrasStore.extrasFile;
+                ResultKt.throwOnFailure(obj);
+                ExtrasRepository extrasStore = (ExtrasRepository) obj3;
+                File file = extrasStore.file;
                 // When loading had failed, nothing is written and the file on disk is left as it
                 // is.
-                if (((Boolean) extrasStore.loadFailed.getValue()).booleanValue()) {
+                if (((Boolean) extrasStore.busy.getValue()).booleanValue()) {
                     return unit;
                 }
                 // The temp file sits in the same directory as the target so that writeAtomically
                 // can move it into place.
                 File file2 = new File(file.getParentFile(), "extras.json.tmp");
                 try {
-                    RemoteStore.Companion.getClass();
+                    RemoteRepository.Companion.getClass();
                     // Serializes the extras value current at the moment this step runs.
-                    String b3 = RemoteStore.lazyJson.encodeToString((KSerializer) Extras.Companion.serializer(), extrasStore.extrasState.getValue());
+                    String b3 = RemoteRepository.json.encodeToString((KSerializer) Extras.Companion.serializer(), extrasStore.extras.getValue());
                     byte[] bytes = b3.getBytes(CharsetHolder.charset);
                     // A null key skips encryption, and the plain JSON bytes are written instead.
-                    byte[] b4 = extrasStore.keySource.getKey(true);
+                    byte[] b4 = extrasStore.keyStore.getKey(true);
                     if (b4 != null) {
                         try {
                             byte[] c = SecureFiles.encrypt(b4, bytes);
@@ -163,44 +135,21 @@ public final class PersistenceTask extends BaseContinuation implements ComposeLa
                     file2.delete();
                     return unit;
                 }
-            case 3:
-                ResultChecks.throwOnFailure(obj);
-                TextClassifierHolder holder = (TextClassifierHolder) obj3;
-                Context context = holder.context;
-                TextWidgetKind widgetKind = holder.widgetKind;
-                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
-                // Ordinal 0 maps to "edittext" and 1 maps to "textview"; any other kind throws
-                // NoBranchMatchedError, so the return after that call is never reached.
-                int ordinal = widgetKind.ordinal();
-                String widgetType;
-                if (ordinal == 0) {
-                    widgetType = "edittext";
-                } else if (ordinal == 1) {
-                    widgetType = "textview";
-                } else {
-                    TransferFunction.throwNoWhenBranch();
-                    return null;
-                }
-                // The session context carries the app's package name and the widget type; the new
-                // session is cached on the holder and also returned.
-                TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
-                holder.classifier = classifier;
-                return classifier;
             case 4:
-                ResultChecks.throwOnFailure(obj);
-                RemoteStore remoteStore = (RemoteStore) obj3;
-                RemoteStoreCompanion companion = RemoteStore.Companion;
-                File file3 = remoteStore.remotesFile;
+                ResultKt.throwOnFailure(obj);
+                RemoteRepository remoteStore = (RemoteRepository) obj3;
+                RemoteRepository.Companion companion = RemoteRepository.Companion;
+                File file3 = remoteStore.file;
                 // Follows the same save path as the extras branch, applied to the remotes list and
                 // to remotes.json.tmp.
-                if (((Boolean) remoteStore.failed.getValue()).booleanValue()) {
+                if (((Boolean) remoteStore.busy.getValue()).booleanValue()) {
                     return unit;
                 }
                 File file4 = new File(file3.getParentFile(), "remotes.json.tmp");
                 try {
-                    String b5 = RemoteStore.lazyJson.encodeToString(RemoteStore.remoteSerializer, remoteStore.remotes.getValue());
+                    String b5 = RemoteRepository.json.encodeToString(RemoteRepository.remoteSerializer, remoteStore.remotes.getValue());
                     byte[] bytes2 = b5.getBytes(CharsetHolder.charset);
-                    byte[] b6 = remoteStore.keySource.getKey(true);
+                    byte[] b6 = remoteStore.keyStore.getKey(true);
                     if (b6 != null) {
                         try {
                             byte[] c2 = SecureFiles.encrypt(b6, bytes2);
@@ -224,7 +173,7 @@ public final class PersistenceTask extends BaseContinuation implements ComposeLa
                     return unit;
                 }
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Task) obj3).run();
                 return unit;
         }

@@ -60,9 +60,9 @@ public final class RemoteListLoader {
                     if (plaintext == null) continue;
 
                     // Decoding only checks that the candidate is readable.
-                    List value = (List) RemoteRepository.lazyJson.decode(
-                            new String(plaintext, CharsetHolder.UTF8),
-                            RemoteRepository.remoteSerializer);
+                    List value = (List) RemoteRepository.json.decodeFromString(
+                            RemoteRepository.remoteSerializer,
+                            new String(plaintext, CharsetHolder.UTF8));
 
                     // Only a successful rename ends the loop. If the rename fails or any step
                     // throws, the next candidate is tried, and the main file may still be absent
@@ -115,9 +115,9 @@ public final class RemoteListLoader {
 
             List value;
             try {
-                value = (List) RemoteRepository.lazyJson.decode(
-                        new String(plaintext, CharsetHolder.UTF8),
-                        RemoteRepository.remoteSerializer);
+                value = (List) RemoteRepository.json.decodeFromString(
+                        RemoteRepository.remoteSerializer,
+                        new String(plaintext, CharsetHolder.UTF8));
             } catch (Exception whatever) {
                 try {
                     RemoteListLoader.moveUnreadable(file);

@@ -23,37 +23,36 @@ import unnamed.KeyManager
  * File-backed sleep-timer state ([Extras]), encrypted at rest once a key is
  * available from [keyManager].
  */
-class ExtrasStore(
-    private val scope: CoroutineScope,
-    private val keyManager: KeyManager,
-    private val extrasFile: File,
-    private val loader: Mutex,
-) {
-    private val _extras = MutableStateFlow(Extras())
-    val extras: StateFlow<Extras> = _extras
+class ExtrasRepository {
+    lateinit var scope: CoroutineScope
+    lateinit var keyStore: KeyManager
+    lateinit var file: File
+    lateinit var mutex: Mutex
+    @JvmField var mutableExtras = MutableStateFlow(Extras())
+    @JvmField var extras: StateFlow<Extras> = mutableExtras
 
     // Becomes true once the first load attempt has finished.
-    private val _extrasLoading = MutableStateFlow(false)
-    val extrasLoading: StateFlow<Boolean> = _extrasLoading
+    @JvmField var mutableLoaded = MutableStateFlow(false)
+    @JvmField var loaded: StateFlow<Boolean> = mutableLoaded
 
     /**
      * Set when extras.json is present but could not be decrypted. While set,
      * no change is written, so the file on disk is never replaced by defaults.
      */
-    private val _extrasFailed = MutableStateFlow(false)
-    val extrasFailed: StateFlow<Boolean> = _extrasFailed
+    @JvmField var mutableBusy = MutableStateFlow(false)
+    @JvmField var busy: StateFlow<Boolean> = mutableBusy
 
     fun updateExtras(update: (Extras) -> Extras) {
-        if (_extrasFailed.value) return
+        if (mutableBusy.value) return
         // MutableStateFlow.update retries the lambda on contention, so concurrent callers do not
         // lose each other's changes. The launched save writes whatever value is current when it
         // runs.
-        _extras.update(update)
+        mutableExtras.update(update)
         saveExtras()
     }
 
     fun setSleepTimer(timer: SleepTimer) {
-        if (_extrasFailed.value) return
+        if (mutableBusy.value) return
         updateExtras { it.copy(sleep = timer) }
     }
 
@@ -64,9 +63,9 @@ class ExtrasStore(
      */
     fun loadExtras(): Extras? {
         // This is the same temp path that saveExtras writes to.
-        val tmp = File(extrasFile.parentFile, "extras.json.tmp")
+        val tmp = File(file.parentFile, "extras.json.tmp")
         // Recover from an interrupted save: the temp file is adopted only if it decodes.
-        if (!extrasFile.exists() && tmp.exists()) {
+        if (!file.exists() && tmp.exists()) {
             // Any failure here, such as a bad decrypt or bad JSON, is swallowed and leaves the
             // temp file in place. Loading then goes on as if no file existed.
             runCatching {
@@ -74,23 +73,23 @@ class ExtrasStore(
                 val raw = if (FileCrypto.isEncrypted(bytes)) {
                     // Reads call key(false) and saves call key(true). With no key, raw is null and
                     // the temp file is left untouched.
-                    keyManager.key(false)?.let { FileCrypto.decrypt(it, bytes) }
+                    keyStore.key(false)?.let { FileCrypto.decrypt(it, bytes) }
                 } else {
                     bytes
                 }
                 if (raw != null) {
                     // The decoded value is discarded, since decoding only proves the temp file is
                     // valid. After the rename, the code below reads it as the main file.
-                    RemoteStore.json.decodeFromString(Extras.serializer(), raw.toString(Charsets.UTF_8))
-                    tmp.renameTo(extrasFile)
+                    RemoteRepository.json.decodeFromString(Extras.serializer(), raw.toString(Charsets.UTF_8))
+                    tmp.renameTo(file)
                 }
             }
         }
         // A missing file yields defaults rather than null, so a first run does not set
         // extrasFailed.
-        if (!extrasFile.exists()) return Extras()
+        if (!file.exists()) return Extras()
         val raw = try {
-            extrasFile.readBytes()
+            file.readBytes()
         } catch (e: Exception) {
             // A failed quarantine is ignored, and defaults are returned either way.
             runCatching { quarantineUnreadable() }
@@ -100,7 +99,7 @@ class ExtrasStore(
         val plain = if (wasEncrypted) {
             // A missing key or a failed decrypt returns null and leaves the file as it is, so a
             // later load can try again.
-            val k = keyManager.key(false) ?: return null
+            val k = keyStore.key(false) ?: return null
             try {
                 FileCrypto.decrypt(k, raw)
             } catch (e: Exception) {
@@ -110,7 +109,7 @@ class ExtrasStore(
             raw
         }
         val loaded = try {
-            RemoteStore.json.decodeFromString(Extras.serializer(), plain.toString(Charsets.UTF_8))
+            RemoteRepository.json.decodeFromString(Extras.serializer(), plain.toString(Charsets.UTF_8))
         } catch (e: Exception) {
             // The file decrypted but did not parse, so it is renamed aside before defaults are
             // returned. A later save then cannot overwrite the original bytes.
@@ -121,8 +120,8 @@ class ExtrasStore(
         if (!wasEncrypted) {
             try {
                 // The plaintext file is migrated with key(true), the same call that saves use.
-                val k = keyManager.key(true)
-                if (k != null) FileCrypto.encryptFile(extrasFile, tmp, k)
+                val k = keyStore.key(true)
+                if (k != null) FileCrypto.encryptFile(file, tmp, k)
             } catch (e: Throwable) {
             }
         }
@@ -130,28 +129,28 @@ class ExtrasStore(
     }
 
     suspend fun loadExtrasSuspending() {
-        loader.withLock {
+        mutex.withLock {
             try {
                 val loaded = loadExtras()
                 // On null, the current value is kept and extrasFailed becomes true. Otherwise the
                 // loaded value replaces it and the flag is cleared.
-                if (loaded != null) _extras.value = loaded
-                _extrasFailed.value = loaded == null
+                if (loaded != null) mutableExtras.value = loaded
+                mutableBusy.value = loaded == null
             } finally {
                 // This runs in finally, so extrasLoading flips even if loadExtras throws, though
                 // the exception still propagates.
-                _extrasLoading.value = true
+                mutableLoaded.value = true
             }
         }
     }
 
     /** Renames an unreadable extras.json aside instead of overwriting it. */
     fun quarantineUnreadable() {
-        val dst = File(extrasFile.parentFile, "extras.json.unreadable")
+        val dst = File(file.parentFile, "extras.json.unreadable")
         // When a quarantined copy already exists, a millisecond-timestamp suffix keeps both
         // copies.
-        extrasFile.renameTo(
-            if (dst.exists()) File(extrasFile.parentFile, "extras.json.unreadable." + System.currentTimeMillis())
+        file.renameTo(
+            if (dst.exists()) File(file.parentFile, "extras.json.unreadable." + System.currentTimeMillis())
             else dst
         )
     }
@@ -161,15 +160,15 @@ class ExtrasStore(
      */
     private fun saveExtras() = scope.launch {
         runCatching {
-            val bytes = RemoteStore.json.encodeToString(Extras.serializer(), _extras.value).toByteArray(Charsets.UTF_8)
-            val key = keyManager.key(true)
-            val tmp = File(extrasFile.parentFile, "extras.json.tmp")
-            extrasFile.parentFile?.mkdirs()
+            val bytes = RemoteRepository.json.encodeToString(Extras.serializer(), mutableExtras.value).toByteArray(Charsets.UTF_8)
+            val key = keyStore.key(true)
+            val tmp = File(file.parentFile, "extras.json.tmp")
+            file.parentFile?.mkdirs()
             tmp.writeBytes(if (key != null) FileCrypto.encrypt(key, bytes) else bytes)
             // Between the delete and the rename, only the temp file holds the data, which is the
             // case loadExtras recovers from.
-            extrasFile.delete()
-            tmp.renameTo(extrasFile)
+            file.delete()
+            tmp.renameTo(file)
         }
     }
 }

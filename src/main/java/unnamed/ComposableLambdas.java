@@ -1,0 +1,23 @@
+/*
+ * Stands for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope) and kotlinx.coroutines.flow.FlowKt (stateIn); a static
+ * bag, other members are added by their users.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposableLambdas {
+    public static TaskScope createScope(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}

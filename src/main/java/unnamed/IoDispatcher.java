@@ -1,0 +1,11 @@
+/*
+ * Stands for kotlinx.coroutines.Dispatchers.IO (DefaultIoScheduler).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}
