@@ -5,18 +5,22 @@
 package unnamed;
 
 import com.raldevex.beamctrl.data.Macro;
-import com.raldevex.beamctrl.data.MacroStore;
+import com.raldevex.beamctrl.data.RemoteRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MacroRunner {
     public CoroutineScope scope;
-    public MacroStore macroStore;
-    public CoroutineDispatcher dispatcher;
-    public MutableState macroFlow;
-    public MutableState eventFlow;
+    public RemoteRepository remotes;
+    public IrTransmitter transmitter;
+    public StateFlow running;
+    public MutableStateFlow mutableRunning;
     public Job job;
 
     public final void runMacro(Macro macro) {
-        FlowState flowState = this.job;
+        Job flowState = this.job;
         if (flowState != null) {
             flowState.cancel(null);
         }
