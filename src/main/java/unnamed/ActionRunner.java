@@ -1,12 +1,14 @@
 /*
- * Runs one of two actions on host, chosen by kind, and returns dg2.a. host must be set first, or
+ * Runs one of two actions on container, chosen by kind, and returns dg2.a. container must be set first, or
  * a() throws NullPointerException.
  */
 package unnamed;
 
-/** Zero-argument actions on a {@link RemoteSession}, selected by {@code kind}. */
+import kotlinx.coroutines.Job;
+
+/** Zero-argument actions on the {@link AppContainer}, selected by {@code kind}. */
 public final class ActionRunner implements ff0 {
-    public RemoteSession host;
+    public AppContainer container;
     public final byte kind;
 
     public ActionRunner(byte kind) {
@@ -17,7 +19,7 @@ public final class ActionRunner implements ff0 {
     public final Object a() {
         byte kind = this.kind;
         dg2 result = dg2.a;
-        RemoteSession host = this.host;
+        AppContainer host = this.container;
         switch (kind) {
             case 0: {
                 host.lifecycle.release();
@@ -25,13 +27,13 @@ public final class ActionRunner implements ff0 {
             }
             default: {
                 MacroRunner runner = host.macroRunner;
-                lq0 job = runner.job;
-                // The job is only touched when present; macroFlow.i(null) runs either way.
+                Job job = runner.job;
+                // The job is only touched when present; the running macro is cleared either way.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
 
-                runner.macroFlow.i(null);
+                runner.mutableRunning.setValue(null);
                 break;
             }
         }

@@ -24,6 +24,6 @@ public final class MacroRunner {
         if (flowState != null) {
             flowState.cancel(null);
         }
-        this.job = Coroutines.launch(this.scope, null, new MacroRunCoroutine(this, macro, null), 3);
+        this.job = Coroutines.launch(this.scope, null, new MacroRunCoroutine(this, macro), 3);
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import com.raldevex.beamctrl.MainActivity
 import com.raldevex.beamctrl.data.Extras
 import com.raldevex.beamctrl.data.Remote
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -37,8 +38,8 @@ class ModeWatcher(private val kind: Byte) : FlowCollector<Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val remotes = value as List<Remote>?
                 if (remotes != null) {
-                    val repository = (owner as RepositoryHolder).repository
-                    val state = repository.extras
+                    val repository = (owner as AppContainer).extrasRepository
+                    val state = repository.mutableExtras
                     // Button ids of every remote, keyed by the remote id.
                     val remoteCommands = buildMap {
                         for (remote in remotes) {
@@ -63,7 +64,7 @@ class ModeWatcher(private val kind: Byte) : FlowCollector<Any?> {
                                 break
                             }
                         }
-                        repository.scope.launch(block = RepositoryTask(repository, null, 2))
+                        repository.scope.launch(block = PersistenceTask(repository, null, 2) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

@@ -160,7 +160,7 @@ public final class BeamCtrlApp extends Application {
       // initial Boolean.
       remoteRepository.loaded = remoteRepository.mutableLoaded = ComposeHelpersKt.mutableStateFlow(initialFlag);
       remoteRepository.busy = remoteRepository.mutableBusy = ComposeHelpersKt.mutableStateFlow(initialFlag);
-      IoDispatcher remotesIo = IoDispatcher.INSTANCE;
+      kotlinx.coroutines.CoroutineDispatcher remotesIo = IoDispatcher.INSTANCE;
       // Launched only after every field the task could read has been set; the load runs on the IO
       // dispatcher, not the default one.
       Coroutines.launch(scope, remotesIo, new RemotesLoadTask(remoteRepository, null, (byte) 0), 2);
