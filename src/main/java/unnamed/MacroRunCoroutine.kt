@@ -16,16 +16,16 @@ class MacroRunCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val token = macro.name
-        val activeMacro = runner.activeMacro
+        val activeMacro = runner.mutableRunning
         activeMacro.value = token
         try {
             macro.steps.forEachIndexed { index, step ->
-                val remote = runner.macroStore.findRemote(step.remoteId)
+                val remote = runner.remotes.findRemote(step.remoteId)
                 val button = remote?.buttons?.firstOrNull { it.id == step.buttonId }
                 if (remote != null && button != null) {
                     val dispatcher = runner.dispatcher
                     withContext(dispatcher.context, SuspendBlock(dispatcher, button.target, 6))
-                    runner.macroStore.press(remote.id, button)
+                    runner.remotes.press(remote.id, button)
                 }
                 // No delay follows the last step, so a macro of three steps waits twice.
                 if (index < macro.steps.lastIndex) {

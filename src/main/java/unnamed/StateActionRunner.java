@@ -14,9 +14,9 @@ import android.widget.Toast;
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.Backup;
 import com.raldevex.beamctrl.data.BackupSettings;
-import com.raldevex.beamctrl.data.ButtonStore;
+import com.raldevex.beamctrl.data.RemoteRepository;
 import com.raldevex.beamctrl.data.Extras;
-import com.raldevex.beamctrl.data.ExtrasStore;
+import com.raldevex.beamctrl.data.ExtrasRepository;
 import com.raldevex.beamctrl.data.RemoteButton;
 
 import java.lang.invoke.VarHandle;
@@ -51,7 +51,7 @@ public final class StateActionRunner implements Task {
             case 1:
                 LaunchScope launchScope = (LaunchScope) this.first;
                 OwnerState ownerState = (OwnerState) this.second;
-                ButtonStore buttonStore = (ButtonStore) this.third;
+                RemoteRepository buttonStore = (RemoteRepository) this.third;
                 MainViewModel viewModel = (MainViewModel) this.fourth;
                 // Kind 1 sets the owner flag to false before launching the job that works on the
                 // button store and the view model.
@@ -111,11 +111,11 @@ public final class StateActionRunner implements Task {
                 OwnerState ownerState2 = (OwnerState) this.fourth;
                 // Kind 5 passes str and a filter holding the new button to updateButton, then
                 // clears the owner state.
-                ButtonStore buttonStore2 = viewModel2.buttonStore;
+                RemoteRepository buttonStore2 = viewModel2.buttonStore;
                 RemoteButtonFilter remoteButtonFilter = new RemoteButtonFilter((byte) 1);
                 remoteButtonFilter.button = remoteButton;
                 VarHandle.storeStoreFence();
-                buttonStore2.updateButton(str, remoteButtonFilter);
+                buttonStore2.updateRemote(str, remoteButtonFilter);
                 ownerState2.setValue(null);
                 return unit;
             default:
@@ -125,20 +125,20 @@ public final class StateActionRunner implements Task {
                 Backup backup = (Backup) this.second;
                 Context context = (Context) this.third;
                 ((OwnerState) this.fourth).setValue(null);
-                ButtonStore buttonStore3 = viewModel3.buttonStore;
+                RemoteRepository buttonStore3 = viewModel3.buttonStore;
                 List list = backup.buttons;
                 // Buttons are replaced only while the store is not busy; the compare-and-set loop
                 // retries until its swap wins over concurrent writers, and only then does a job
                 // persist the store.
                 if (!((Boolean) buttonStore3.busy.getValue()).booleanValue()) {
-                    StateCell buttonsCell = buttonStore3.buttons;
+                    StateCell buttonsCell = buttonStore3.mutableRemotes;
                     Object value = buttonsCell.getValue();
                     while (!buttonsCell.compareAndSet(value, list)) {
                         value = buttonsCell.getValue();
                     }
-                    Coroutines.launch(buttonStore3.scope, null, new PersistJob(buttonStore3, null, (byte) 3), 3);
+                    Coroutines.launch(buttonStore3.scope, null, new PersistenceTask(buttonStore3, null, (byte) 4), 3);
                 }
-                ExtrasStore extrasStore = viewModel3.extrasStore;
+                ExtrasRepository extrasStore = viewModel3.extrasStore;
                 List list4 = backup.extras;
                 // A backup without extras replaces the extras list with an empty one instead of
                 // keeping the current list.
@@ -146,7 +146,7 @@ public final class StateActionRunner implements Task {
                     list4 = EmptyItems.INSTANCE;
                 }
                 if (!((Boolean) extrasStore.busy.getValue()).booleanValue()) {
-                    StateCell extrasCell = extrasStore.extras;
+                    StateCell extrasCell = extrasStore.mutableExtras;
                     Object value2 = extrasCell.getValue();
                     Extras extras = (Extras) value2;
                     // Each retry re-reads the cell and copies from that fresh value, so the
@@ -155,7 +155,7 @@ public final class StateActionRunner implements Task {
                         value2 = extrasCell.getValue();
                         extras = (Extras) value2;
                     }
-                    Coroutines.launch(extrasStore.scope, null, new PersistJob(extrasStore, null, (byte) 2), 3);
+                    Coroutines.launch(extrasStore.scope, null, new PersistenceTask(extrasStore, null, (byte) 2), 3);
                 }
                 BackupSettings backupSettings = backup.settings;
                 if (backupSettings != null) {
