@@ -55,7 +55,7 @@ public class StoresTest {
     }
 
     @Test public void addedRemoteIsSavedEncryptedAndLoadsBack() throws Exception {
-        Remote added = repository().addRemote(Remote.Companion.serializer() == null ? null : sample());
+        Remote added = repository().addRemote(sample());
         assertTrue(FileCrypto.isEncrypted(Files.readAllBytes(new File(dir, "remotes.json").toPath())));
         RemoteRepository again = repository();
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> again.loadRemotes(cont));
