@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector.
+ */
+package unnamed;
+
+public final class ak0 extends Bridged {
+    public ak0(Object real) {
+        super(real);
+    }
+}

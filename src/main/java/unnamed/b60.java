@@ -1,0 +1,32 @@
+/*
+ * Stands for R8 statics: E = rememberLauncherForActivityResult (and the field E, RectangleShape), w = the AutoMirrored back arrow icon, m = bundleOf.
+ */
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.core.os.BundleKt;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class b60 {
+    public static final Object E = RectangleShapeKt.getRectangleShape();
+
+    public static j21 E(ActivityResultContract contract, qf0 onResult, mg0 composer) {
+        return new j21(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer.real, 0));
+    }
+
+    public static ak0 w() {
+        return new ak0(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    public static Bundle m(Pair[] pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for a ComposeUiNode setter (kotlin.jvm.functions.Function2 applied through Composer.apply).
+ */
+package unnamed;
+
+public final class cs extends Bridged {
+    public cs(Object real) {
+        super(real);
+    }
+}

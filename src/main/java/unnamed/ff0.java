@@ -1,0 +1,15 @@
+/*
+ * Stands for kotlin.jvm.functions.Function0; the project's lambdas implement a().
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ff0 extends Function0<Object>, cg0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return Bridged.unwrap(a());
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stands for R8 statics: A = the scope rememberCoroutineScope remembers (cancelled when the composition forgets it), n = SideEffect, q = background(color, shape).
+ */
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class g31 {
+    public static qw A(mg0 composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return new RememberedScope(scope);
+    }
+
+    public static void n(ff0 effect, mg0 composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+
+    public static l51 q(l51 modifier, long color, Object shape) {
+        return new l51(Bridged.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
+    }
+
+    static final class RememberedScope implements qw, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.Vertical.
+ */
+package unnamed;
+
+public final class lh extends Bridged {
+    public lh(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Stands for androidx.compose.runtime.Composer: wraps the real composer that a composition hands to
+ * the project's composables. Fields S (inserting) and T (compound key hash, as the low 32 bits of a
+ * long) are refreshed after each call that can move the composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+
+public class mg0 {
+    public final Composer real;
+    public boolean S;
+    public long T;
+
+    public mg0(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The project's view of a real composer; other values pass unchanged. */
+    public static Object in(Object o) {
+        return o instanceof Composer ? new mg0((Composer) o) : o;
+    }
+
+    final void sync() {
+        S = real.getInserting();
+        T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
+
+    /** startRestartGroup */
+    public final mg0 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final xo1 t() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new xo1(scope);
+    }
+
+    /** shouldExecute: the body runs when a parameter changed or the composer is not skipping. */
+    public final boolean P(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void S() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** skipping */
+    public final boolean B() {
+        return real.getSkipping();
+    }
+
+    /** rememberedValue; the empty marker reads as gt.a. */
+    public final Object M() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? gt.a : value;
+    }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) {
+        real.updateRememberedValue(value == gt.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** changed */
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** consume: the value of a composition local, in the project's type for it. */
+    public final Object j(Object local) {
+        if (local instanceof w42) {
+            return ((w42) local).wrap(real.consume((CompositionLocal) ((w42) local).real()));
+        }
+        return real.consume((CompositionLocal) local);
+    }
+
+    /** currentCompositionLocalMap */
+    public final vi1 l() {
+        return new vi1(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode */
+    public final void k(Object factory) {
+        real.createNode((Function0) Bridged.unwrap(factory));
+        sync();
+    }
+
+    /** useNode */
+    public final void j0() {
+        real.useNode();
+        sync();
+    }
+
+    /** end(isNode): endNode, or endReplaceGroup for a group. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+}

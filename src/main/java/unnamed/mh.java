@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.
+ */
+package unnamed;
+
+public final class mh extends Bridged {
+    public mh(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt: T = rememberComposableLambda.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class mp {
+    public static ur T(int key, Object block, mg0 composer) {
+        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+    }
+}

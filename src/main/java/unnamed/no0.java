@@ -1,0 +1,39 @@
+/*
+ * Stands for R8 statics: b = Arrangement.Top, startArrangement = Arrangement.Start, F = spacedBy, H = statusBarsPadding, v = navigationBarsPadding, i = Intrinsics.areEqual, j = Intrinsics.compare, D = Intrinsics.sanitizeStackTrace.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class no0 {
+    public static final ie b = new ke(Arrangement.INSTANCE.getTop());
+    public static final he startArrangement = new ke(Arrangement.INSTANCE.getStart());
+
+    public static ke F(float space) {
+        return new ke(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
+    }
+
+    public static l51 H(l51 modifier) {
+        return new l51(WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) modifier.real()));
+    }
+
+    public static l51 v(l51 modifier) {
+        return new l51(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier.real()));
+    }
+
+    public static boolean i(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int j(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void D(Throwable throwable, String className) {
+        Intrinsics.sanitizeStackTrace(throwable);
+    }
+}

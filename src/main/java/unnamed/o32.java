@@ -1,0 +1,14 @@
+/*
+ * Stands for androidx.compose.ui.graphics.SolidColor.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class o32 extends Bridged {
+    public o32(long color) {
+        super(Bridged.construct(SolidColor.class, new Class<?>[] {long.class, DefaultConstructorMarker.class}, color, null));
+    }
+}

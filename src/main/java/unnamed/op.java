@@ -1,0 +1,21 @@
+/*
+ * Stands for R8 statics: a = the cached Outlined.FavoriteBorder icon, r = collectAsState, Q = rememberCompositionContext.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class op {
+    public static ak0 a;
+
+    public static k42 r(StateFlow flow, mg0 composer) {
+        return new v71(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+
+    public static kg0 Q(mg0 composer) {
+        return new kg0(ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
+}

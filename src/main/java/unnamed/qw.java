@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlinx.coroutines.CoroutineScope.
+ */
+package unnamed;
+
+public interface qw extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands for kotlin.jvm.functions.Function2; the project's lambdas implement f(Object, Object). A
+ * real composer passed in reaches them as an mg0.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface uf0 extends Function2<Object, Object, Object>, cg0 {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return Bridged.unwrap(f(mg0.in(p1), mg0.in(p2)));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands for the merged marker objects (Composer.Empty, the Json DescriptorSchemaCache key...): each
+ * instance is only compared by identity.
+ */
+package unnamed;
+
+public final class ux1 {
+    public final byte kind;
+
+    public ux1(byte kind) {
+        this.kind = kind;
+    }
+}

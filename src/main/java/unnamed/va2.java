@@ -1,0 +1,15 @@
+/*
+ * Stands for androidx.compose.material3.TextKt: b = Text(String ...). The R8 form drops the always-default parameters; its defaults mask counts an autoSize slot after color, which Compose 1.7.6 does not have.
+ */
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+
+public final class va2 {
+    public static void b(String text, l51 modifier, long color, long fontSize, long letterSpacing, y72 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
+        int mask = (defaults & 0x7) | ((defaults >>> 4) << 3);
+        Bridged.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, null, style, composer.real, 0, 0, mask);
+    }
+}

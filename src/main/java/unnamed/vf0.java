@@ -1,0 +1,16 @@
+/*
+ * Stands for kotlin.jvm.functions.Function3; the project's lambdas implement c(Object, Object,
+ * Object). A real composer passed in reaches them as an mg0.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface vf0 extends Function3<Object, Object, Object, Object>, cg0 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return Bridged.unwrap(c(mg0.in(p1), mg0.in(p2), mg0.in(p3)));
+    }
+}

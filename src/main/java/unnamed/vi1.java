@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap).
+ */
+package unnamed;
+
+public final class vi1 extends Bridged {
+    public vi1(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands for androidx.compose.foundation.layout.BoxKt: c = maybeCachedBoxMeasurePolicy.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class wi {
+    public static n31 c(mh alignment, boolean propagateMinConstraints) {
+        return new n31(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
+    }
+}

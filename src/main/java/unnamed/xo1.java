@@ -1,0 +1,23 @@
+/*
+ * Stands for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): the project stores the
+ * restart block in d after endRestartGroup; the real scope runs whatever block d holds then.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+public final class xo1 {
+    public Object d;
+
+    public xo1(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Object block = d;
+            if (block instanceof Function2) {
+                ((Function2) block).invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: b = addPath$default with the nodes and fill, d = build.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import java.util.List;
+
+public final class zj0 {
+    private final ImageVector.Builder b;
+
+    public zj0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror,
+            int mask) {
+        // mask 96 leaves tint and blend mode at their defaults: Color.Unspecified and BlendMode.SrcIn
+        b = (ImageVector.Builder) Bridged.construct(ImageVector.Builder.class, new Class<?>[] {String.class, float.class, float.class, float.class,
+                float.class, long.class, int.class, boolean.class, DefaultConstructorMarker.class}, name, width, height, viewportWidth, viewportHeight,
+                (mask & 32) != 0 ? 16L : tint, (mask & 64) != 0 ? 5 : blendMode, autoMirror, null);
+    }
+
+    public static void b(zj0 builder, List nodes, o32 fill) {
+        Bridged.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.b, nodes, 0, null, fill, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f,
+                0x3FF6, null);
+    }
+
+    public ak0 d() {
+        return new ak0(b.build());
+    }
+}

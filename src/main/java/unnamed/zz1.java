@@ -1,0 +1,29 @@
+/*
+ * Stands for R8 statics: z = Updater.set, x = a step of the Layout node update with nothing left to do against Compose 1.7.6, s = mutableStateOf.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class zz1 {
+    /** Updater.set: applies value through setter when inserting or when it differs from the remembered one. */
+    public static void z(cs setter, mg0 composer, Object value) {
+        Object real = Bridged.unwrap(value);
+        Composer c = composer.real;
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, (Function2) setter.real());
+        }
+    }
+
+    public static void x(mg0 composer) {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static v71 s(Object value) {
+        return new v71(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
