@@ -36,7 +36,7 @@ public final class CallbackNotifier implements Runnable {
                 InitCallback callback = (InitCallback) arrayList.get(i);
                 // On failure each tracker gets the shared failed status and the initialized flag
                 // is left unchanged.
-                callback.tracker.status = SettingsScreenKt.failedState;
+                callback.tracker.status = SettingsScreenKt.disabledState;
             } else {
                 if (i >= size) {
                     return;

@@ -131,7 +131,7 @@ public final class ChangeApplier implements Applier {
                         case 7: {
                             Object key = operandIndex.get(operandPos++);
                             key.getClass();
-                            SettingsScreenKt.checkArity(2, key);
+                            SettingsScreenKt.checkFunctionArity(2, key);
                             target.addKeyedValue((ComposeLambda) key, operandIndex.get(operandPos++));
                             break;
                         }

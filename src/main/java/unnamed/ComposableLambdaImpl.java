@@ -55,7 +55,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 0) : ComposableLambdas.bitsForSlot(1, 0));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionType(2, fn);
+        SettingsScreenKt.checkFunctionArity(2, fn);
         Object result = ((ComposeLambda) fn).invoke(composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -81,7 +81,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         Object fn = this.block;
         // Each invoke method checks block against a different number before casting, matching the
         // interface it casts to.
-        SettingsScreenKt.checkFunctionType(5, fn);
+        SettingsScreenKt.checkFunctionArity(5, fn);
         Object result = ((ComposeLambda5) fn).invoke(first, second, third, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 1) : ComposableLambdas.bitsForSlot(1, 1));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionType(3, fn);
+        SettingsScreenKt.checkFunctionArity(3, fn);
         Object result = ((ComposeLambda3) fn).invoke(value, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -139,7 +139,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 2) : ComposableLambdas.bitsForSlot(1, 2));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionType(4, fn);
+        SettingsScreenKt.checkFunctionArity(4, fn);
         Object result = ((ComposeLambda4) fn).invoke(first, second, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -165,7 +165,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionType(8, fn);
+        SettingsScreenKt.checkFunctionArity(8, fn);
         Object result = ((ContentRenderer) fn).invokeContent(first, second, third, fourth, fifth, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

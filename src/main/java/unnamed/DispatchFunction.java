@@ -128,7 +128,7 @@ public final class DispatchFunction implements ComposeLambda {
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                SettingsScreenKt.SettingsScreen(Icons.normalizeFlags(1), composer);
+                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

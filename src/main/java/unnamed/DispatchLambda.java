@@ -328,7 +328,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         String str = StringResources.string(R.string.ac_unknown, composer);
                         TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionStyle;
                         long contentColor = ((ColorPalette) composer.consume(LocalTextStyles.palette)).mutedText;
-                        TextLabel.render(str, SettingsScreenKt.paddingLeftTopRightBottomDefaults(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                        TextLabel.render(str, SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2128822473);
@@ -375,7 +375,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         // alone gives no separator at all.
                         String joined = CollectionUtils.joinToString(parts, " · ", null, null, null, 62);
                         TextStyle bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyStyle;
-                        TextLabel.render(joined, SettingsScreenKt.paddingLeftTopRightBottomDefaults(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
+                        TextLabel.render(joined, SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                         // A lastSentAt of 0 or less omits the time line, but an empty group is
                         // still opened. A positive value is read by Date as epoch milliseconds and
                         // formatted in the short time style, which is DateFormat style 3.
@@ -404,7 +404,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         String msg = StringResources.string(R.string.ac_no_states, composer);
                         TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionStyle;
                         long contentColor = ((ColorPalette) composer.consume(LocalTextStyles.palette)).mutedText;
-                        TextLabel.render(msg, SettingsScreenKt.paddingLeftTopRightBottomDefaults(mod, 0.0F, 10.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                        TextLabel.render(msg, SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 10.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2129493933);
@@ -423,7 +423,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             RemoteButton coldBtn = ComposeHelpersKt.findClosestButton(remote, acState, -1);
                             RemoteButton warmBtn = ComposeHelpersKt.findClosestButton(remote, acState, 1);
 
-                            Modifier columnMod = SettingsScreenKt.paddingLeftTopRightBottomDefaults(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                            Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             NavigationState navState = ScreenKeys.rowAlignment;
                             RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -529,7 +529,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         final OrderComparator comp = new OrderComparator((byte) 6);
                         List sortedModes = CollectionUtils.sortedWith(modeSet, comp);
 
-                        Modifier modesMod = SettingsScreenKt.paddingLeftTopRightBottomDefaults(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier modesMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         float fanSpacing = 6.0F;
 
                         // A column node with 6 spacing holds the mode buttons and, when shown, the
@@ -812,12 +812,12 @@ public final class DispatchLambda implements ComposableContent2 {
                     float marginVertical = 8.0F;
                     // The title is padded 24 horizontally and 8 vertically, starting from the
                     // empty modifier because this branch receives no modifier from its caller.
-                    Modifier headerMod = SettingsScreenKt.paddingHorizontalVertical(localModifier, insetHorizontal, marginVertical);
+                    Modifier headerMod = SettingsScreenKt.paddingSymmetric(localModifier, insetHorizontal, marginVertical);
                     TextLabel.render(sectionTitle, headerMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
 
                     Modifier wrapMod = ComposeHelpersKt.withWrapContent(localModifier);
                     float startPadding = 16.0F;
-                    InsetValues contentPadding = SettingsScreenKt.verticalPaddingValues(0.0F, startPadding, 7);
+                    InsetValues contentPadding = SettingsScreenKt.verticalPadding(0.0F, startPadding, 7);
                     // items and selectedId are compared by instance. A list mutated in place keeps
                     // its identity and does not rebuild the item callback, while a new list, a new
                     // selection or a new onSelect does.

@@ -75,7 +75,7 @@ public final class RemoteButtonEditorContent
 
             // Full width, vertical scroll from rememberScroll, fill max size and wrap content,
             // then 24 horizontal and 8 vertical padding.
-            var scrollModifier = SettingsScreenKt.paddingHorizontalVertical(ComposeHelpersKt.withWrapContent(
+            var scrollModifier = SettingsScreenKt.paddingSymmetric(ComposeHelpersKt.withWrapContent(
                     ComposeHelpersKt.withFillMaxSize(Coroutines.withVerticalScroll(PaddingModifiers.fillWidth(modifier, 1.f), Coroutines.rememberScroll(thisComposer), true))
             ), 24.f, 8.f);
 

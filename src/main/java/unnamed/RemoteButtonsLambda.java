@@ -89,7 +89,7 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     // For the up button only the second float is 4.0. The down, left and right
                     // calls put their 4.0 in the fourth, first and third slot, and the trailing
                     // int differs per call: 13, 7, 14 and 11.
-                    Modifier paddedButton = SettingsScreenKt.paddingLeftTopRightBottomDefaults(
+                    Modifier paddedButton = SettingsScreenKt.paddingSidesDefault(
                             alignScope.aligned(upBox, upAlignment), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ComposableLambdaImpl buttonIconContent = ComposeRuntime.UP_ICON;
                     RemoteButton.Companion companion = RemoteButton.Companion;
@@ -100,21 +100,21 @@ public final class RemoteButtonsLambda implements ComposeLambda {
 
                     ButtonRole downRole = ButtonRole.DOWN;
                     RemoteButtonView.render(remote.button(downRole), downRole,
-                            SettingsScreenKt.paddingLeftTopRightBottomDefaults(
+                            SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_DOWN),
                                     0.0F, 0.0F, 0.0F, 4.0F, 7),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.DOWN_ICON, composer1, 817889328, 360);
 
                     ButtonRole leftRole = ButtonRole.LEFT;
                     RemoteButtonView.render(remote.button(leftRole), leftRole,
-                            SettingsScreenKt.paddingLeftTopRightBottomDefaults(
+                            SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_LEFT),
                                     4.0F, 0.0F, 0.0F, 0.0F, 14),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.LEFT_ICON, composer1, 817889328, 360);
 
                     ButtonRole rightRole = ButtonRole.RIGHT;
                     RemoteButtonView.render(remote.button(rightRole), rightRole,
-                            SettingsScreenKt.paddingLeftTopRightBottomDefaults(
+                            SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_RIGHT),
                                     0.0F, 0.0F, 4.0F, 0.0F, 11),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.RIGHT_ICON, composer1, 817889328, 360);

@@ -88,10 +88,10 @@ public final class RemoteListContent implements ComposeFunction {
             scope.intervals.add(count, new LazyInterval(innerContent, contentType, rowLambda, (byte) 7));
         }
 
-        // A fixed item, SettingsScreenKt.secondaryCacheKey under key "no-blaster", is added only
+        // A fixed item, SettingsScreenKt.secondComposableLambda under key "no-blaster", is added only
         // when the session's blaster is not available.
         if (!session.blaster.isAvailable()) {
-            ListScope.item(scope, "no-blaster", SettingsScreenKt.secondaryCacheKey, 2);
+            ListScope.item(scope, "no-blaster", SettingsScreenKt.secondComposableLambda, 2);
         }
 
         // The first remote becomes the hero item, keyed by its id. Example: id 5 gives "hero-5",

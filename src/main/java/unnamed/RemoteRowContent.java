@@ -269,10 +269,10 @@ public final class RemoteRowContent implements vf0 {
                     i51 modifier = i51.a;
                     // The remote's name is drawn above the column with 24 horizontal and 8
                     // vertical padding, in typography style g.
-                    TextView.label(name, SettingsScreenKt.paddingHorizontalVertical(modifier, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                    TextView.label(name, SettingsScreenKt.paddingSymmetric(modifier, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     // The column gets a bottom padding of 24; the other three sides are passed as
                     // 0.
-                    l51 columnModifier = SettingsScreenKt.paddingLeftTopRightBottomDefaults(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    l51 columnModifier = SettingsScreenKt.paddingSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     fq measurePolicy = ColumnLayouts.columnMeasurePolicy(ComposeHelpersKt.spacerDimensions, ScreenKeys.alignStart, composer, 0);
                     // keyHash is taken from composer.T before a0 is called.
                     int keyHash = Long.hashCode(composer.T);

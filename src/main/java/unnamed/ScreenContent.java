@@ -176,7 +176,7 @@ public final class ScreenContent implements vf0 {
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
                 String powerContentDescription = context.getString(R.string.remote_power, remote.b);
-                ur lambda = SettingsScreenKt.tertiaryCacheKey;
+                ur lambda = SettingsScreenKt.thirdComposableLambda;
                 RemoteButton.Companion buttonCompanion = RemoteButton.Companion;
                 // powerButton is passed with ButtonRole.POWER. Both colors come from the same
                 // color local as the title, and the trailing ints 806879664 and 128 are passed as
@@ -476,7 +476,7 @@ public final class ScreenContent implements vf0 {
                     // The surface modifier wraps scrollModifier with paddingHorizontalVertical,
                     // using LocalTextStyles.f and 4.0f. It becomes this node's modifier through
                     // companion3.
-                    l51 surface = SettingsScreenKt.paddingHorizontalVertical(scrollModifier, LocalTextStyles.f, 4.0f);
+                    l51 surface = SettingsScreenKt.paddingSymmetric(scrollModifier, LocalTextStyles.f, 4.0f);
                     // The node's policy is remembered with an 8.0f float holder and ScreenKeys.o;
                     // the flag 6 is passed as it stands.
                     ut1 policy = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(8.0f), ScreenKeys.o, composer4, 6);
@@ -592,7 +592,7 @@ public final class ScreenContent implements vf0 {
                     ff0 onLongClick2 = (ff0) objM11;
                     // The card's modifier applies paddingHorizontalVertical to the bare
                     // ModifierCompanion.a with 8.0f, where the room selector uses 4.0f.
-                    l51 surface2 = SettingsScreenKt.paddingHorizontalVertical(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
+                    l51 surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
                     Remote.Companion remoteCompanion = Remote.Companion;
                     ComposeHelpersKt.RemoteSummary(remote, onClick2, onLongClick2, surface2, composer6, 0);
                 } else {

@@ -25,7 +25,7 @@ public final class a12 implements p30 {
                 if (buffer[(int) index & buffer.length - 1] == this) {
                     // After the slot is set to noValue, i is called on the flow while the lock is
                     // still held.
-                    SettingsScreenKt.setBufferAt(buffer, index, SettingsScreenKt.noValue);
+                    SettingsScreenKt.setMasked(buffer, index, SettingsScreenKt.noValue);
                     flow.i();
                 }
             }

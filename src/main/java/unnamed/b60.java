@@ -26,7 +26,11 @@ public final class b60 {
         return new ak0(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
-    public static Bundle m(Pair[] pairs) {
-        return BundleKt.bundleOf(pairs);
+    public static Bundle m(zg1[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = (Pair) pairs[i].real();
+        }
+        return BundleKt.bundleOf(real);
     }
 }

@@ -34,6 +34,13 @@ public final class no0 {
     }
 
     public static void D(Throwable throwable, String className) {
-        Intrinsics.sanitizeStackTrace(throwable);
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
     }
 }

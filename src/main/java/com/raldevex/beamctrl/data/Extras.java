@@ -199,7 +199,7 @@ public final class Extras {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return SettingsScreenKt.emptySerializers;
         }
 
         @Override

@@ -188,7 +188,7 @@ public final class MacroStep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return SettingsScreenKt.emptySerializers;
         }
 
         @Override

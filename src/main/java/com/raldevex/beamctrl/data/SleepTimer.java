@@ -162,7 +162,7 @@ public final class SleepTimer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return SettingsScreenKt.emptySerializers;
         }
 
         @Override

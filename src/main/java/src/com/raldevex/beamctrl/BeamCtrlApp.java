@@ -229,8 +229,8 @@ public final class BeamCtrlApp extends Application {
       transmitter.carrierFrequencies = new LazyValue(frequenciesInit);
       // Events and errors are separate shared flows, created with first arguments of 16 and 4
       // respectively.
-      transmitter.events = transmitter.mutableEvents = SettingsScreenKt.mutableSharedFlow(16, 5, null);
-      transmitter.errors = transmitter.mutableErrors = SettingsScreenKt.mutableSharedFlow(4, 5, null);
+      transmitter.events = transmitter.mutableEvents = SettingsScreenKt.createSharedFlow(16, 5, null);
+      transmitter.errors = transmitter.mutableErrors = SettingsScreenKt.createSharedFlow(4, 5, null);
       VarHandle.storeStoreFence();
       container.irTransmitter = transmitter;
 

@@ -1,0 +1,16 @@
+/*
+ * Stands for kotlin.reflect.KClass; b() is its simple name.
+ */
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ao extends Bridged {
+    public ao(KClass real) {
+        super(real);
+    }
+
+    public String b() {
+        return ((KClass) v).getSimpleName();
+    }
+}
