@@ -1,14 +1,12 @@
 /*
- * Hands out the serializer that ACMode.lazySerializer yields, cast to KSerializer.
+ * Hands out the serializer that AcMode.lazySerializer yields, cast to KSerializer.
  */
 package com.raldevex.beamctrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ACMode;
-
 public final class AcMode$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ACMode.lazySerializer.getValue();
+        return (KSerializer) AcMode.lazySerializer.getValue();
     }
 }

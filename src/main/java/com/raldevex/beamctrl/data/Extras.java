@@ -11,9 +11,13 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.EmptyListValue;
@@ -25,11 +29,7 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerUtils;
-import unnamed.SettingsScreenKt;
 import unnamed.ShapeKey;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldIndexException;
 
 @SerializableModel
 public final class Extras {
@@ -128,7 +128,7 @@ public final class Extras {
         public final Extras deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = Extras.serializers;
             SleepTimer sleepTimer = null;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class Extras {
             List list = null;
             // Reads until decodeElementIndex reports -1 and records each field seen as a bit in i
             // (1 for macros, 2 for sleep). Any index other than 0 or 1 aborts with
-            // UnknownFieldIndexException.
+            // UnknownFieldException.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -146,7 +146,7 @@ public final class Extras {
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     sleepTimer = (SleepTimer) input.decodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, sleepTimer);
                     i |= 2;
@@ -182,16 +182,16 @@ public final class Extras {
             encoder.getClass();
             extras.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = Extras.serializers;
             // macros is written when the encoder asks for defaults or the list differs from the
             // empty default. A fresh Extras() therefore encodes with neither field unless defaults
             // are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeHelpersKt.areEqual(extras.macros, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpersKt.areEqual(extras.macros, EmptyListValue.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), extras.macros);
             }
             // sleep follows the same rule, with null as its default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || extras.sleep != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || extras.sleep != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, extras.sleep);
             }
             output.endStructure(serialDescriptor);
@@ -199,7 +199,7 @@ public final class Extras {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,9 +11,13 @@ package com.raldevex.beamctrl.data;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeLayouts;
@@ -23,11 +27,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.IntValueSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SettingsScreenKt;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldIndexException;
 
 @SerializableModel
 public final class MacroStep {
@@ -117,14 +117,14 @@ public final class MacroStep {
         public final MacroStep deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             int i = 0;
             int i2 = 0;
             boolean reading = true;
             // Each decoded element sets a bit in i: 1 for remoteId, 2 for buttonId, 4 for delayMs.
-            // An unknown index raises UnknownFieldIndexException.
+            // An unknown index raises UnknownFieldException.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -137,7 +137,7 @@ public final class MacroStep {
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     i2 = input.decodeIntElement(serialDescriptor, 2);
                     i |= 4;
@@ -174,21 +174,20 @@ public final class MacroStep {
             encoder.getClass();
             macroStep.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, macroStep.remoteId);
             output.encodeStringElement(serialDescriptor, 1, macroStep.buttonId);
             // delayMs is left out when it is the 500 default, unless the encoder wants defaults;
-            // both ids are always written. Note that encodeIntElement takes the index first and
-            // the descriptor last, unlike the string calls above.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || macroStep.delayMs != 500) {
-                output.encodeIntElement(2, macroStep.delayMs, serialDescriptor);
+            // both ids are always written.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || macroStep.delayMs != 500) {
+                output.encodeIntElement(serialDescriptor, 2, macroStep.delayMs);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,9 +10,13 @@ package com.raldevex.beamctrl.data;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeLayouts;
@@ -22,11 +26,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.LongValueSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
-import unnamed.SettingsScreenKt;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldIndexException;
 
 @SerializableModel
 public final class SleepTimer {
@@ -99,14 +99,14 @@ public final class SleepTimer {
         public final SleepTimer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             long j = 0;
             int i = 0;
             boolean reading = true;
             // Bits record what was seen: 1 for remoteId, 2 for buttonId, 4 for at. Any other index
-            // raises UnknownFieldIndexException.
+            // raises UnknownFieldException.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -119,7 +119,7 @@ public final class SleepTimer {
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     j = input.decodeLongElement(serialDescriptor, 2);
                     i |= 4;
@@ -152,7 +152,7 @@ public final class SleepTimer {
             encoder.getClass();
             sleepTimer.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three fields are written unconditionally, since none has a default to omit.
             output.encodeStringElement(serialDescriptor, 0, sleepTimer.remoteId);
             output.encodeStringElement(serialDescriptor, 1, sleepTimer.buttonId);
@@ -162,7 +162,7 @@ public final class SleepTimer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

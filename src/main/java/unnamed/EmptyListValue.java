@@ -1,0 +1,12 @@
+/*
+ * Stands for kotlin.collections.EmptyList: INSTANCE is the list kotlin's emptyList() returns.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListValue {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, the descriptor that
+ * generated serializers build element by element.
+ */
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

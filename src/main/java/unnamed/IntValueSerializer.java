@@ -1,0 +1,32 @@
+/*
+ * Stands for kotlinx.serialization.internal.IntSerializer: every call hands on to it.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class IntValueSerializer implements KSerializer<Integer> {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+
+    private IntValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return IntSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Integer value) {
+        IntSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        return IntSerializer.INSTANCE.deserialize(decoder);
+    }
+}

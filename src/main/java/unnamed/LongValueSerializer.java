@@ -1,0 +1,32 @@
+/*
+ * Stands for kotlinx.serialization.internal.LongSerializer: every call hands on to it.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class LongValueSerializer implements KSerializer<Long> {
+    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
+
+    private LongValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return LongSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Long value) {
+        LongSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Long deserialize(Decoder decoder) {
+        return LongSerializer.INSTANCE.deserialize(decoder);
+    }
+}
