@@ -53,7 +53,6 @@ public abstract class SettingsScreenKt {
     public static ak0 secondCachedVector;
     public static ak0 thirdCachedVector;
     public static ak0 fourthCachedVector;
-    public static mc currentHolder;
     /**
      * Shared constants built once, with every component set to positive infinity, in one-, two-,
      * three- and four-component forms; the negative set below mirrors them.
@@ -70,7 +69,6 @@ public abstract class SettingsScreenKt {
             Float.NEGATIVE_INFINITY);
     public static final ob negativeInfinity4D = new ob(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final k0 defaultLambda = new k0((byte) 21);
     /**
      * collectionToArray returns this same zero-length instance for every empty input, so callers
      * must not rely on getting a fresh array.
@@ -84,16 +82,9 @@ public abstract class SettingsScreenKt {
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
     public static final gk0 disabledState;
-    public static final o8 presetLambda;
     public static final ux1 jsonNamesKey;
-    public static final o8 secondPresetLambda;
-    public static final mc emptyHolder;
     public static final KSerializer[] emptySerializers;
-    public static final sd0 savedStateRegistryOwnerKey;
-    public static final sd0 viewModelStoreOwnerKey;
-    public static final sd0 defaultArgsKey;
     public static final s70 noValue;
-    public static final sd0 additionalKey;
     public static final Object sentinel;
 
     static {
@@ -107,65 +98,14 @@ public abstract class SettingsScreenKt {
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
         disabledState = new gk0(false);
-        presetLambda = new o8((byte) 2);
         jsonNamesKey = new ux1((byte) 26);
-        secondPresetLambda = new o8((byte) 5);
-        emptyHolder = new mc(null, null, null, (byte) 9);
         emptySerializers = new KSerializer[0];
-        savedStateRegistryOwnerKey = new sd0((byte) 21);
-        viewModelStoreOwnerKey = new sd0((byte) 22);
-        defaultArgsKey = new sd0((byte) 23);
         // noValue is built from the literal text "NO_VALUE", so it is a single distinct instance
         // shared by all readers of this field.
         noValue = new s70("NO_VALUE");
-        additionalKey = new sd0((byte) 28);
         // A fresh Object whose identity matches no other value, so an identity comparison against
         // it can only succeed for this exact instance.
         sentinel = new Object();
-    }
-
-    public static final uu1 getSavedStateHandlesViewModel(zi2 owner) {
-        vi2 factory = new h10((byte) 1);
-        if ((4 & 2) != 0) {
-            if (owner instanceof ei0) {
-                factory = ((ei0) owner).d();
-            } else {
-                factory = h10.b;
-            }
-        }
-        // Extras come from the owner when it is an ei0; any other owner gets the shared ww.b value
-        // instead.
-        yw creationExtras;
-        if (owner instanceof ei0) {
-            creationExtras = ((ei0) owner).e();
-        } else {
-            creationExtras = ww.b;
-        }
-        xi2 provider = new xi2(owner.f(), factory, creationExtras);
-        ao modelClass = rp1.a(uu1.class);
-        // The model is fetched under a fixed key string, so repeated calls against the same
-        // owner's store resolve to that one key.
-        return (uu1) ((mg) provider.e).s(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
-    }
-
-    /**
-     * True when the json configuration flag a.b is set; otherwise true only if some descriptor
-     * annotation is a gr0. An empty annotation list gives false.
-     */
-    public static final boolean hasMarkerAnnotation(oq0 json, SerialDescriptor descriptor) {
-        if (json.a.b) {
-            return true;
-        }
-        List annotations = descriptor.getAnnotations();
-        if (!annotations.isEmpty()) {
-            Iterator iterator = annotations.iterator();
-            while (iterator.hasNext()) {
-                if (iterator.next() instanceof gr0) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**
@@ -175,18 +115,6 @@ public abstract class SettingsScreenKt {
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
         return (value instanceof cg0) && (value instanceof eg0 ? ((eg0) value).b() : value instanceof ff0 ? 0 : value instanceof qf0 ? 1 : value instanceof uf0 ? 2 : value instanceof vf0 ? 3 : value instanceof wf0 ? 4 : value instanceof xf0 ? 5 : value instanceof yf0 ? 6 : value instanceof zf0 ? 7 : value instanceof ag0 ? 8 : value instanceof bg0 ? 9 : value instanceof gf0 ? 10 : value instanceof hf0 ? 11 : value instanceof jf0 ? 13 : value instanceof kf0 ? 14 : value instanceof lf0 ? 15 : value instanceof mf0 ? 16 : value instanceof nf0 ? 17 : value instanceof of0 ? 18 : value instanceof pf0 ? 19 : value instanceof rf0 ? 20 : value instanceof sf0 ? 21 : -1) == arity;
-    }
-
-    public static final int combinedLength(pw0 value) {
-        return value.k + value.l;
-    }
-
-    /**
-     * The json argument is not read; only the descriptor's c() result is checked against q52.e
-     * through no0.i.
-     */
-    public static final void checkKind(oq0 json, SerialDescriptor descriptor) {
-        no0.i(descriptor.c(), q52.e);
     }
 
     /**
@@ -254,109 +182,10 @@ public abstract class SettingsScreenKt {
         return paddingSides(modifier, startValue, topValue, endValue, bottom);
     }
 
-    /**
-     * The slot is overwritten with gt.a before the comparison, so it is cleared even when the
-     * check fails. An identity mismatch is reported through mt.a with both values in the message.
-     */
-    public static final void clearSlot(l22 table, int slot, Object expected) {
-        int index = table.g(slot);
-        Object[] slots = table.c;
-        Object previous = slots[index];
-        slots[index] = gt.a;
-        if (expected == previous) {
-            return;
-        }
-        mt.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
-    }
-
-    /**
-     * The list must be sorted ascending by the b field of its xo0 entries. Removal starts at the
-     * position findLocation gives for start and stops at the first entry whose b is not below end.
-     * With b values [2, 5, 9], start 4 and end 9, only the 5 is removed.
-     */
-    public static final void removeEntriesBefore(ArrayList list, int start, int end) {
-        int location = findLocation(list, start);
-        // findLocation encodes a miss as -(insertion point + 1), so -1 - location recovers the
-        // insertion point; a hit is used as is.
-        int index = location < 0 ? -1 - location : location;
-        while (index < list.size() && ((xo0) list.get(index)).b < end) {
-            list.remove(index);
-        }
-    }
-
-    /**
-     * Binary search on the b field, where the sign of no0.j decides which half is kept. A hit
-     * returns its index. A miss returns -(low + 1): for b values [2, 5, 9] and location 4, low
-     * ends at 1 and the result is -2.
-     */
-    public static final int findLocation(ArrayList list, int location) {
-        int result;
-        int high = list.size() - 1;
-        int low = 0;
-        while (true) {
-            if (low > high) {
-                result = low + 1;
-                break;
-            }
-            // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
-            int mid = (low + high) >>> 1;
-            int comparison = no0.j(((xo0) list.get(mid)).b, location);
-            if (comparison < 0) {
-                low = mid + 1;
-            } else if (comparison <= 0) {
-                return mid;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return -result;
-    }
-
     public static final void setMasked(Object[] values, long index, Object value) {
         // The long index is cast to int and masked with length - 1, which wraps correctly only for
         // power-of-two lengths; for length 8, index 10 lands in slot 2.
         values[((int) index) & (values.length - 1)] = value;
-    }
-
-    /**
-     * An explicit value under vy1.f wins and is copied directly. Otherwise, when the node has a
-     * vy1.e entry, the children holding vy1.K are counted and laid out as one row or one column.
-     * With no such children, nothing is set.
-     */
-    public static final void setCollectionInfo(k1 info, ry1 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        Object explicitValue = node.k().d.g(vy1.f);
-        ap explicitInfo = (ap) explicitValue;
-        if (explicitInfo != null) {
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(explicitInfo.a, explicitInfo.b, false, 0));
-            return;
-        }
-        ArrayList items = new ArrayList<>();
-        Object groupValue = node.k().d.g(vy1.e);
-        if (groupValue != null) {
-            List children = ry1.j(4, node);
-            int size = children.size();
-            for (int i = 0; i < size; i++) {
-                ry1 child = (ry1) children.get(i);
-                if (child.k().d.c(vy1.K)) {
-                    items.add(child);
-                }
-            }
-        }
-        if (!items.isEmpty()) {
-            boolean horizontal = isStackedHorizontally(items);
-            int columnCount = 1;
-            int rowCount;
-            // Three horizontally stacked items give 1 row by 3 columns; stacked vertically, they
-            // give 3 rows by 1 column.
-            if (horizontal) {
-                columnCount = items.size();
-                rowCount = 1;
-            } else {
-                rowCount = items.size();
-            }
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, 0));
-        }
     }
 
     /**
@@ -484,20 +313,6 @@ public abstract class SettingsScreenKt {
         block.d = role;
         block.e = onClick;
         return modifier.c(block);
-    }
-
-    /**
-     * An instance is borrowed from the pool found in the context under zt.g. The finally block
-     * hands it back even when the block throws, so the pool always gets it back.
-     */
-    public static final void withPooledInstance(vt context, qf0 block) {
-        jh0 pool = (jh0) xq.n(context, zt.g);
-        kh0 instance = pool.b();
-        try {
-            block.i(instance);
-        } finally {
-            pool.a(instance);
-        }
     }
 
     /**
@@ -719,8 +534,8 @@ public abstract class SettingsScreenKt {
         composer.Y(-1033739427);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(s5.b);
-            lc viewModel = ql2.W(context);
-            gb1 navigator = (gb1) composer.j(ib1.a);
+            AppContainer viewModel = ql2.W(context);
+            Navigator navigator = (Navigator) composer.j(ib1.a);
             Object scopeSlot = composer.M();
             ux1 empty = gt.a;
             // The coroutine scope is created once and remembered, so callbacks built later keep
@@ -730,7 +545,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(scopeSlot);
             }
             qw coroutineScope = (qw) scopeSlot;
-            k42 remotes = op.r(viewModel.d.h, composer);
+            k42 remotes = op.r(viewModel.remoteRepository.getRemotes(), composer);
             // Two holders start at null and are remembered. pendingRestore holds a Backup awaiting
             // confirmation, and resultCount holds an Integer for the result dialog. Both are
             // handed to the import callback and read at the end of this method to decide which
@@ -862,7 +677,7 @@ public abstract class SettingsScreenKt {
             // The back action is rebuilt only when the navigator instance changes and calls back()
             // on that navigator.
             if (navigatorChanged || backAction == empty) {
-                backAction = new a5(0, navigator, gb1.class, "back", "back()V", 0, (byte) 6);
+                backAction = new a5(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
                 composer.g0(backAction);
             }
             ux.l(backIcon, backLabel, (ff0) backAction, null, 0.0F, 0L, false, composer, 0, 120);
@@ -1011,7 +826,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             }
             String summary = dp.K0(ql2.f0(new String[]{remoteSummary,
-                    ll1.D(viewModel.f.b() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
+                    ll1.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
                     null, null, null, 62);
             mb2 bodyStyle = xx.c;
             long summaryColor = ((vx) composer.j(colorsLocal)).k;
@@ -1022,11 +837,11 @@ public abstract class SettingsScreenKt {
             String backupFooter = ll1.D(R.string.backup_footer, composer);
             // The backup section content captures both launchers, the context and the remotes
             // state, so its actions can start export or import.
-            sv0 backupContent = new sv0((byte) 5);
-            backupContent.e = exportLauncher;
-            backupContent.f = context;
-            backupContent.g = importLauncher;
-            backupContent.h = remotes;
+            DispatchLambda backupContent = new DispatchLambda((byte) 5);
+            backupContent.first = exportLauncher;
+            backupContent.second = context;
+            backupContent.third = importLauncher;
+            backupContent.fourth = remotes;
             tf2.c(backupTitle, null, backupFooter, mp.T(747485104, backupContent, composer), composer, 3072, 2);
             String appTitle = ll1.D(R.string.label_app, composer);
             p2 appContent = new p2((byte) 3);
@@ -1117,8 +932,8 @@ public abstract class SettingsScreenKt {
                 composer.X(-1206770970);
                 composer.p(false);
             } else {
-                Long createdAt = backup.c;
-                List backupRemotes = backup.d;
+                Long createdAt = backup.createdAt;
+                List backupRemotes = backup.remotes;
                 composer.X(-1206770969);
                 int backupSize = backupRemotes.size();
                 String backupCount = ll1.x(R.plurals.you_remote_count, backupSize, new Object[]{backupRemotes.size()}, composer);
@@ -1128,7 +943,7 @@ public abstract class SettingsScreenKt {
                 // The body that includes a date is used only when both field e and the creation
                 // time are present; otherwise the body without the date is used, with just the two
                 // counts.
-                if (backup.e != null && createdAt != null) {
+                if (backup.settings != null && createdAt != null) {
                     composer.X(-476288416);
                     String createdDate = DateFormat.getDateTimeInstance(2, 3).format(new Date(createdAt.longValue()));
                     dialogBody = ll1.E(R.string.backup_restore_confirm_body, new Object[]{createdDate, backupCount, currentCount}, composer);
@@ -1144,9 +959,9 @@ public abstract class SettingsScreenKt {
                 // The dismiss action needs only the pendingRestore holder, which never changes
                 // identity, so it is built once.
                 if (dismissAction == empty) {
-                    ul1 dismiss = new ul1((byte) 29);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 29);
                     dismissAction = dismiss;
-                    dismiss.e = pendingRestore;
+                    dismiss.state = pendingRestore;
                     composer.g0(dismissAction);
                 }
                 // The restore action is rebuilt when the view model, the backup or the context
@@ -1154,12 +969,12 @@ public abstract class SettingsScreenKt {
                 boolean restoreChanged = composer.h(viewModel) | composer.h(backup) | composer.h(context);
                 Object restoreAction = composer.M();
                 if (restoreChanged || restoreAction == empty) {
-                    i6 restore = new i6((byte) 6);
+                    StateActionRunner restore = new StateActionRunner((byte) 6);
                     restoreAction = restore;
-                    restore.e = viewModel;
-                    restore.f = backup;
-                    restore.g = context;
-                    restore.h = pendingRestore;
+                    restore.first = viewModel;
+                    restore.second = backup;
+                    restore.third = context;
+                    restore.fourth = pendingRestore;
                     composer.g0(restoreAction);
                 }
                 tf2.b(dialogTitle, dialogBody, confirmLabel, (ff0) dismissAction, (ff0) restoreAction, composer, 3072);
@@ -1176,9 +991,9 @@ public abstract class SettingsScreenKt {
                 int count = result.intValue();
                 Object closeAction = composer.M();
                 if (closeAction == empty) {
-                    ul1 close = new ul1((byte) 27);
+                    ActionRunner2 close = new ActionRunner2((byte) 27);
                     closeAction = close;
-                    close.e = resultCount;
+                    close.state = resultCount;
                     composer.g0(closeAction);
                 }
                 g6 confirmButton = new g6((byte) 6);
@@ -1287,95 +1102,6 @@ public abstract class SettingsScreenKt {
         return ~low;
     }
 
-    // sums the distances between neighbouring nodes and compares the horizontal and vertical totals
-    public static final boolean isStackedHorizontally(ArrayList nodes) {
-        // Fewer than two nodes returns true without measuring. Each node's position long is read
-        // as two floats, high half first and low half second. The absolute differences between
-        // neighbours are packed back into one long per pair.
-        if (nodes.size() >= 2) {
-            List distances;
-            if (nodes.size() <= 1) {
-                distances = c80.d;
-            } else {
-                ArrayList offsets = new ArrayList<>();
-                Object previous = nodes.get(0);
-                int last = nodes.size() - 1;
-                int index = 0;
-                while (index < last) {
-                    index++;
-                    Object current = nodes.get(index);
-                    ry1 currentNode = (ry1) current;
-                    ry1 previousNode = (ry1) previous;
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
-                    // Masking the low word stops sign extension from overwriting the high half
-                    // when the two ints are combined.
-                    offsets.add(ed1.a((long) Float.floatToRawIntBits(dx) << 32
-                            | Float.floatToRawIntBits(dy) & 0xffffffffL));
-                    previous = current;
-                }
-                distances = offsets;
-            }
-            long total;
-            // A single distance is used directly; otherwise the distances are folded together with
-            // ed1.f from the first one onward.
-            if (distances.size() == 1) {
-                total = ((ed1) dp.E0(distances)).a;
-            } else {
-                if (distances.isEmpty()) {
-                    vz0.c("Empty collection can't be reduced.");
-                }
-                Object sum = dp.E0(distances);
-                int lastIndex = distances.size() - 1;
-                for (int i = 1; i <= lastIndex; i++) {
-                    long next = ((ed1) distances.get(i)).a;
-                    sum = ed1.a(ed1.f(((ed1) sum).a, next));
-                }
-                total = ((ed1) sum).a;
-            }
-            float horizontal = Float.intBitsToFloat((int) (total >> 32));
-            // Returns true only when the total of the low halves is strictly less than the total
-            // of the high halves. Three nodes at x 0, 100, 200 with equal y give 0 < 200, which is
-            // true; equal totals give false.
-            if (!(Float.intBitsToFloat((int) (total & 0xffffffffL)) < horizontal)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
-     * A new pn element holding a fresh k0 factory is chained onto the modifier.
-     */
-    public static l51 withNodeElement(l51 modifier) {
-        k0 factory = new k0((byte) 29);
-        pn element = new pn();
-        element.a = factory;
-        return modifier.c(element);
-    }
-
-    /**
-     * A group that is a node is added and its children are not visited. Otherwise the group's
-     * direct children are visited recursively.
-     */
-    public static final void collectNodes(h22 reader, ArrayList nodes, int group) {
-        boolean isNode = reader.l(group);
-        int[] groups = reader.b;
-        if (isNode) {
-            nodes.add(reader.n(group));
-            return;
-        }
-        // Each group takes five ints in groups. k22.b gives the group's size, which marks where
-        // its children end. The fourth int of each child, at child * 5 + 3, is the step to its
-        // next sibling.
-        int end = k22.b(groups, group) + group;
-        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
-            collectNodes(reader, nodes, child);
-        }
-    }
-
     public static final pb copyVector(pb source) {
         // The copy's element count, taken from b(), bounds the loop, and each element is written
         // from source.a(i) with e.
@@ -1387,152 +1113,6 @@ public abstract class SettingsScreenKt {
         return copy;
     }
 
-    /**
-     * The registry owner, store owner and key extras are checked in that order; the first missing
-     * one is reported through ge.t and null is returned. The provider must already be registered
-     * by enableSavedStateHandles.
-     */
-    public static final qu1 createSavedStateHandle(yw extras) {
-        yu1 registryOwner = (yu1) extras.a(savedStateRegistryOwnerKey);
-        Bundle restored = null;
-        if (registryOwner != null) {
-            zi2 storeOwner = (zi2) extras.a(viewModelStoreOwnerKey);
-            if (storeOwner != null) {
-                Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
-                String key = (String) extras.a(xi2.f);
-                if (key != null) {
-                    wu1 registered = registryOwner.c().c("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    tu1 provider;
-                    if (registered instanceof tu1) {
-                        provider = (tu1) registered;
-                    } else {
-                        provider = null;
-                    }
-                    if (provider != null) {
-                        LinkedHashMap handles = getSavedStateHandlesViewModel(storeOwner).b;
-                        qu1 existing = (qu1) handles.get(key);
-                        // The first request for a key builds a handle and stores it in the view
-                        // model's map; later requests return that same handle.
-                        if (existing == null) {
-                            // provider.b() is called before provider.c is read.
-                            provider.b();
-                            Bundle saved = provider.c;
-                            // A saved entry for the key is removed once used, so the same state is
-                            // restored into only one handle. A key holding no bundle gets a new
-                            // empty one, and an emptied store is dropped by setting provider.c to
-                            // null.
-                            if (saved != null && saved.containsKey(key)) {
-                                restored = saved.getBundle(key);
-                                if (restored == null) {
-                                    restored = b60.m(Arrays.copyOf(new zg1[0], 0));
-                                }
-                                saved.remove(key);
-                                if (saved.isEmpty()) {
-                                    provider.c = null;
-                                }
-                            }
-                            qu1 created = jl1.n(restored, defaultArgs);
-                            handles.put(key, created);
-                            return created;
-                        }
-                        return existing;
-                    }
-                    ge.i("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
-                    return null;
-                }
-                ge.t("CreationExtras must have a value by `VIEW_MODEL_KEY`");
-                return null;
-            }
-            ge.t("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
-            return null;
-        }
-        ge.t("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
-        return null;
-    }
-
-    /**
-     * For each virtual id, the "android:text" value is read. The id is cast to int to find the
-     * entry in view.g(), and the translate action under ly1.l receives the text wrapped in vb. A
-     * null at any step skips that id.
-     */
-    public static void applyTranslations(x5 view, LongSparseArray responses) {
-        int size = responses.size();
-        for (int i = 0; i < size; i++) {
-            long virtualId = responses.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
-            if (response != null) {
-                TranslationResponseValue value = response.getValue("android:text");
-                if (value != null) {
-                    CharSequence text = value.getText();
-                    if (text != null) {
-                        ty1 entry = (ty1) view.g().b((int) virtualId);
-                        if (entry != null) {
-                            ry1 node = entry.a;
-                            if (node != null) {
-                                my1 config = node.d;
-                                x0 action = (x0) config.d.g(ly1.l);
-                                if (action != null) {
-                                    qf0 onTranslate = (qf0) action.b;
-                                    if (onTranslate != null) {
-                                        onTranslate.i(new vb(text.toString()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    /**
-     * Only exceptions whose message contains "mViewFlags" or "LayoutNode" are swallowed. A null
-     * message becomes the empty string, so such exceptions are rethrown, and Errors are not caught
-     * at all.
-     */
-    public static final void runIgnoringViewErrors(pu0 task) {
-        try {
-            task.a();
-        } catch (Exception e) {
-            String message = e.getMessage();
-            if (message == null) {
-                message = "";
-            }
-            if (!h52.N(message, "mViewFlags", false) && !h52.N(message, "LayoutNode", false)) {
-                throw e;
-            }
-        }
-    }
-
-    /**
-     * Registration is allowed only while the lifecycle is INITIALIZED or CREATED. It happens once
-     * under a fixed key, so repeat calls do nothing.
-     */
-    public static final void enableSavedStateHandles(yu1 owner) {
-        hy0 state = owner.g().c;
-        if (state != hy0.INITIALIZED && state != hy0.CREATED) {
-            ge.t("Failed requirement.");
-            return;
-        }
-        if (owner.c().c("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            pu1 registry = owner.c();
-            zi2 storeOwner = (zi2) owner;
-            // The provider keeps the registry and a v62 around a factory that holds the store
-            // owner. It is then registered and attached to the lifecycle through an observer that
-            // holds it.
-            tu1 provider = new tu1();
-            provider.a = registry;
-            rb1 viewModelFactory = new rb1((byte) 9);
-            viewModelFactory.e = storeOwner;
-            provider.d = new v62(viewModelFactory);
-            owner.c().f("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            qy0 lifecycle = owner.g();
-            ip1 observer = new ip1((byte) 3);
-            observer.e = provider;
-            lifecycle.a(observer);
-        }
-    }
-
     public static final nb0 fuseFlow(z02 flow, hw context, int capacity, ak onBufferOverflow) {
         // The flow is returned unchanged only when capacity is 0 or -3 and the strategy is
         // SUSPEND; any other combination wraps it in a new qm with the given context.
@@ -1540,63 +1120,6 @@ public abstract class SettingsScreenKt {
             return new qm(flow, context, capacity, onBufferOverflow);
         }
         return flow;
-    }
-
-    /**
-     * -3 is the not-found value here. When the direct lookup misses and json.a.f is set, the name
-     * is looked up again in a table of alternative names.
-     */
-    public static final int getElementIndex(SerialDescriptor descriptor, oq0 json, String name) {
-        checkKind(json, descriptor);
-        int index = descriptor.a(name);
-        int missing = -3;
-        if (index == -3 && json.a.f) {
-            // alternative names are built once per descriptor and cached in the json schema cache
-            xi2 schemaCache = json.c;
-            t4 namesBuilder = new t4((byte) 22);
-            namesBuilder.e = descriptor;
-            namesBuilder.f = json;
-            ConcurrentHashMap perDescriptor = (ConcurrentHashMap) schemaCache.e;
-            Map entries = (Map) perDescriptor.get(descriptor);
-            ux1 key = jsonNamesKey;
-            Object names = null;
-            Object cached;
-            if (entries != null) {
-                cached = entries.get(key);
-            } else {
-                cached = null;
-            }
-            if (cached != null) {
-                names = cached;
-            }
-            // The table is built once by the t4 builder and stored per descriptor under
-            // jsonNamesKey; a descriptor without an inner map gets a new map of initial capacity
-            // 2.
-            if (names == null) {
-                names = namesBuilder.a();
-                Object descriptorMap = perDescriptor.get(descriptor);
-                if (descriptorMap == null) {
-                    descriptorMap = new ConcurrentHashMap<>(2);
-                    perDescriptor.put(descriptor, descriptorMap);
-                }
-                ((Map) descriptorMap).put(key, names);
-            }
-            Integer found = (Integer) ((Map) names).get(name);
-            return found != null ? found.intValue() : missing;
-        }
-        return index;
-    }
-
-    /**
-     * A miss throws qz1 naming the descriptor and the element, with suffix appended, for example
-     * "... does not contain element with name 'foo'" followed by the suffix.
-     */
-    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, oq0 json, String name, String suffix) {
-        int index = getElementIndex(descriptor, json, name);
-        if (index == -3) {
-            throw new qz1(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
-        }
-        return index;
     }
 
     public static final Paint nativePaint(p7 paint) {

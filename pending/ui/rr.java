@@ -1,0 +1,24 @@
+/*
+ * Stands for an R8-merged group of restart blocks (Function2 of composer and changed flags); the
+ * kind built here: 3, SubcomposeLayout(modifier, measurePolicy).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class rr implements uf0 {
+    public final byte kind;
+    public int e;
+    public Object f;
+    public Object g;
+
+    public rr(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SettingsScreenKt.subcomposeLayout((l51) f, (uf0) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
+        return dg2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands for androidx.compose.animation.core.Animatable; the defaults mask leaves the label at its
+ * default.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class da extends Bridged {
+    public da(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
+        super(new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable"));
+    }
+}

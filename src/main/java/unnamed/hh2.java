@@ -1,0 +1,13 @@
+/*
+ * Stands for androidx.compose.animation.core.VectorConvertersKt: a = the Float VectorConverter.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public final class hh2 {
+    public static final TwoWayConverter a = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+}

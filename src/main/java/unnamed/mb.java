@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.animation.core.AnimationVector2D.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector2D;
+
+public final class mb extends pb {
+    public mb(float v1, float v2) {
+        super(new AnimationVector2D(v1, v2));
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.animation.core.AnimationVector4D.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector4D;
+
+public final class ob extends pb {
+    public ob(float v1, float v2, float v3, float v4) {
+        super(new AnimationVector4D(v1, v2, v3, v4));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands for androidx.compose.ui.graphics.AndroidPaint: a is the wrapped android.graphics.Paint.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.compose.ui.graphics.AndroidPaint;
+
+public final class p7 extends Bridged {
+    public final Paint a;
+
+    public p7(Paint paint) {
+        super(new AndroidPaint(paint));
+        this.a = paint;
+    }
+}
