@@ -11,6 +11,11 @@ import java.lang.invoke.VarHandle;
 public final class Navigator {
     public RouteController controller;
 
+    /** Goes back one screen (the top bars' back buttons). */
+    public final void back() {
+        this.controller.popBackStack();
+    }
+
     public final void navigateTo(Object obj) {
         this.controller.navigate(obj, new NavigationOptions((byte) 14));
     }

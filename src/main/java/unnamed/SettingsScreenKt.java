@@ -1,9 +1,7 @@
 /*
  * Static helpers for a Compose-based Android app, plus the settings screen composable that uses
  * them. The helpers cover padding modifier builders driven by default-bit masks, array and
- * collection conversions, and binary searches over sorted ints, longs or list entries. They also
- * handle saved-state handle registration and lookup, JSON element-name lookup with a cached
- * alternative-name table, accessibility collection info, and translation callbacks. The static
+ * collection conversions, and binary searches over sorted ints, longs or list entries. The static
  * block builds every shared constant once, and settingsScreen reads them while it emits nodes. The
  * screen keeps two nullable state holders in composer slots. The import callback receives both,
  * and the restore and result dialogs drawn at the end of the screen read them.
