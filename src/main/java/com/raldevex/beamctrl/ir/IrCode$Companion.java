@@ -19,12 +19,12 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ButtonStatePair;
-import unnamed.EmptyList;
-import unnamed.IrCode;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import com.raldevex.beamctrl.ir.IrCode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SealedClassSerializer;
 import unnamed.SealedDescriptorFactory;
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SettingsScreenKt;
-import unnamed.IrCode;
-import unnamed.UnknownFieldException;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.raldevex.beamctrl.ir.IrCode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SircNames;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeLayouts;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
 @SerializerOverride
@@ -139,16 +139,16 @@ public final class IrCode$Nec implements IrCode {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             int address = irCode$Nec.address;
             boolean extended = irCode$Nec.extended;
-            composite.encodeIntElement(0, address, serialDescriptor);
-            composite.encodeIntElement(1, irCode$Nec.command, serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || extended) {
+            composite.encodeIntElement(serialDescriptor, 0, address);
+            composite.encodeIntElement(serialDescriptor, 1, irCode$Nec.command);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || extended) {
                 composite.encodeBooleanElement(serialDescriptor, 2, extended);
             }
             composite.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

@@ -14,17 +14,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SettingsScreenKt;
-import unnamed.IrCode;
-import unnamed.UnknownFieldException;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.raldevex.beamctrl.ir.IrCode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SircNames;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeLayouts;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
 @SerializerOverride
@@ -152,13 +152,13 @@ public final class IrCode$Samsung32 implements IrCode {
         public final void serialize(Encoder encoder, IrCode$Samsung32 irCode$Samsung32) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, irCode$Samsung32.address, serialDescriptor);
-            composite.encodeIntElement(1, irCode$Samsung32.command, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, irCode$Samsung32.address);
+            composite.encodeIntElement(serialDescriptor, 1, irCode$Samsung32.command);
             composite.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

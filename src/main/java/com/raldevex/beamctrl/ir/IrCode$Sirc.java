@@ -14,17 +14,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SettingsScreenKt;
-import unnamed.IrCode;
-import unnamed.UnknownFieldException;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.raldevex.beamctrl.ir.IrCode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SircNames;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeLayouts;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
 @SerializerOverride
@@ -156,14 +156,14 @@ public final class IrCode$Sirc implements IrCode {
         public final void serialize(Encoder encoder, IrCode$Sirc irCode$Sirc) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, irCode$Sirc.bits, serialDescriptor);
-            composite.encodeIntElement(1, irCode$Sirc.address, serialDescriptor);
-            composite.encodeIntElement(2, irCode$Sirc.command, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, irCode$Sirc.bits);
+            composite.encodeIntElement(serialDescriptor, 1, irCode$Sirc.address);
+            composite.encodeIntElement(serialDescriptor, 2, irCode$Sirc.command);
             composite.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

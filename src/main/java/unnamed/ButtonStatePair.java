@@ -1,0 +1,21 @@
+/*
+ * Stands for kotlin.Pair: a pair of two values, here read as button and state. toPair gives the
+ * real kotlin.Pair for library calls.
+ */
+package unnamed;
+
+import kotlin.Pair;
+
+public final class ButtonStatePair {
+    public final Object button;
+    public final Object state;
+
+    public ButtonStatePair(Object button, Object state) {
+        this.button = button;
+        this.state = state;
+    }
+
+    public final Pair toPair() {
+        return new Pair(button, state);
+    }
+}

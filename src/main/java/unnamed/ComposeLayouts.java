@@ -1,0 +1,21 @@
+/*
+ * Stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), as
+ * the generated deserializers call it.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ComposeLayouts {
+    // Throws MissingFieldException naming the required elements whose bits in goldenMask are
+    // absent from seen.
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // The same, under the name the IrCode deserializers use.
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
