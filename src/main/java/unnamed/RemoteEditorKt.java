@@ -416,7 +416,7 @@ public abstract class RemoteEditorKt {
      * Builds an IrCode from the form states and picks the branch by the protocol ordinal. Raw
      * trace: frequency 38000 and durations "9000, -4500 560" split into 9000, -4500 and 560, lose
      * their signs, and give a raw code with durations 9000, 4500 and 560, checked by
-     * IrEncoder.validate. Bad input ends in a ValidationException that names a string resource.
+     * IrEncoder.encode. Bad input ends in a ValidationException that names a string resource.
      */
     public static final IrCode buildIrCode(OwnerState protocolState, OwnerState prontoState, OwnerState frequencyState, OwnerState rawState, OwnerState addressState, OwnerState commandState) {
         int index = ((IrProtocol) protocolState.getValue()).ordinal();
@@ -482,7 +482,7 @@ public abstract class RemoteEditorKt {
                 IrCode$Raw ir = new IrCode$Raw();
                 ir.frequency = frequency;
                 ir.durations = acc;
-                IrEncoder.validate(ir, false);
+                IrEncoder.encode(ir, false);
                 return ir;
             }
             // The address is parsed first, so when both fields are bad the address error is the

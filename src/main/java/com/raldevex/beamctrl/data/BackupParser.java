@@ -319,9 +319,9 @@ public final class BackupParser {
                                                                 Object decodedCode;
                                                                 try {
                                                                     // Each button's code must decode through
-                                                                    // IrEncoder.decode. A thrown error is captured as a
+                                                                    // IrEncoder.encode. A thrown error is captured as a
                                                                     // failure, which marks the backup damaged.
-                                                                    decodedCode = IrEncoder.decode(remoteButton.code, false);
+                                                                    decodedCode = IrEncoder.encode(remoteButton.code, false);
                                                                 } catch (Throwable e) {
                                                                     decodedCode = FailureFactory.create(e);
                                                                 }
