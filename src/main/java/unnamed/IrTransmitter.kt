@@ -40,7 +40,7 @@ class IrTransmitter {
      * Sends code once on the IR thread; with repeat it goes on sending the same press every
      * [REPEAT_INTERVAL_MS] until the returned function is called (the key is released).
      */
-    fun send(code: IrCode, repeat: Boolean): () -> Unit {
+    fun send(code: IrCode, repeat: Boolean): ff0 {
         val held = AtomicBoolean(repeat)
         scope.launch {
             val press = sequence.getAndIncrement()
@@ -48,7 +48,7 @@ class IrTransmitter {
                 delay(REPEAT_INTERVAL_MS)
             }
         }
-        return { held.set(false) }
+        return ff0 { held.set(false) }
     }
 
     /** Sends code once as a new press, on the calling thread (run it on [dispatcher]); false if it was not sent. */
