@@ -1,6 +1,6 @@
 /*
- * Runs one of two actions on container, chosen by kind, and returns dg2.a. container must be set first, or
- * a() throws NullPointerException.
+ * Runs one of two actions, chosen by kind, and returns dg2.a: kind 0 locks the app, the other kind
+ * stops the running macro of container, which must be set first, or a() throws NullPointerException.
  */
 package unnamed;
 
@@ -22,7 +22,8 @@ public final class ActionRunner implements ff0 {
         AppContainer host = this.container;
         switch (kind) {
             case 0: {
-                host.lifecycle.release();
+                // Locks the app again; AppLifecycleObserver calls this through ActionRunnerHolder.
+                AppLock.lockState.setValue(Boolean.TRUE);
                 break;
             }
             default: {

@@ -12,3 +12,10 @@ fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
 /** Stands for kotlin.jvm.internal.Intrinsics.areEqual; ComposeHelpersKt.kt holds the same function, so this goes when it builds. */
 fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
+
+/** Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow. */
+fun <T> mutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+/** Stands for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit). */
+fun throwUninitialized(propertyName: String): Nothing =
+    throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")

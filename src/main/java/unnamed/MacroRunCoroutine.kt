@@ -1,11 +1,13 @@
 /*
  * Plays a macro step by step and publishes its name as the runner's active macro while it runs.
- * Each step whose remote and button are both found is sent through the dispatcher's context and
+ * Each step whose remote and button are both found is sent by the transmitter on its IR thread and
  * then recorded as a press. Steps without a match are skipped but still wait their delay.
  */
 package unnamed
 
 import com.raldevex.beamctrl.data.Macro
+import com.raldevex.beamctrl.data.MacroStep
+import com.raldevex.beamctrl.data.RemoteButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,17 +21,18 @@ class MacroRunCoroutine(
         val activeMacro = runner.mutableRunning
         activeMacro.value = token
         try {
-            macro.steps.forEachIndexed { index, step ->
+            val steps = macro.steps as List<MacroStep>
+            steps.forEachIndexed { index, step ->
                 val remote = runner.remotes.findRemote(step.remoteId)
-                val button = remote?.buttons?.firstOrNull { it.id == step.buttonId }
+                val button = (remote?.buttons as List<RemoteButton>?)?.firstOrNull { it.id == step.buttonId }
                 if (remote != null && button != null) {
-                    val dispatcher = runner.dispatcher
-                    withContext(dispatcher.context, SuspendBlock(dispatcher, button.target, 6))
+                    val transmitter = runner.transmitter
+                    withContext(transmitter.dispatcher) { transmitter.transmit(button.code) }
                     runner.remotes.press(remote.id, button)
                 }
                 // No delay follows the last step, so a macro of three steps waits twice.
-                if (index < macro.steps.lastIndex) {
-                    delay(step.delayMs)
+                if (index < steps.lastIndex) {
+                    delay(step.delayMs.toLong())
                 }
             }
         } finally {

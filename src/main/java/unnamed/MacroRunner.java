@@ -15,8 +15,8 @@ public final class MacroRunner {
     public CoroutineScope scope;
     public RemoteRepository remotes;
     public IrTransmitter transmitter;
-    public StateFlow running;
-    public MutableStateFlow mutableRunning;
+    public StateFlow<String> running;
+    public MutableStateFlow<String> mutableRunning;
     public Job job;
 
     public final void runMacro(Macro macro) {

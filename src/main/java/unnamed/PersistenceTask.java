@@ -1,5 +1,5 @@
 /*
- * One coroutine class whose kind byte picks the job run on target: running a Task, or saving
+ * One coroutine class whose kind byte picks the job run on target: running a Function0, or saving
  * extras or remotes to disk. invoke builds a fresh copy through create, bound to the same target and kind, and runs
  * its invokeSuspend at once with unit. Saving serializes the current state to JSON, encrypts it
  * when a key is available and writes it through a temp file next to the real one.
@@ -19,14 +19,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
-public final class PersistenceTask extends SuspendLambda implements Function2 {
+public final class PersistenceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind selects the branch in invoke, create and invokeSuspend; values 2 and 4 have their own
-     * branches, and any other value takes the Task branch.
+     * branches, and any other value takes the Function0 branch.
      */
     public final byte kind;
     /**
@@ -74,7 +75,7 @@ public final class PersistenceTask extends SuspendLambda implements Function2 {
             case 4:
                 return new PersistenceTask((RemoteRepository) obj2, continuation, (byte) 4);
             default:
-                return new PersistenceTask((Task) obj2, continuation, (byte) 5);
+                return new PersistenceTask((Function0) obj2, continuation, (byte) 5);
         }
     }
 
@@ -107,24 +108,24 @@ public final class PersistenceTask extends SuspendLambda implements Function2 {
                     String b3 = RemoteRepository.json.encodeToString((KSerializer) Extras.Companion.serializer(), extrasStore.extras.getValue());
                     byte[] bytes = b3.getBytes(CharsetHolder.charset);
                     // A null key skips encryption, and the plain JSON bytes are written instead.
-                    byte[] b4 = extrasStore.keyStore.getKey(true);
+                    byte[] b4 = extrasStore.keyStore.key(true);
                     if (b4 != null) {
                         try {
-                            byte[] c = SecureFiles.encrypt(b4, bytes);
+                            byte[] c = FileCrypto.encrypt(b4, bytes);
                             // keep the encrypted form only if it decrypts back to the same bytes
-                            if (Arrays.equals(SecureFiles.decrypt(b4, c), bytes)) {
+                            if (Arrays.equals(FileCrypto.decrypt(b4, c), bytes)) {
                                 bArr2 = c;
                             }
                         } catch (Exception unused) {
                         }
                     }
-                    byte[] bArr4 = SecureFiles.header;
+                    byte[] bArr4 = FileCrypto.header;
                     // Any exception from encrypt or decrypt leaves bArr2 null, so a failing key
                     // produces an unencrypted file rather than no file.
                     if (bArr2 != null) {
                         bytes = bArr2;
                     }
-                    SecureFiles.writeAtomically(file, file2, bytes);
+                    FileCrypto.writeAtomically(file, file2, bytes);
                     return unit;
                 } catch (IOException unused2) {
                     // IO failures are not propagated to the caller; the temp file is removed only
@@ -149,21 +150,21 @@ public final class PersistenceTask extends SuspendLambda implements Function2 {
                 try {
                     String b5 = RemoteRepository.json.encodeToString(RemoteRepository.remoteSerializer, remoteStore.remotes.getValue());
                     byte[] bytes2 = b5.getBytes(CharsetHolder.charset);
-                    byte[] b6 = remoteStore.keyStore.getKey(true);
+                    byte[] b6 = remoteStore.keyStore.key(true);
                     if (b6 != null) {
                         try {
-                            byte[] c2 = SecureFiles.encrypt(b6, bytes2);
-                            if (Arrays.equals(SecureFiles.decrypt(b6, c2), bytes2)) {
+                            byte[] c2 = FileCrypto.encrypt(b6, bytes2);
+                            if (Arrays.equals(FileCrypto.decrypt(b6, c2), bytes2)) {
                                 bArr = c2;
                             }
                         } catch (Exception unused3) {
                         }
                     }
-                    byte[] bArr5 = SecureFiles.header;
+                    byte[] bArr5 = FileCrypto.header;
                     if (bArr != null) {
                         bytes2 = bArr;
                     }
-                    SecureFiles.writeAtomically(file3, file4, bytes2);
+                    FileCrypto.writeAtomically(file3, file4, bytes2);
                     return unit;
                 } catch (IOException unused4) {
                     if (!file3.exists()) {
@@ -174,7 +175,7 @@ public final class PersistenceTask extends SuspendLambda implements Function2 {
                 }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((Task) obj3).run();
+                ((Function0) obj3).invoke();
                 return unit;
         }
     }

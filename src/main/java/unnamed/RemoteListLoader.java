@@ -1,6 +1,6 @@
 /*
  * Reads the saved remote list from a JSON file that may be stored as plaintext or in the encrypted
- * form that FileCryptoKt.isEncrypted recognises. When the main file is missing, it first tries to
+ * form that FileCrypto.isEncrypted recognises. When the main file is missing, it first tries to
  * restore it from a staging copy or a copy set aside earlier. It then reads, decrypts and decodes
  * the file with RemoteRepository's serializer. A file that cannot be read or parsed is renamed
  * aside through moveUnreadable, so a later load does not meet the same file again. A file that
@@ -19,7 +19,7 @@ public final class RemoteListLoader {
      * no file or it cannot be read or parsed. Plaintext files are still read back, and get re-saved
      * encrypted once a key is available.
      */
-    public static List loadRemotes(final File file, final KeyProvider encryptionKey) {
+    public static List loadRemotes(final File file, final KeyManager encryptionKey) {
         // Without the main file, a left-over staging or unreadable file that can be read is moved
         // into its place.
         if (!file.exists()) {
@@ -37,16 +37,16 @@ public final class RemoteListLoader {
 
                     // A set-aside plaintext file is never restored; only an encrypted one gets
                     // another decrypt-and-parse attempt.
-                    if (candidate.equals(unreadable) && !FileCryptoKt.isEncrypted(plaintext)) continue;
+                    if (candidate.equals(unreadable) && !FileCrypto.isEncrypted(plaintext)) continue;
 
-                    if (FileCryptoKt.isEncrypted(plaintext)) {
-                        // Recovery reads with getKey(false), the same argument the main read uses;
+                    if (FileCrypto.isEncrypted(plaintext)) {
+                        // Recovery reads with key(false), the same argument the main read uses;
                         // only the re-encryption step passes true.
-                        byte[] key = encryptionKey.getKey(false);
+                        byte[] key = encryptionKey.key(false);
 
                         if (key != null) {
                             try {
-                                plaintext = FileCryptoKt.decrypt(key, plaintext);
+                                plaintext = FileCrypto.decrypt(key, plaintext);
                             } catch (Exception whatever) {
                                 plaintext = null;
                             }
@@ -91,17 +91,17 @@ public final class RemoteListLoader {
 
             // This is captured before decryption because plaintext is overwritten below, and the
             // re-encryption step needs the file's original form.
-            final boolean wasEncrypted = FileCryptoKt.isEncrypted(bytes);
+            final boolean wasEncrypted = FileCrypto.isEncrypted(bytes);
             byte[] plaintext = bytes;
 
-            if (FileCryptoKt.isEncrypted(bytes)) {
-                byte[] key = encryptionKey.getKey(false);
+            if (FileCrypto.isEncrypted(bytes)) {
+                byte[] key = encryptionKey.key(false);
 
                 if (key == null)
                     plaintext = null;
                 else {
                     try {
-                        plaintext = FileCryptoKt.decrypt(key, bytes);
+                        plaintext = FileCrypto.decrypt(key, bytes);
                     } catch (Exception whatever) {
                         plaintext = null;
                     }
@@ -134,10 +134,10 @@ public final class RemoteListLoader {
                     // Failures here are swallowed, and the decoded list is returned even if the
                     // file stays plaintext. The staging name matches the first recovery candidate,
                     // so a rewrite cut short can be picked up by the next load.
-                    byte[] key = encryptionKey.getKey(true);
+                    byte[] key = encryptionKey.key(true);
 
                     if (key != null)
-                        FileCryptoKt.writeAtomic(file, new File(file.getParentFile(), "remotes.json.tmp"), key);
+                        FileCrypto.encryptFile(file, new File(file.getParentFile(), "remotes.json.tmp"), key);
                 } catch (Throwable t) {
                 }
 

@@ -1,13 +1,18 @@
 /*
- * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf.
+ * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf; W (app code) is
+ * the app container from a Context.
  */
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
+
+import com.raldevex.beamctrl.BeamCtrlApp;
 
 import java.util.List;
 
@@ -22,5 +27,9 @@ public final class ql2 {
 
     public static List f0(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static AppContainer W(Context context) {
+        return ((BeamCtrlApp) context.getApplicationContext()).getContainer();
     }
 }

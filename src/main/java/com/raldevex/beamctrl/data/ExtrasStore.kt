@@ -10,6 +10,7 @@ package com.raldevex.beamctrl.data
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -53,7 +54,7 @@ class ExtrasRepository {
 
     fun setSleepTimer(timer: SleepTimer) {
         if (mutableBusy.value) return
-        updateExtras { it.copy(sleep = timer) }
+        updateExtras { Extras.copy(it, null, timer, 1) }
     }
 
     /**
@@ -80,7 +81,7 @@ class ExtrasRepository {
                 if (raw != null) {
                     // The decoded value is discarded, since decoding only proves the temp file is
                     // valid. After the rename, the code below reads it as the main file.
-                    RemoteRepository.json.decodeFromString(Extras.serializer(), raw.toString(Charsets.UTF_8))
+                    RemoteRepository.json.decodeFromString(Extras.`$serializer`.INSTANCE as KSerializer<Extras>, raw.toString(Charsets.UTF_8))
                     tmp.renameTo(file)
                 }
             }
@@ -109,7 +110,7 @@ class ExtrasRepository {
             raw
         }
         val loaded = try {
-            RemoteRepository.json.decodeFromString(Extras.serializer(), plain.toString(Charsets.UTF_8))
+            RemoteRepository.json.decodeFromString(Extras.`$serializer`.INSTANCE as KSerializer<Extras>, plain.toString(Charsets.UTF_8))
         } catch (e: Exception) {
             // The file decrypted but did not parse, so it is renamed aside before defaults are
             // returned. A later save then cannot overwrite the original bytes.
@@ -160,7 +161,7 @@ class ExtrasRepository {
      */
     private fun saveExtras() = scope.launch {
         runCatching {
-            val bytes = RemoteRepository.json.encodeToString(Extras.serializer(), mutableExtras.value).toByteArray(Charsets.UTF_8)
+            val bytes = RemoteRepository.json.encodeToString(Extras.`$serializer`.INSTANCE as KSerializer<Extras>, mutableExtras.value).toByteArray(Charsets.UTF_8)
             val key = keyStore.key(true)
             val tmp = File(file.parentFile, "extras.json.tmp")
             file.parentFile?.mkdirs()

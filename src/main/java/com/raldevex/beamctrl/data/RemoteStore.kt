@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.FileCrypto
 import unnamed.KeyManager
 import unnamed.RemoteListLoader
-import unnamed.RemoteType
 
 class RemoteRepository {
     lateinit var scope: CoroutineScope
@@ -49,7 +49,7 @@ class RemoteRepository {
     @JvmField var busy: StateFlow<Boolean> = mutableBusy
 
     companion object {
-        @JvmField val remoteSerializer = ListSerializer(Remote.serializer())
+        @JvmField val remoteSerializer = ListSerializer(Remote.`$serializer`.INSTANCE as KSerializer<Remote>)
 
         /**
          * ignoreUnknownKeys lets files with extra fields decode instead of throwing.
@@ -90,19 +90,22 @@ class RemoteRepository {
         val seenIds = LinkedHashSet<String>()
         // Only the first 500 buttons are considered. Invalid ids are dropped before duplicates are
         // checked, and later duplicates get a random UUID.
-        val buttons = remote.buttons.asSequence()
+        val buttons = (remote.buttons as List<RemoteButton>).asSequence()
             .take(500)
             .filter { isValidId(it.id) }
-            .map { if (seenIds.add(it.id)) it else it.copy(id = UUID.randomUUID().toString()) }
+            .map { if (seenIds.add(it.id)) it else RemoteButton.copy(it, UUID.randomUUID().toString(), null, null, null, null, 30) }
             .toList()
-        val added = remote.copy(
+        val added = Remote.copy(
+            remote,
             // An imported id is kept only if it is valid and not already taken.
-            id = remote.id.takeIf { isValidId(it) && it !in takenIds } ?: UUID.randomUUID().toString(),
-            name = uniqueName(sanitizeName(remote.name, 80).ifEmpty { defaultName }),
-            brand = remote.brand?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
-            buttons = buttons,
-            model = remote.model?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
-            columns = remote.columns.coerceIn(2, 4)
+            remote.id.takeIf { isValidId(it) && it !in takenIds } ?: UUID.randomUUID().toString(),
+            uniqueName(sanitizeName(remote.name, 80).ifEmpty { defaultName }),
+            remote.brand?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
+            remote.model?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
+            buttons,
+            0L, null, null,
+            remote.columns.coerceIn(2, 4),
+            null, 0L, 1760
         )
         // When failed is set, the cleaned remote is still returned but is neither stored nor
         // saved.
@@ -147,7 +150,7 @@ class RemoteRepository {
         val throttle = 60_000L
         val touch = r.lastUsed
         if (now - touch > throttle) updateRemote(remote) { x ->
-            x.copy(lastUsed = now)
+            Remote.copy(x, null, null, null, null, null, 0L, null, null, 0, null, now, 1023)
         }
     }
 
@@ -160,9 +163,9 @@ class RemoteRepository {
     fun updateAcState(remote: String, button: RemoteButton) {
         // No write happens when resolveAcState returns null, when the remote is unknown, or when
         // its type is not AC.
-        val state = resolveAcState(button) ?: return
-        if (findRemote(remote)?.type == RemoteType.AC) updateRemote(remote) {
-            it.copy(acState = state)
+        val state = AcStateLookup.resolveAcState(button) ?: return
+        if (findRemote(remote)?.type == DeviceType.AC) updateRemote(remote) {
+            Remote.copy(it, null, null, null, null, null, 0L, null, null, 0, state, 0L, 1535)
         }
     }
 
@@ -171,7 +174,7 @@ class RemoteRepository {
             try {
                 val list = RemoteListLoader.loadRemotes(file, keyStore)
                 // On null, the current list is kept and failed becomes true.
-                if (list != null) mutableRemotes.value = list
+                if (list != null) mutableRemotes.value = list as List<Remote>
                 mutableBusy.value = list == null
             } finally {
                 // This runs in finally, so loading flips even when readRemotes throws.

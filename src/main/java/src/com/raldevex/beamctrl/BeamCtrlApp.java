@@ -27,6 +27,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import unnamed.ActionRunner;
 import unnamed.ActionRunnerHolder;
 import unnamed.AppContainer;
@@ -64,7 +67,6 @@ import unnamed.ScopeExceptionHandler;
 import unnamed.SettingsFlow;
 import unnamed.SettingsJob;
 import unnamed.SettingsMapper;
-import unnamed.SettingsScreenKt;
 import unnamed.SettingsStore;
 import unnamed.SharedStore;
 import unnamed.SharingPolicy;
@@ -229,8 +231,8 @@ public final class BeamCtrlApp extends Application {
       transmitter.carrierFrequencies = new LazyValue(frequenciesInit);
       // Events and errors are separate shared flows, created with first arguments of 16 and 4
       // respectively.
-      transmitter.events = transmitter.mutableEvents = SettingsScreenKt.createSharedFlow(16, 5, null);
-      transmitter.errors = transmitter.mutableErrors = SettingsScreenKt.createSharedFlow(4, 5, null);
+      transmitter.events = transmitter.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+      transmitter.errors = transmitter.mutableErrors = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
       VarHandle.storeStoreFence();
       container.irTransmitter = transmitter;
 
