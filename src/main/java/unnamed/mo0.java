@@ -1,6 +1,6 @@
 /*
  * Stands for R8 statics; l = the ComposableSingleton title of the You screen's import-result
- * dialog ("Can't restore backup").
+ * dialog ("Can't restore backup"), i = the outlined setter of a Boolean MutableState.
  */
 package unnamed;
 
@@ -14,4 +14,8 @@ public final class mo0 {
         tf2.text(StringResources_androidKt.stringResource(R.string.backup_restore_failed, c.real, 0), null, 0L, null, c.real);
         return dg2.a;
     });
+
+    public static void i(v71 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

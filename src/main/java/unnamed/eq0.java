@@ -1,0 +1,18 @@
+/*
+ * Stands for kotlinx.coroutines.Job: wraps the real job; a(cause) = cancel(cause).
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class eq0 extends Bridged {
+    public eq0(Job real) {
+        super(real);
+    }
+
+    public void a(CancellationException cause) {
+        ((Job) real()).cancel(cause);
+    }
+}

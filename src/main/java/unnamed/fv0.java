@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.Lazy.
+ */
+package unnamed;
+
+public interface fv0 extends kotlin.Lazy {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands for kotlinx.serialization.Serializable: marks a class that has a generated serializer
+ * (the navigation routes).
+ */
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface pz1 {
+}
