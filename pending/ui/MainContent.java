@@ -1,0 +1,91 @@
+/*
+ * The app's root composable, an R8-merged Function2 lambda group; the kind built here: 18, the
+ * content MainActivity sets. It applies the app theme from the settings (the system's dark mode,
+ * Material You colours when chosen and available) as the Material theme and the app palette
+ * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
+ * routes of ui/nav with their screens: RemotesRoute, the home, is the start.
+ */
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.ui.nav.RemotesRoute;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+public final class MainContent implements uf0 {
+    public final byte kind;
+    public MainActivity activity;
+    public AppContainer container;
+
+    public MainContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        mg0 composer = (mg0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return dg2.a;
+        }
+        Composer c = composer.real;
+        AppSettings settings = (AppSettings) op.r(container.settings.state, composer).getValue();
+        // ThemeMode has the one choice SYSTEM: the theme follows the system's dark mode.
+        boolean dark = DarkThemeKt.isSystemInDarkTheme(c, 0);
+        ColorScheme scheme = AppColors.colorScheme(activity, dark, settings.dynamicColor);
+        NavHostController controller = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], c, 0);
+        Object remembered = composer.M();
+        if (remembered == gt.a || ((Navigator) remembered).controller.real() != controller) {
+            Navigator navigator = new Navigator();
+            navigator.controller = new RouteController(controller);
+            remembered = navigator;
+            composer.g0(remembered);
+        }
+        Navigator navigator = (Navigator) remembered;
+        ProvidedValue[] values = {
+                ((ProvidableCompositionLocal) ub2.a.real()).provides(AppColors.palette(scheme)),
+                ((ProvidableCompositionLocal) ib1.a.real()).provides(navigator),
+        };
+        MaterialThemeKt.MaterialTheme(scheme, null, null, (c1, ch1) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, (c2, ch2) -> {
+                host(controller, c2);
+                return Unit.INSTANCE;
+            }, c1, 8);
+            return Unit.INSTANCE;
+        }, c, 0, 6);
+        composer.sync();
+        return dg2.a;
+    }
+
+    /** The navigation host: each route with its screen, as the screens build. */
+    private static void host(NavHostController controller, Composer c) {
+        NavHostKt.NavHost(controller, RemotesRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
+                (NavGraphBuilder graph) -> {
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(RemotesRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                ComposeHelpersKt.remotesScreen(0, new mg0(c2));
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                },
+                c, 0, 0, 0x7FC);
+    }
+}

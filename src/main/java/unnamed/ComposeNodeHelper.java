@@ -1,0 +1,22 @@
+/*
+ * Stands for R8 statics: mutableStateOf = SnapshotStateKt.mutableStateOf (structural equality),
+ * findSavedStateRegistryOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class ComposeNodeHelper {
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}

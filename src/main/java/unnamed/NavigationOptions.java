@@ -1,0 +1,19 @@
+/*
+ * Stands for an R8-merged group of navOptions { } builder blocks (Function1 of a NavOptionsBuilder,
+ * ba1); the kind built here: 14, launchSingleTop.
+ */
+package unnamed;
+
+public final class NavigationOptions implements qf0 {
+    public final byte kind;
+
+    public NavigationOptions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        ((ba1) arg).b = true;
+        return dg2.a;
+    }
+}
