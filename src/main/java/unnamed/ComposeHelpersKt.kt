@@ -8,6 +8,9 @@
  * on the scope returned by t, so the call can be replayed with the same arguments. Values that
  * must outlive one call are read with M and written with g0, and gt.a marks an empty slot.
  */
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
 package unnamed
 
 import android.content.Context
@@ -15,6 +18,7 @@ import android.graphics.Matrix
 import com.raldevex.beamctrl.R
 import com.raldevex.beamctrl.data.AcState
 import com.raldevex.beamctrl.data.AcStateDecoder
+import com.raldevex.beamctrl.data.KeyRole
 import com.raldevex.beamctrl.data.Macro
 import com.raldevex.beamctrl.data.Remote
 import com.raldevex.beamctrl.data.RemoteButton
@@ -720,7 +724,7 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
         (if (composer.f(modifier)) 2048 else 1024)
     if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
         val context = composer.j(s5.b) as Context
-        val powerButton = remote.buttonFor(vs0.POWER)
+        val powerButton = remote.buttonFor(KeyRole.POWER)
         val buttons = remote.buttons
         // The subtitle joins the last_used label and the label for the remote type's d through the
         // dot_pair format.
@@ -887,7 +891,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         (if (composer.h(onLongClick)) 256 else 128)
     if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
         val haptics = composer.j(zt.l) as ci0
-        val powerFunction = vs0.POWER
+        val powerFunction = KeyRole.POWER
         val powerButton = remote.buttonFor(powerFunction)
         val buttons = remote.buttons
         val base = i51.a
@@ -1039,7 +1043,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
         // Four sources are read from container through op.r: remotes (d.h), settings (c.c), and
         // e.f and h.e, which are only forwarded to the grid content.
         val container = ql2.W(composer.j(s5.b) as Context)
-        val navigator = composer.j(ib1.a) as gb1
+        val navigator = composer.j(ib1.a) as Navigator
         val remotesState = op.r(container.d.h, composer)
         val settingsState = op.r(container.c.c as uo1, composer)
         val secondaryState = op.r(container.e.f, composer)
@@ -1178,7 +1182,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.X(657090524)
             // The grid cells are derived from a ps0 built with 25, false and the current settings
             // value's a field.
-            val gridCells = it0.a.a(ps0(25, false, (settingsState.value as ae).a))
+            val gridCells = it0.a.a(ps0(25, false, (settingsState.value as AppSettings).haptics))
             // hr1 receives the states, the room list, the selection and its holder, the filtered
             // list and the container, plus the add and menu holders.
             val content = hr1()
@@ -1207,9 +1211,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             // Dismiss blocks capture only a holder that is never replaced, so each is built once
             // and kept for every later call.
             if (onDismiss === empty) {
-                val dismissBlock = ul1(23.toByte())
+                val dismissBlock = ActionRunner2(23.toByte())
                 onDismiss = dismissBlock
-                dismissBlock.e = menuRemote
+                dismissBlock.state = menuRemote
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
@@ -1230,9 +1234,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.X(912873018)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ul1(17.toByte())
+                val dismissBlock = ActionRunner2(17.toByte())
                 onDismiss = dismissBlock
-                dismissBlock.e = detailsRemote
+                dismissBlock.state = detailsRemote
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
@@ -1245,9 +1249,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.X(912951355)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ul1(18.toByte())
+                val dismissBlock = ActionRunner2(18.toByte())
                 onDismiss = dismissBlock
-                dismissBlock.e = showAdd
+                dismissBlock.state = showAdd
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
@@ -1278,9 +1282,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val currentName = renameRemote.name
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ul1(19.toByte())
+                val dismissBlock = ActionRunner2(19.toByte())
                 onDismiss = dismissBlock
-                dismissBlock.e = renameTarget
+                dismissBlock.state = renameTarget
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
@@ -1310,9 +1314,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val confirmLabel = ll1.D(R.string.delete, composer)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ul1(20.toByte())
+                val dismissBlock = ActionRunner2(20.toByte())
                 onDismiss = dismissBlock
-                dismissBlock.e = deleteTarget
+                dismissBlock.state = deleteTarget
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0

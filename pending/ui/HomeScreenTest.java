@@ -1,0 +1,136 @@
+/*
+ * The home screen through MainActivity as the app joins it: remotes.json with three remotes in two
+ * rooms is placed before start. Waits in pending/ui until BeamCtrlApp, MainContent and the home
+ * (ComposeHelpersKt.remotesScreen) build; it goes to src/test/java/com/raldevex/beamctrl/ui/.
+ */
+package com.raldevex.beamctrl.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.raldevex.beamctrl.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private static final String REMOTES = "["
+            + "{\"id\":\"tv1\",\"name\":\"Living TV\",\"room\":\"Living room\"},"
+            + "{\"id\":\"ac1\",\"name\":\"Bedroom AC\",\"room\":\"Bedroom\",\"type\":\"AC\"},"
+            + "{\"id\":\"fan1\",\"name\":\"Ceiling Fan\",\"room\":\"Living room\",\"type\":\"FAN\"}]";
+
+    @After
+    public void drainMainLooper() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private File remotesFile() {
+        return new File(((Context) ApplicationProvider.getApplicationContext()).getFilesDir(), "remotes.json");
+    }
+
+    private void start(String remotes) throws Exception {
+        if (remotes != null) {
+            Files.write(remotesFile().toPath(), remotes.getBytes(StandardCharsets.UTF_8));
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        compose.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    /** The remotes file as the store reads it (decrypted when the app encrypted it at rest). */
+    private String stored() throws Exception {
+        return String.valueOf(com.raldevex.beamctrl.data.RemoteRepository.Companion.readRemotes(remotesFile(),
+                ((com.raldevex.beamctrl.BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.keyManager));
+    }
+
+    private void longPress(String name) {
+        ActionsKt.performTouchInput(text(name), (TouchInjectionScope scope) -> {
+            TouchInjectionScopeKt.longClick$default(scope, 0L, 0L, 3, null);
+            return Unit.INSTANCE;
+        });
+        compose.waitForIdle();
+    }
+
+    @Test
+    public void listsRemotesAndFiltersByRoom() throws Exception {
+        start(REMOTES);
+        text("Living TV").assertExists(null);
+        text("Bedroom AC").assertExists(null);
+        text("Ceiling Fan").assertExists(null);
+        ActionsKt.performClick(text("Bedroom"));
+        compose.waitForIdle();
+        text("Bedroom AC").assertExists(null);
+        text("Living TV").assertDoesNotExist();
+        ActionsKt.performClick(text("All"));
+        compose.waitForIdle();
+        text("Living TV").assertExists(null);
+    }
+
+    @Test
+    public void tapOpensTheRemotesRoute() throws Exception {
+        start(REMOTES);
+        ActionsKt.performClick(text("Ceiling Fan"));
+        compose.waitForIdle();
+        // The remote's route replaces the home: its list is gone.
+        text("Bedroom AC").assertDoesNotExist();
+    }
+
+    @Test
+    public void renameAndDeleteChangeTheFile() throws Exception {
+        start(REMOTES);
+        longPress("Living TV");
+        ActionsKt.performClick(text("Rename"));
+        compose.waitForIdle();
+        SemanticsNodeInteraction field = text("Living TV");
+        TextActionsKt.performTextClearance(field);
+        TextActionsKt.performTextInput(field, "Lounge TV");
+        ActionsKt.performClick(text("Save"));
+        compose.waitForIdle();
+        text("Lounge TV").assertExists(null);
+        assertTrue(stored().contains("Lounge TV"));
+
+        longPress("Ceiling Fan");
+        ActionsKt.performClick(text("Delete"));
+        compose.waitForIdle();
+        ActionsKt.performClick(text("Delete"));
+        compose.waitForIdle();
+        text("Ceiling Fan").assertDoesNotExist();
+        assertFalse(stored().contains("Ceiling Fan"));
+    }
+
+    @Test
+    public void noRemotesShowsTheEmptyState() throws Exception {
+        start(null);
+        text("No remotes yet").assertExists(null);
+    }
+}
