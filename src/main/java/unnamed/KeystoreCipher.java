@@ -3,7 +3,7 @@
  * Keystore, caching that key in KeyCache.keys. encrypt is the only path that creates the key,
  * through KeyCache.createKey, so earlier data is readable only while that key survives. Both paths
  * do the lookup under the shared KeyCache lock, so concurrent first calls end up with the same
- * key. Failures surface through throwIllegalStateMessage or the JCE exceptions.
+ * key. Failures surface through TransferFunction.throwState or the JCE exceptions.
  */
 package unnamed;
 
@@ -103,14 +103,14 @@ public final class KeystoreCipher {
                     return doFinal;
                 }
 
-                TransferFunction.throwIllegalStateMessage("the Keystore key is gone");
+                TransferFunction.throwState("the Keystore key is gone");
                 return null;
             }
         }
 
         // Reached when the input is no longer than header plus IV, or starts with a different
         // header.
-        TransferFunction.throwIllegalStateMessage("not a key file");
+        TransferFunction.throwState("not a key file");
         return null;
     }
 
@@ -148,7 +148,7 @@ public final class KeystoreCipher {
             return ByteArrays.concat(concat, doFinal);
         }
 
-        TransferFunction.throwIllegalStateMessage("unexpected IV");
+        TransferFunction.throwState("unexpected IV");
         return null;
     }
 }
