@@ -1,5 +1,6 @@
 /*
- * Holds the string-building outline that the data classes' toString methods call.
+ * Holds the string-building outline that the data classes' toString methods call, and mixBoolean,
+ * one step of a data class hashCode: (hash + value.hashCode()) * factor.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class ComposeNodeUpdater {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
