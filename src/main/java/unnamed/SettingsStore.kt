@@ -40,9 +40,11 @@ class SettingsStore(@JvmField val kind: Byte) {
         )
     }
 
-    suspend fun update(change: (AppSettings) -> AppSettings) {
+    // change is typed loosely so that the project's Function1 lambdas (qf0, such as
+    // ScreenStateUpdater) can be passed from Java.
+    suspend fun update(change: (AppSettings) -> Any?) {
         AppDataStores.get(application!!).preferences.store.edit { prefs ->
-            val settings = change(read(prefs))
+            val settings = change(read(prefs)) as AppSettings
             prefs[SettingsKeys.haptics.key()] = settings.haptics
             prefs[SettingsKeys.holdRepeat.key()] = settings.holdToRepeat
             prefs[SettingsKeys.keepScreenOn.key()] = settings.keepScreenOn
