@@ -1,11 +1,22 @@
 /*
- * Stands for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, the same as zz1.s): the state
- * comes back wrapped as the bridge's MutableState, v71.
+ * Stands for R8 statics: mutableStateOf = SnapshotStateKt.mutableStateOf (structural equality),
+ * findSavedStateRegistryOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
  */
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 public final class ComposeNodeHelper {
-    public static v71 mutableStateOf(Object value) {
-        return zz1.s(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

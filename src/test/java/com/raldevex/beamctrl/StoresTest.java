@@ -14,6 +14,7 @@ import com.raldevex.beamctrl.data.LayoutKind;
 import com.raldevex.beamctrl.data.Macro;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteRepository;
+import com.raldevex.beamctrl.start.IrBlaster;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 
 import java.io.File;
@@ -28,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.AppContainer;
 import unnamed.FileCrypto;
 
 /**
@@ -43,6 +46,7 @@ import unnamed.FileCrypto;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
+@Config(shadows = IrBlaster.class)
 public class StoresTest {
     File files;
 
@@ -93,6 +97,19 @@ public class StoresTest {
         ExtrasRepository again = restart().getContainer().extrasRepository;
         await(() -> again.loaded.getValue());
         assertEquals(Collections.singletonList(night), again.extras.getValue().macros);
+    }
+
+    @Test
+    public void stepsOfGoneButtonsArePrunedAndAMacroSendsThroughTheBlaster() throws Exception {
+        write("remotes.json", "[{\"id\":\"tv-1\",\"name\":\"TV\",\"buttons\":[{\"id\":\"b1\",\"label\":\"Power\",\"code\":{\"type\":\"nec\",\"address\":4,\"command\":8}}]}]");
+        write("extras.json", "{\"macros\":[{\"id\":\"m-1\",\"name\":\"Off\",\"steps\":[{\"remoteId\":\"tv-1\",\"buttonId\":\"b1\"},{\"remoteId\":\"tv-1\",\"buttonId\":\"gone\"}]}]}");
+        AppContainer container = boot().getContainer();
+        await(() -> ((Macro) container.extrasRepository.extras.getValue().macros.get(0)).steps.size() == 1);
+
+        container.macroRunner.runMacro((Macro) container.extrasRepository.extras.getValue().macros.get(0));
+        await(() -> container.remoteRepository.findRemote("tv-1").lastUsed > 0);
+        assertEquals(1, IrBlaster.sent.size());
+        assertTrue(IrBlaster.sent.get(0).startsWith("38000 [9000, 4500, 560, 560, 560, 560, 560, 1690"));
     }
 
     static BeamCtrlApp boot() {
