@@ -104,7 +104,8 @@ public class StoresTest {
         write("remotes.json", "[{\"id\":\"tv-1\",\"name\":\"TV\",\"buttons\":[{\"id\":\"b1\",\"label\":\"Power\",\"code\":{\"type\":\"nec\",\"address\":4,\"command\":8}}]}]");
         write("extras.json", "{\"macros\":[{\"id\":\"m-1\",\"name\":\"Off\",\"steps\":[{\"remoteId\":\"tv-1\",\"buttonId\":\"b1\"},{\"remoteId\":\"tv-1\",\"buttonId\":\"gone\"}]}]}");
         AppContainer container = boot().getContainer();
-        await(() -> ((Macro) container.extrasRepository.extras.getValue().macros.get(0)).steps.size() == 1);
+        await(() -> container.extrasRepository.extras.getValue().macros.size() == 1
+                && ((Macro) container.extrasRepository.extras.getValue().macros.get(0)).steps.size() == 1);
 
         container.macroRunner.runMacro((Macro) container.extrasRepository.extras.getValue().macros.get(0));
         await(() -> container.remoteRepository.findRemote("tv-1").lastUsed > 0);
