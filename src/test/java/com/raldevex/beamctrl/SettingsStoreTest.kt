@@ -79,14 +79,17 @@ class SettingsStoreTest {
     }
 
     @Test
-    fun startJobMovesHideContentToBothHideSwitches() {
+    fun startJobMovesHideContentToTheHideSwitchesNotSetYet() {
         val data = AppDataStores.get(app).preferences.store
-        runBlocking { data.edit { it[SettingsKeys.hideContent.key<Boolean>()] = true } }
-        // The job runs before the state is read: DataStore 1.1.1 can miss a write made while a
-        // first read of the file is under way.
+        runBlocking {
+            data.edit {
+                it[SettingsKeys.hideContent.key<Boolean>()] = true
+                it[SettingsKeys.hideRecents.key<Boolean>()] = false
+            }
+        }
+        // The job runs before the state is read, so the state's first value is the migrated one.
         val settings = settingsStore { runBlocking { SettingsJob(it, null, 1.toByte()).invoke(scope) } }
-        val now = settings.state!!.await { it.hideScreenshots }
-        assertTrue(now.hideRecents)
+        assertFalse(settings.state!!.await { it.hideScreenshots }.hideRecents)
         assertNull(runBlocking { data.data.first()[SettingsKeys.hideContent.key<Boolean>()] })
     }
 }
