@@ -12,8 +12,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.MutableState;
-
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
@@ -22,14 +20,14 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 public final class AppLock {
-    public static final MutableState lockState = ComposeNodeHelper.mutableStateOf(Boolean.TRUE);
+    public static final v71 lockState = zz1.s(Boolean.TRUE);
     public static long externalLaunchTime;
 
     public Context context;
     public SharedPreferences preferences;
     public SecureRandom random;
-    public MutableState pinEnabled;
-    public MutableState biometricEnabled;
+    public v71 pinEnabled;
+    public v71 biometricEnabled;
 
     public final void setPin(String pin) throws Exception {
         byte[] salt = new byte[16];
