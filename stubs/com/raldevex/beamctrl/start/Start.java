@@ -1,0 +1,270 @@
+// The start (not a test; surefire's default includes skip it): runs the app the way a user does, with Robolectric as
+// its host. It copies -Dstart.files into the app's files directory, boots the Application named in the manifest, opens
+// its launcher activity, then runs the -Dstart.steps file; after each step it prints the screen's text, new toasts and
+// IR transmissions, and writes a PNG into -Dstart.out. Steps: tap TEXT, long-press TEXT, type TEXT, back, key NAME,
+// pick-file PATH, save-file PATH, wait MS. See README.md.
+package com.raldevex.beamctrl.start;
+
+import static androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.Toast;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the app is created only after its files are in place
+@Config(shadows = IrBlaster.class, qualifiers = "w411dp-h891dp-xhdpi")
+public class Start {
+    private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
+    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    private Application app;
+    private Activity activity;
+    private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
+    private final List<IntentForResult> asked = new ArrayList<>();
+    private int step, toasts, sent;
+
+    @Test
+    public void run() throws Exception {
+        // Robolectric's data directory for the package (checked against getFilesDir() below)
+        Path files = RuntimeEnvironment.getTempDirectory()
+                .createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").resolve("files");
+        if (System.getProperty("start.files") != null) copy(Path.of(System.getProperty("start.files")), files);
+        // CRYPTO: install the in-memory AndroidKeyStore provider here (before the app boots) once it is in stubs/.
+        app = RuntimeEnvironment.getApplication();
+        if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no launcher activity in the build: " + e.getMessage() + ")");
+        }
+        show("start " + app.getClass().getName());
+        List<String> steps = System.getProperty("start.steps") == null ? List.of() : Files.readAllLines(Path.of(System.getProperty("start.steps")));
+        for (String line : steps) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] w = line.split("\\s+", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "tap" -> ActionsKt.performClick(find(arg));
+                case "long-press" -> ActionsKt.performTouchInput(find(arg), s -> longClick(s));
+                case "type" -> TextActionsKt.performTextInput(ui.onNode(FiltersKt.isFocused(), false), arg);
+                case "back" -> key("BACK");
+                case "key" -> key(arg);
+                case "pick-file" -> {
+                    if (!new File(arg).isFile()) throw new IllegalArgumentException("no file " + arg);
+                    answers.put(Intent.ACTION_OPEN_DOCUMENT, new File(arg).getAbsoluteFile());
+                }
+                case "save-file" -> answers.put(Intent.ACTION_CREATE_DOCUMENT, new File(arg).getAbsoluteFile());
+                case "wait" -> {
+                    for (long t = 0; t < Long.parseLong(arg); t += 50) {
+                        Thread.sleep(50);
+                        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                        ui.getMainClock().advanceTimeBy(50, false);
+                    }
+                }
+                default -> throw new IllegalArgumentException("unknown step: " + line);
+            }
+            show(line);
+        }
+    }
+
+    @After
+    public void drainMainLooper() { ShadowLooper.idleMainLooper(); } // BUILD.md section 5
+
+    private static void copy(Path from, Path to) throws Exception {
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path q = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(q);
+                else Files.copy(p, q, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    interface Call<T> { T call() throws Exception; }
+
+    private static <T> T uncheck(Call<T> c) {
+        try {
+            return c.call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** TouchInjectionScope.longClick() at the node's centre (its name is mangled, so it is called by reflection). */
+    private static Unit longClick(TouchInjectionScope s) {
+        return uncheck(() -> TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class,
+                int.class, Object.class).invoke(null, s, 0L, 0L, 3, null) == null ? Unit.INSTANCE : Unit.INSTANCE);
+    }
+
+    /** The node showing TEXT (as text, field value or content description), searched from the topmost window down. */
+    private SemanticsNodeInteraction find(String text) {
+        List<SemanticsNode> roots = new ArrayList<>(ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, ""));
+        Collections.reverse(roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode n = find(root, text);
+            if (n != null) return ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
+        }
+        throw new AssertionError("no '" + text + "' on the screen");
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (texts(node.getConfig()).contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode n = find(child, text);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsConfiguration c) {
+        List<String> out = new ArrayList<>();
+        List<String> desc = getOrNull(c, P.getContentDescription());
+        if (desc != null) out.addAll(desc);
+        List<AnnotatedString> text = getOrNull(c, P.getText());
+        if (text != null) text.forEach(t -> out.add(t.getText()));
+        AnnotatedString edit = getOrNull(c, P.getEditableText());
+        if (edit != null) out.add(edit.getText());
+        return out;
+    }
+
+    /** Presses and releases a key in the topmost window (BACK closes a dialog first, as on a phone). */
+    private static void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown key: " + name);
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        if (windows.isEmpty()) return;
+        View top = windows.get(windows.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** Lets the app settle, answers document requests, then prints what happened and what the screen shows. */
+    private void show(String title) throws Exception {
+        System.out.println("== " + step + ": " + title);
+        for (int i = 0; i < 5; i++) {
+            ui.waitForIdle();
+            Thread.sleep(40);
+            ShadowLooper.idleMainLooper();
+            answer();
+        }
+        ui.waitForIdle();
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        for (; sent < IrBlaster.sent.size(); sent++) System.out.println("  ir: " + IrBlaster.sent.get(sent));
+        for (SemanticsNode root : ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root);
+        png(new File(System.getProperty("start.out", "target/start"), String.format("%02d.png", step++)));
+    }
+
+    private void answer() throws Exception {
+        if (activity == null) return;
+        for (IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; asked.add(r))
+            System.out.println("  asks: " + r.intent);
+        for (IntentForResult r : new ArrayList<>(asked)) {
+            File f = answers.remove(r.intent.getAction());
+            if (f == null) continue;
+            asked.remove(r);
+            Uri uri = Uri.parse("content://start" + f); // what the app reads from it or writes to it goes to the file
+            ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+            resolver.registerInputStreamSupplier(uri, () -> uncheck(() -> new FileInputStream(f)));
+            resolver.registerOutputStreamSupplier(uri, () -> uncheck(() -> {
+                f.getParentFile().mkdirs();
+                return new FileOutputStream(f);
+            }));
+            System.out.println("  answered with " + uri);
+            shadowOf(activity).callOnActivityResult(r.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+    }
+
+    private static void print(SemanticsNode node) {
+        SemanticsConfiguration c = node.getConfig();
+        List<String> t = texts(c);
+        if (!t.isEmpty()) {
+            String line = String.join(" | ", t);
+            if (c.contains(P.getEditableText())) line = "[" + line + "]";
+            if (Boolean.TRUE.equals(getOrNull(c, P.getFocused()))) line += " (focused)";
+            System.out.println("    " + line);
+        }
+        node.getChildren().forEach(Start::print);
+    }
+
+    /** Draws every window (activity, dialogs, popups) into one PNG, dimming behind dialogs. */
+    private void png(File file) throws Exception {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        if (windows.isEmpty()) return;
+        Rect screen = new Rect(0, 0, app.getResources().getDisplayMetrics().widthPixels, app.getResources().getDisplayMetrics().heightPixels);
+        Bitmap bmp = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        Rect at = new Rect();
+        for (View v : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), screen, lp.x, lp.y, at); // Robolectric leaves windows at 0,0
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("  png: " + file);
+    }
+}
