@@ -8,6 +8,7 @@ package com.raldevex.beamctrl.start;
 import static androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -61,6 +62,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -85,6 +87,8 @@ public class Start {
                 .createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").resolve("files");
         if (System.getProperty("start.files") != null) copy(Path.of(System.getProperty("start.files")), files);
         // CRYPTO: install the in-memory AndroidKeyStore provider here (before the app boots) once it is in stubs/.
+        ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
+        ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         app = RuntimeEnvironment.getApplication();
         if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -149,8 +153,9 @@ public class Start {
 
     /** TouchInjectionScope.longClick() at the node's centre (its name is mangled, so it is called by reflection). */
     private static Unit longClick(TouchInjectionScope s) {
-        return uncheck(() -> TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class,
-                int.class, Object.class).invoke(null, s, 0L, 0L, 3, null) == null ? Unit.INSTANCE : Unit.INSTANCE);
+        uncheck(() -> TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class,
+                int.class, Object.class).invoke(null, s, 0L, 0L, 3, null));
+        return Unit.INSTANCE;
     }
 
     /** The node showing TEXT (as text, field value or content description), searched from the topmost window down. */
@@ -159,7 +164,13 @@ public class Start {
         Collections.reverse(roots);
         for (SemanticsNode root : roots) {
             SemanticsNode n = find(root, text);
-            if (n != null) return ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
+            if (n == null) continue;
+            SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
+            try {
+                ActionsKt.performScrollTo(node); // a user scrolls to it first
+            } catch (AssertionError notInAScrollingList) {
+            }
+            return node;
         }
         throw new AssertionError("no '" + text + "' on the screen");
     }
