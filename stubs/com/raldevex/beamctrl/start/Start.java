@@ -36,6 +36,7 @@ import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
+import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -86,7 +87,7 @@ public class Start {
         Path files = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").resolve("files");
         if (System.getProperty("start.files") != null) copy(Path.of(System.getProperty("start.files")), files);
-        // CRYPTO: install the in-memory AndroidKeyStore provider here (before the app boots) once it is in stubs/.
+        InMemoryKeyStore.install(); // before the app boots: it wraps its data key with an AndroidKeyStore key
         ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         app = RuntimeEnvironment.getApplication();
