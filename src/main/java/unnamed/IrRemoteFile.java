@@ -8,9 +8,11 @@
  */
 package unnamed;
 
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.KeyRole$Companion;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.ir.IrCode;
 import com.raldevex.beamctrl.ir.IrCode$Denon;
 import com.raldevex.beamctrl.ir.IrCode$Jvc;
 import com.raldevex.beamctrl.ir.IrCode$Nec;
@@ -174,7 +176,7 @@ public final class IrRemoteFile {
             return;
         }
 
-        ButtonRole inferredRole = findButtonRole(rawName);
+        KeyRole inferredRole = findKeyRole(rawName);
         // Set.add returns false for a role already taken, so with two "Power" buttons only the
         // first gets POWER and the second keeps a null role.
         if (inferredRole != null) {
@@ -228,14 +230,14 @@ public final class IrRemoteFile {
     }
 
     /**
-     * Maps a raw button name from a Flipper `.ir` file to a {@link ButtonRole} when
+     * Maps a raw button name from a Flipper `.ir` file to a {@link KeyRole} when
      * it matches a well-known function.
      *
      * Tries an exact match after lower-casing, trimming and dropping a "key_"/"btn_"
      * prefix, then one keeping only letters, digits, '+' and '-', then letters and
      * digits only as a last resort.
      */
-    public static ButtonRole findButtonRole(String rawName) throws IOException {
+    public static KeyRole findKeyRole(String rawName) throws IOException {
         String lower = rawName.toLowerCase(Locale.ROOT);
         String trimmed = h52.g0(lower).toString();
         String cleaned = h52.a0(h52.a0(trimmed, "key_"), "btn_");
@@ -243,7 +245,7 @@ public final class IrRemoteFile {
         // The first lookup uses the cleaned name as is; it is the only pass that can match an
         // alias containing a space, such as "power toggle".
         Object found = map.get(cleaned);
-        if (found != null) return (ButtonRole) found;
+        if (found != null) return (KeyRole) found;
 
         StringBuilder sb = new StringBuilder();
         int i = 0;
@@ -269,13 +271,13 @@ public final class IrRemoteFile {
                 j++;
             }
             String alpha = sb2.toString();
-            return (ButtonRole) map.get(alpha);
+            return (KeyRole) map.get(alpha);
         }
-        return (ButtonRole) found2;
+        return (KeyRole) found2;
     }
 
     /**
-     * Lower-case alias to role table built once in the static initializer; findButtonRole is its
+     * Lower-case alias to role table built once in the static initializer; findKeyRole is its
      * only reader in this file.
      */
     public static final o21 buttonAliases;
@@ -332,7 +334,7 @@ public final class IrRemoteFile {
             if (tokens.isEmpty()) return null;
             IrCode$Raw raw = new IrCode$Raw();
             raw.frequency = frequency;
-            raw.data = tokens;
+            raw.durations = tokens;
             // The encoder's result is not used here; a throw from it still reaches flushButton's
             // catch and turns the record into a warning.
             IrEncoder.encode(raw, false);
@@ -452,7 +454,7 @@ public final class IrRemoteFile {
             // Every button starts with a "#" line, which is exactly what makes parseRemoteFile
             // flush the previous record on import.
             out.append("#\n");
-            String name = stripControlChars(btn.name);
+            String name = stripControlChars(btn.label);
             // o52.H gets ' ' and '_', the pair normalizeButtonName swaps the other way; an empty
             // name becomes "Button" so the record still has a name and is not dropped on import.
             name = o52.H(name, ' ', '_');
@@ -536,38 +538,38 @@ public final class IrRemoteFile {
      * A later call with the same name replaces the earlier role, so an alias string keeps its role
      * only if no later call reuses it.
      */
-    public static final void putAliases(o21 map, ButtonRole role, String... names) {
+    public static final void putAliases(o21 map, KeyRole role, String... names) {
         for (String name : names) map.put(name, role);
     }
 
     static {
         o21 m = new o21(8);
-        // Keys are lower case and mostly free of separators, because findButtonRole lower-cases
+        // Keys are lower case and mostly free of separators, because findKeyRole lower-cases
         // its input and strips characters before its later lookups.
-        putAliases(m, ButtonRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
-        putAliases(m, ButtonRole.INPUT, "input", "source", "src", "av", "tvav");
-        putAliases(m, ButtonRole.MUTE, "mute");
-        putAliases(m, ButtonRole.VOL_UP, "volup", "volumeup", "vol+", "volplus");
-        putAliases(m, ButtonRole.VOL_DOWN, "voldn", "voldown", "volumedown", "vol-", "volminus");
-        putAliases(m, ButtonRole.CH_UP, "chnext", "chup", "channelup", "ch+", "chplus", "pageup");
-        putAliases(m, ButtonRole.CH_DOWN, "chprev", "chdown", "chdn", "channeldown", "ch-", "chminus", "pagedown");
-        putAliases(m, ButtonRole.UP, "up", "arrowup");
-        putAliases(m, ButtonRole.DOWN, "down", "arrowdown");
-        putAliases(m, ButtonRole.LEFT, "left", "arrowleft");
-        putAliases(m, ButtonRole.RIGHT, "right", "arrowright");
-        putAliases(m, ButtonRole.OK, "ok", "enter", "select", "center");
-        putAliases(m, ButtonRole.BACK, "back", "return");
-        putAliases(m, ButtonRole.HOME, "home", "smarthub");
-        putAliases(m, ButtonRole.MENU, "menu", "settings", "setup");
-        putAliases(m, ButtonRole.EXIT, "exit");
-        putAliases(m, ButtonRole.INFO, "info", "display");
-        putAliases(m, ButtonRole.GUIDE, "guide", "epg");
-        putAliases(m, ButtonRole.PLAY, "play");
-        putAliases(m, ButtonRole.PAUSE, "pause");
-        putAliases(m, ButtonRole.PLAY_PAUSE, "playpause");
-        putAliases(m, ButtonRole.STOP, "stop");
-        putAliases(m, ButtonRole.REWIND, "rewind", "rew", "rwd");
-        putAliases(m, ButtonRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
+        putAliases(m, KeyRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
+        putAliases(m, KeyRole.INPUT, "input", "source", "src", "av", "tvav");
+        putAliases(m, KeyRole.MUTE, "mute");
+        putAliases(m, KeyRole.VOL_UP, "volup", "volumeup", "vol+", "volplus");
+        putAliases(m, KeyRole.VOL_DOWN, "voldn", "voldown", "volumedown", "vol-", "volminus");
+        putAliases(m, KeyRole.CH_UP, "chnext", "chup", "channelup", "ch+", "chplus", "pageup");
+        putAliases(m, KeyRole.CH_DOWN, "chprev", "chdown", "chdn", "channeldown", "ch-", "chminus", "pagedown");
+        putAliases(m, KeyRole.UP, "up", "arrowup");
+        putAliases(m, KeyRole.DOWN, "down", "arrowdown");
+        putAliases(m, KeyRole.LEFT, "left", "arrowleft");
+        putAliases(m, KeyRole.RIGHT, "right", "arrowright");
+        putAliases(m, KeyRole.OK, "ok", "enter", "select", "center");
+        putAliases(m, KeyRole.BACK, "back", "return");
+        putAliases(m, KeyRole.HOME, "home", "smarthub");
+        putAliases(m, KeyRole.MENU, "menu", "settings", "setup");
+        putAliases(m, KeyRole.EXIT, "exit");
+        putAliases(m, KeyRole.INFO, "info", "display");
+        putAliases(m, KeyRole.GUIDE, "guide", "epg");
+        putAliases(m, KeyRole.PLAY, "play");
+        putAliases(m, KeyRole.PAUSE, "pause");
+        putAliases(m, KeyRole.PLAY_PAUSE, "playpause");
+        putAliases(m, KeyRole.STOP, "stop");
+        putAliases(m, KeyRole.REWIND, "rewind", "rew", "rwd");
+        putAliases(m, KeyRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
         // Each digit the iterator yields gets its bare form plus three SircNames.format variants,
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
         Iterator it = new in0(0, 9, 1).iterator();

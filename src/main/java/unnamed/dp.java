@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class dp {
-    /** joinToString(separator); the other arguments are the defaults (mask 62). */
+    /** joinToString(separator, prefix, postfix, transform); mask bits 1, 2 and 5 take the defaults of prefix, postfix and transform. */
     public static String K0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
 
     public static List B0(Iterable items) {

@@ -1,7 +1,9 @@
 /*
- * Stands for R8 throw helpers of require/check: t(msg) throws IllegalArgumentException, i(msg) IllegalStateException.
+ * Stands for R8 throw helpers of require/check: t(msg) throws IllegalArgumentException, i(msg) IllegalStateException,
+ * m() NoWhenBranchMatchedException.
  */
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ge {
     public static void t(String message) {
@@ -10,5 +12,9 @@ public final class ge {
 
     public static void i(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void m() {
+        throw new NoWhenBranchMatchedException();
     }
 }

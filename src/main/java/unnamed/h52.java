@@ -1,9 +1,11 @@
 /*
- * Stands for kotlin.text.StringsKt: V = isBlank, g0 = trim, N = contains.
+ * Stands for kotlin.text.StringsKt: V = isBlank, g0 = trim, N = contains, X = lineSequence, S = indexOf(char),
+ * f0 = take, a0 = removePrefix.
  */
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 public final class h52 {
     public static boolean V(CharSequence s) {
@@ -16,5 +18,22 @@ public final class h52 {
 
     public static boolean N(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static jp X(CharSequence s) {
+        Sequence lines = StringsKt.lineSequence(s);
+        return () -> new hz0(lines.iterator());
+    }
+
+    public static int S(CharSequence s, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(s, c, startIndex, false);
+    }
+
+    public static String f0(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
+    public static String a0(String s, CharSequence prefix) {
+        return StringsKt.removePrefix(s, prefix);
     }
 }

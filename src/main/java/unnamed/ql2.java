@@ -1,5 +1,6 @@
 /*
- * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf.
+ * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf, T = createListBuilder (buildList), P = its build,
+ * p0 = throwIndexOverflow.
  */
 package unnamed;
 
@@ -22,5 +23,17 @@ public final class ql2 {
 
     public static List f0(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static rz0 T() {
+        return new rz0(CollectionsKt.createListBuilder());
+    }
+
+    public static rz0 P(rz0 builder) {
+        return new rz0(CollectionsKt.build(builder.real));
+    }
+
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

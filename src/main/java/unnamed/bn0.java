@@ -1,0 +1,15 @@
+/*
+ * Stands for kotlin.collections.IntIterator.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class bn0 implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}

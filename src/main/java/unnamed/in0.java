@@ -1,0 +1,16 @@
+/*
+ * Stands for kotlin.ranges.IntRange (first..last; the step of an IntRange is always 1).
+ */
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public final class in0 extends gn0 {
+    public in0(int first, int last, int step) {
+        super(new IntRange(first, last));
+    }
+
+    public in0(IntRange real) {
+        super(real);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands for kotlin.sequences.TransformingSequence (kind 1): b is the source sequence, c the
+ * transformer; iterating runs the real TransformingSequence.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
+
+public final class j72 implements jp {
+    public final byte kind;
+    public Object b;
+    public Object c;
+
+    public j72(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new TransformingSequence((Sequence) b, (Function1) c).iterator();
+    }
+}

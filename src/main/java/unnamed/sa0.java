@@ -1,0 +1,28 @@
+/*
+ * Stands for kotlin.sequences.FilteringSequence (sequence, sendWhen, predicate): iterating runs
+ * the real FilteringSequence.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+
+public final class sa0 implements jp {
+    public final Sequence sequence;
+    public final boolean sendWhen;
+    public final qf0 predicate;
+
+    public sa0(Sequence sequence, boolean sendWhen, qf0 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new FilteringSequence(sequence, sendWhen, (Function1) predicate).iterator();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands for kotlin.collections.SetsKt: j0 = setOf.
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class ye {
+    public static Set j0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
