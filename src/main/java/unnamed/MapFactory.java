@@ -1,11 +1,13 @@
 /*
  * Stands for kotlin.collections.MapsKt: toMap of pairs and the HashMap capacity for an expected
- * size (mapCapacity, also called as capacityFor).
+ * size (mapCapacity, also called as capacityFor), mapOf of pairs.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
@@ -27,5 +29,13 @@ public final class MapFactory {
 
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(ButtonStatePair... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.DeviceType;
 
 import java.util.Map;
 

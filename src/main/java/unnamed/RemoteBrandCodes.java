@@ -9,7 +9,9 @@
 package unnamed;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.DeviceType;
 import com.raldevex.beamctrl.data.DeviceType$Companion;
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.KeyRole$Companion;
 import com.raldevex.beamctrl.ir.IrCode$Nec;
 import com.raldevex.beamctrl.ir.IrCode$Rc6;

@@ -1,0 +1,7 @@
+/*
+ * The companion of ProductCategory; it has no members.
+ */
+package unnamed;
+
+public final class ProductCategoryCompanion {
+}
