@@ -33,7 +33,7 @@ public abstract class IrTimingEncoder {
             // 2. Parse data
             UnsignedLong dataLong = parseHexOrDecimal(dataHex);
             if (dataLong == null) return EmptyListValue.INSTANCE;
-            long data = dataLong.value;
+            long data = dataLong.data;
 
             // 3. Get timing pairs
             ButtonStatePair oneTiming = getTimingPair(spec, "one");
@@ -53,8 +53,8 @@ public abstract class IrTimingEncoder {
             // Header
             ButtonStatePair header = getTimingPair(spec, "header");
             if (header != null) {
-                int hHigh = ((Number) header.high).intValue();
-                int hLow = ((Number) header.low).intValue();
+                int hHigh = ((Number) header.button).intValue();
+                int hLow = ((Number) header.state).intValue();
                 addPulse(pulses, state, true, hHigh);
                 addPulse(pulses, state, false, hLow);
             }
@@ -74,15 +74,15 @@ public abstract class IrTimingEncoder {
                 List preDataList = (List) spec.fields.get("pre_data");
                 String preDataStr = preDataList != null ? (String) CollectionUtil.first(preDataList) : null;
                 UnsignedLong preDataLong = parseHexOrDecimal(preDataStr);
-                long preData = preDataLong != null ? preDataLong.value : 0L;
+                long preData = preDataLong != null ? preDataLong.data : 0L;
                 addDataBits(reverse, oneTiming, zeroTiming, pulses, state, preData, preBits);
             }
 
             // Pre
             ButtonStatePair pre = getTimingPair(spec, "pre");
             if (pre != null) {
-                int pHigh = ((Number) pre.high).intValue();
-                int pLow = ((Number) pre.low).intValue();
+                int pHigh = ((Number) pre.button).intValue();
+                int pLow = ((Number) pre.state).intValue();
                 addPulse(pulses, state, true, pHigh);
                 addPulse(pulses, state, false, pLow);
             }
@@ -93,8 +93,8 @@ public abstract class IrTimingEncoder {
             // Post
             ButtonStatePair post = getTimingPair(spec, "post");
             if (post != null) {
-                int pHigh = ((Number) post.high).intValue();
-                int pLow = ((Number) post.low).intValue();
+                int pHigh = ((Number) post.button).intValue();
+                int pLow = ((Number) post.state).intValue();
                 addPulse(pulses, state, true, pHigh);
                 addPulse(pulses, state, false, pLow);
             }
@@ -106,7 +106,7 @@ public abstract class IrTimingEncoder {
                 List postDataList = (List) spec.fields.get("post_data");
                 String postDataStr = postDataList != null ? (String) CollectionUtil.first(postDataList) : null;
                 UnsignedLong postDataLong = parseHexOrDecimal(postDataStr);
-                long postData = postDataLong != null ? postDataLong.value : 0L;
+                long postData = postDataLong != null ? postDataLong.data : 0L;
                 addDataBits(reverse, oneTiming, zeroTiming, pulses, state, postData, postBits);
             }
 
@@ -119,8 +119,8 @@ public abstract class IrTimingEncoder {
             // Foot
             ButtonStatePair foot = getTimingPair(spec, "foot");
             if (foot != null) {
-                int fHigh = ((Number) foot.high).intValue();
-                int fLow = ((Number) foot.low).intValue();
+                int fHigh = ((Number) foot.button).intValue();
+                int fLow = ((Number) foot.state).intValue();
                 addPulse(pulses, state, false, fLow);
                 addPulse(pulses, state, true, fHigh);
             }
@@ -199,8 +199,8 @@ public abstract class IrTimingEncoder {
             boolean isSet = ((data >>> bitPos) & 1L) == 1L;
 
             ButtonStatePair timing = isSet ? oneTiming : zeroTiming;
-            int high = ((Number) timing.high).intValue();
-            int low = ((Number) timing.low).intValue();
+            int high = ((Number) timing.button).intValue();
+            int low = ((Number) timing.state).intValue();
 
             addPulse(pulses, state, true, high);
             addPulse(pulses, state, false, low);

@@ -1,5 +1,5 @@
 /*
- * Stands for R8 statics: b = Arrangement.Top, startArrangement = Arrangement.Start, F = spacedBy, H = statusBarsPadding, v = navigationBarsPadding, i = Intrinsics.areEqual, j = Intrinsics.compare, D = Intrinsics.sanitizeStackTrace.
+ * Stands for R8 statics: b = Arrangement.Top, startArrangement = Arrangement.Start, F = spacedBy, H = statusBarsPadding, v = navigationBarsPadding, i = Intrinsics.areEqual, j = Intrinsics.compare, k = Intrinsics.compare(long, long), D = Intrinsics.sanitizeStackTrace.
  */
 package unnamed;
 
@@ -42,5 +42,9 @@ public final class no0 {
             }
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
+
+    public static int k(long a, long b) {
+        return Intrinsics.compare(a, b);
     }
 }

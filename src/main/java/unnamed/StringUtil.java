@@ -1,0 +1,12 @@
+/*
+ * Stands for kotlin.text.StringsKt: trim.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtil {
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands for kotlin.text.StringsKt: parseInt = toIntOrNull(radix), startsWith, toLongOrNull(radix).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringsUtil {
+    public static Integer parseInt(String s, int radix) {
+        return StringsKt.toIntOrNull(s, radix);
+    }
+
+    public static boolean startsWith(String s, String prefix) {
+        return StringsKt.startsWith(s, prefix, false);
+    }
+
+    public static Long toLongOrNull(String s, int radix) {
+        return StringsKt.toLongOrNull(s, radix);
+    }
+}
