@@ -24,15 +24,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class IrLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body in invokeSuspend: 0 loads the index, and any other value loads the buttons.
      */
     public final byte id;
-    public final IrLoadContext loadContext;
+    public final SharedStore loadContext;
 
-    public IrLoadCoroutine(IrLoadContext loadContext, Continuation continuation, byte id) {
+    public IrLoadCoroutine(SharedStore loadContext, Continuation continuation, byte id) {
         super(2, continuation);
         this.id = id;
         this.loadContext = loadContext;
@@ -57,7 +65,7 @@ public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         byte id = this.id;
-        IrLoadContext loadContext = this.loadContext;
+        SharedStore loadContext = this.loadContext;
         // Any id other than 0 becomes 1 in the new instance.
         switch (id) {
             case 0:
@@ -71,7 +79,7 @@ public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
     public final Object invokeSuspend(Object result) {
         try {
             byte id = this.id;
-            IrLoadContext loadContext = this.loadContext;
+            SharedStore loadContext = this.loadContext;
             int i = 0;
             switch (id) {
                 case 0: {
@@ -83,7 +91,7 @@ public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
                     ArrayList arrayList2 = new ArrayList(9000);
                     // The reader is closed after the loop on success; on failure
                     // closeWithSuppressed closes it and the original throwable is rethrown.
-                    Closeable reader = new BufferedReader(new InputStreamReader(loadContext.appContext.getAssets().open("irdb/index.tsv"), IrCharsets.DEFAULT), 8192);
+                    Closeable reader = new BufferedReader(new InputStreamReader(loadContext.application.getAssets().open("irdb/index.tsv"), IrCharsets.DEFAULT), 8192);
                     try {
                         ReaderSequence readerSequence = new ReaderSequence((byte) 1);
                         readerSequence.reader = reader;
@@ -190,7 +198,7 @@ public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
                 default: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    InputStream open = loadContext.appContext.getAssets().open("irdb/tv_power.ir");
+                    InputStream open = loadContext.application.getAssets().open("irdb/tv_power.ir");
                     String string;
                     try {
                         // available() may return 0 or an underestimate, so the buffer starts at
@@ -209,8 +217,8 @@ public final class IrLoadCoroutine extends BaseContinuation implements Lambda {
                     Set set = IrRemoteFile.recognizedFields;
                     // A localized string is passed to the parser with the file text; only the left
                     // list of the result is used.
-                    String string2 = loadContext.appContext.getString(R.string.button_default);
-                    ArrayList list = IrRemoteFile.parseRemoteFile(string, string2).left;
+                    String string2 = loadContext.application.getString(R.string.button_default);
+                    ArrayList list = IrRemoteFile.parseRemoteFile(string, string2).signals;
                     int collectionSizeOrDefault2 = ListUtils.collectionSizeOrDefault(list, 10);
                     ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault2);
                     int size = list.size();

@@ -17,7 +17,7 @@ public final class OnceSequence implements SourceSequence {
         if (andSet != null) {
             return andSet.iterator();
         }
-        TransferFunction.throwIllegalStateMessage("This sequence can be consumed only once.");
+        TransferFunction.throwState("This sequence can be consumed only once.");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.text.StringsKt: parseInt = toIntOrNull(radix), startsWith, toLongOrNull(radix).
+ * Stands for kotlin.text.StringsKt: parseInt = toIntOrNull(radix), startsWith, toLongOrNull(radix),
+ * parseIntOrNull = toIntOrNull, parseLongOrNull = toLongOrNull(radix).
  */
 package unnamed;
 
@@ -15,6 +16,14 @@ public final class StringsUtil {
     }
 
     public static Long toLongOrNull(String s, int radix) {
+        return StringsKt.toLongOrNull(s, radix);
+    }
+
+    public static Integer parseIntOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Long parseLongOrNull(String s, int radix) {
         return StringsKt.toLongOrNull(s, radix);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stands for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}
