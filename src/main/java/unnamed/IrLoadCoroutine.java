@@ -56,14 +56,14 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
         // its result.
         switch (id) {
             case 0:
-                return ((IrLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((IrLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((IrLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((IrLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte id = this.id;
         SharedStore loadContext = this.loadContext;
         // Any id other than 0 becomes 1 in the new instance.
