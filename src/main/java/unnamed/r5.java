@@ -1,5 +1,8 @@
 /*
- * Stands for androidx.compose.ui.draw.ClipKt: C = clip.
+ * Stands for androidx.compose.ui.draw.ClipKt: C = clip. R8 merged the name with
+ * kotlinx.serialization.encoding.CompositeEncoder (what beginStructure returns), held as the real
+ * object: N = encodeStringElement, b0 = shouldEncodeElementDefault, G = encodeBooleanElement,
+ * P = endStructure.
  */
 package unnamed;
 
@@ -7,8 +10,32 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class r5 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class r5 extends Bridged {
     public static l51 C(l51 modifier, Object shape) {
         return new l51(ClipKt.clip((Modifier) modifier.real(), (Shape) Bridged.unwrap(shape)));
+    }
+
+    public r5(CompositeEncoder real) {
+        super(real);
+    }
+
+    public void N(SerialDescriptor descriptor, int index, String value) {
+        ((CompositeEncoder) real()).encodeStringElement(descriptor, index, value);
+    }
+
+    /** Asks about element 1, the only element with a default that RemoteRoute (its one caller) has. */
+    public boolean b0(SerialDescriptor descriptor) {
+        return ((CompositeEncoder) real()).shouldEncodeElementDefault(descriptor, 1);
+    }
+
+    public void G(SerialDescriptor descriptor, int index, boolean value) {
+        ((CompositeEncoder) real()).encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void P(SerialDescriptor descriptor) {
+        ((CompositeEncoder) real()).endStructure(descriptor);
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SettingsScreenKt;
-import unnamed.fg2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.g52;
 import unnamed.gi;
 import unnamed.ComposeHelpersKt;
@@ -96,7 +96,7 @@ public final class RemoteRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SettingsScreenKt.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class RemoteRoute {
         public final RemoteRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            nt input = decoder.a(descriptor2);
+            nt input = new nt(decoder.beginStructure(descriptor2));
             boolean edit = false;
             // Bit 1 marks id as read and bit 2 marks edit. Example: input that holds only id
             // leaves seen at 1.
@@ -117,7 +117,7 @@ public final class RemoteRoute {
             boolean reading = true;
             while (reading) {
                 // Each pass reads one index. -1 ends the loop, 0 and 1 fill the locals, and any
-                // other index throws fg2.
+                // other index throws UnknownFieldException.
                 int index = input.k(descriptor2);
                 if (index == -1) {
                     reading = false;
@@ -125,7 +125,7 @@ public final class RemoteRoute {
                     id = input.g(descriptor2, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new fg2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     edit = input.e(descriptor2, 1);
                     seen |= 2;
@@ -164,7 +164,7 @@ public final class RemoteRoute {
             // written.
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            r5 output = encoder.a(descriptor2);
+            r5 output = new r5(encoder.beginStructure(descriptor2));
             String id = value.routeId;
             boolean edit = value.editMode;
             // Example: route ("tv", false) with b0 false writes only id. Decoding then takes the
