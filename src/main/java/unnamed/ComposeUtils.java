@@ -22,6 +22,9 @@ import android.util.SizeF;
 import android.util.SparseArray;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.DeviceType;
+import com.raldevex.beamctrl.data.KeyRole;
+import com.raldevex.beamctrl.data.LayoutKind;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
@@ -32,12 +35,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public abstract class ComposeUtils {
 
     public static ak0 cachedIcon;
     public static ak0 cachedIconSecondary;
-    public static final he modeZero = new he((byte) 0);
-    public static final he modeOne = new he((byte) 1);
     public static final float[][] rgbToXyzMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] xyzToRgbMatrix = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
     /**
@@ -46,66 +49,10 @@ public abstract class ComposeUtils {
      */
     public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
     public static final float[][] rgbToXyzSrgbMatrix = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
-    public static final ur firstSingleton;
-    public static final ur secondSingleton;
-    public static final ur thirdSingleton;
-    public static final ur fourthSingleton;
-    public static final ur fifthSingleton;
-    public static final ur sixthSingleton;
-    // Types that can be stored in a saved-state bundle.
-    public static final Class[] parcelableTypes;
-    public static final ff2 optionFive;
-    public static final ff2 optionOne;
-    public static final ff2 optionThree;
-    public static final ff2 optionTwo;
-    public static final ff2 optionFour;
-    public static final ff2 optionSix;
-    public static final ff2 optionSeven;
-    public static final do0 behaviorTwo;
-    public static final do0 behaviorThree;
-    public static final do0 behaviorZero;
-    public static final do0 behaviorOne;
-    public static final sd0 instanceSeven;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final xy1 testTagsAsResourceId;
-    public static final xy1 accessibilityClassName;
-    public static final xy1 credentialRequest;
-    // Marks removed slots in a sparse array.
-    public static final Object lockObject;
 
     static {
-        firstSingleton = new ur(-1780590461, false, new t2((byte) 17));
-        secondSingleton = new ur(-710847616, false, new hg((byte) 6));
-        thirdSingleton = new ur(1016755847, false, new cs((byte) 2));
-        fourthSingleton = new ur(-1263175501, false, new cs((byte) 3));
-        fifthSingleton = new ur(1229679436, false, new fs((byte) 1));
-        sixthSingleton = new ur(1260201489, false, new cs((byte) 7));
-        // The array holds exactly seven entries and isSupportedValue loops over a hard-coded count
-        // of 7, so adding or removing a type here also needs that loop bound changed.
-        parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
-                SizeF.class};
-        optionFive = new ff2((byte) 5, true);
-        optionOne = new ff2((byte) 1, true);
-        optionThree = new ff2((byte) 3, false);
-        optionTwo = new ff2((byte) 2, true);
-        optionFour = new ff2((byte) 4, true);
-        optionSix = new ff2((byte) 6, true);
-        optionSeven = new ff2((byte) 7, false);
-        behaviorTwo = new do0((byte) 2, true);
-        behaviorThree = new do0((byte) 3, true);
-        behaviorZero = new do0((byte) 0, true);
-        behaviorOne = new do0((byte) 1, true);
-        instanceSeven = new sd0((byte) 7);
         emptyStackTrace = new StackTraceElement[0];
-        // Each xy1 pairs a name string with a boolean and an ev1 value; only
-        // AccessibilityClassName is built with true.
-        testTagsAsResourceId = new xy1("TestTagsAsResourceId", false, new ev1((byte) 25));
-        accessibilityClassName = new xy1("AccessibilityClassName", true, new ev1((byte) 17));
-        credentialRequest = new xy1("CredentialRequest", false, new ev1((byte) 26));
-        // A bare Object whose identity is all that matters: getSparseArrayValue and
-        // compactSparseArray test it with != rather than equals, so no stored value can be
-        // mistaken for it.
-        lockObject = new Object();
     }
 
     /**
@@ -173,29 +120,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Stores the handler in a fresh bg2, fences, and returns whatever modifier.c gives for that
-     * element. The other with…Modifier helpers below follow the same build, fence, c sequence with
-     * their own element types.
-     */
-    public static final l51 withKeyModifier(l51 modifier, wa0 handler) {
-        bg2 bg;
-        bg = new bg2();
-        bg.a = handler;
-        // storeStoreFence keeps the write to bg.a from being reordered after later stores, so code
-        // that obtains the element through an unsynchronized publish also sees its handler.
-        VarHandle.storeStoreFence();
-        return modifier.c(bg);
-    }
-
-    public static final l51 withFocusModifier(l51 modifier, mj2 handler) {
-        lm0 element;
-        element = new lm0();
-        element.a = handler;
-        VarHandle.storeStoreFence();
-        return modifier.c(element);
-    }
-
-    /**
      * Records width and height in gd1's a and b and always sets c to true; no check is made here
      * on negative or NaN sizes.
      */
@@ -225,21 +149,6 @@ public abstract class ComposeUtils {
         wt0 element;
         element = new wt0();
         element.a = handler;
-        VarHandle.storeStoreFence();
-        return modifier.c(element);
-    }
-
-    /**
-     * Copies all four arguments into t82's a through d in that order without null checks, then
-     * fences and chains the element through modifier.c.
-     */
-    public static final l51 withDragModifier(l51 modifier, pu1 state, w92 orientation, x92 flingBehavior, uv scope) {
-        t82 element;
-        element = new t82();
-        element.a = state;
-        element.b = orientation;
-        element.c = flingBehavior;
-        element.d = scope;
         VarHandle.storeStoreFence();
         return modifier.c(element);
     }
@@ -304,46 +213,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Reads the low six bits of value as an id. Ids 0..15 pass through unchanged. Ids equal to
-     * zp.u.c, or to zp.x.c on SDK levels below 36, go to mp.X. Every other id is lowered by one
-     * inside the low six bits while the higher bits are kept.
-     */
-    public static final long normalizeConstraintsFlags(long value) {
-        long spaceBits = 0x3fL & value;
-        int spaceId = (int) spaceBits;
-        if (spaceId <= 15) {
-            return value;
-        }
-        if (spaceId == zp.u.c) {
-            return mp.X(value);
-        }
-        if (spaceId != zp.v.c) {
-            int otherId = zp.w.c;
-        }
-        // The SDK test makes this branch platform dependent: from SDK 36 on, an id equal to zp.x.c
-        // falls through to the decrement below.
-        if (spaceId == zp.x.c && Build.VERSION.SDK_INT < 36) {
-            return mp.X(value);
-        }
-        // By operator precedence this is (value & ~0x3f) | (spaceBits - 1): the high bits stay and
-        // the low six bits drop by one. Low bits of 20 become 19; since ids reaching here are at
-        // least 16, the result is at least 15 and never reaches into the high bits.
-        return value & ~0x3fL | spaceBits - 1L;
-    }
-
-    /**
-     * Ids equal to zp.x.c, zp.s.c or zp.t.c are first passed through kp.b together with zp.e, and
-     * that result is what normalizeConstraintsFlags sees; other ids go there directly.
-     */
-    public static final long normalizeConstraintsSizeFlags(long value) {
-        int spaceId = (int) (0x3fL & value);
-        if (spaceId != zp.x.c && spaceId != zp.s.c && spaceId != zp.t.c) {
-            return normalizeConstraintsFlags(value);
-        }
-        return normalizeConstraintsFlags(kp.b(value, zp.e));
-    }
-
-    /**
      * Builds the add-remote screen: a column holding a title and four sections (library, find,
      * brands, build), followed by up to two dialogs driven by boolean flags that the build section
      * receives. The body runs only when composer.P(changed & 1, changed != 0) is true. The t2
@@ -356,7 +225,7 @@ public abstract class ComposeUtils {
             // callbacks below capture them, so each is also a key for rebuilding those callbacks.
             Context context = (Context) composer.j(s5.b);
             AppContainer container = ql2.W(context);
-            gb1 navController = (gb1) composer.j(ib1.a);
+            Navigator navController = (Navigator) composer.j(ib1.a);
             // Each M/g0 pair creates its object only when M yields the gt.a marker, so the scope
             // and both flags are made on the first pass and the existing objects are reused
             // afterwards.
@@ -692,7 +561,7 @@ public abstract class ComposeUtils {
         composer.Y(466241101);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(s5.b);
-            uh events = ql2.W(context).transmitEvents;
+            SharedFlow events = ql2.W(context).irTransmitter.events;
             Object animatableSlot = composer.M();
             ux1 empty = gt.a;
             if (animatableSlot == empty) {
@@ -1081,7 +950,7 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(s5.b);
             AppContainer container = ql2.W(context);
-            gb1 navController = (gb1) composer.j(ib1.a);
+            Navigator navController = (Navigator) composer.j(ib1.a);
             Object scopeSlot = composer.M();
             ux1 empty = gt.a;
             if (scopeSlot == empty) {
@@ -1090,7 +959,7 @@ public abstract class ComposeUtils {
             }
             qw scope = (qw) scopeSlot;
             k42 remotesState = op.r(container.remoteRepository.remotes, composer);
-            k42 settingsState = op.r((uo1) container.settingsStore.settings, composer);
+            k42 settingsState = op.r(container.settings.state, composer);
             // Linear search for the first Remote whose id matches remoteId under no0.i. candidate
             // ends null when the list is empty or nothing matches, so a remote deleted from
             // remotesState yields null on the next pass.
@@ -1225,15 +1094,15 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            RemoteLayout layout = remote.layout;
+            LayoutKind layout = remote.layout;
             List buttons = remote.buttons;
             composer.X(-902110821);
             composer.p(false);
             // screenState is rebuilt on every pass from editMode and two settings flags; only its
             // two callbacks are kept across passes.
             boolean editing = (Boolean) editMode.getValue();
-            boolean showProtocolTags = ((AppSettings) settingsState.getValue()).showProtocolTags;
-            boolean isEditable = ((AppSettings) settingsState.getValue()).editable;
+            boolean showProtocolTags = ((AppSettings) settingsState.getValue()).haptics;
+            boolean isEditable = ((AppSettings) settingsState.getValue()).holdToRepeat;
             Object editButtonSlot = composer.M();
             if (editButtonSlot == empty) {
                 g6 onEditButton = new g6((byte) 4);
@@ -1259,12 +1128,12 @@ public abstract class ComposeUtils {
             }
             qf0 onUpdateButtons = (qf0) updateSlot;
             RemoteScreenState screenState = new RemoteScreenState(editing, showProtocolTags, isEditable, onEditButton, onUpdateButtons);
-            RemoteButton volumeUp = remote.findButton(ButtonRole.VOL_UP);
-            RemoteButton volumeDown = remote.findButton(ButtonRole.VOL_DOWN);
+            RemoteButton volumeUp = remote.buttonFor(KeyRole.VOL_UP);
+            RemoteButton volumeDown = remote.buttonFor(KeyRole.VOL_DOWN);
             boolean captureVolumeKeys;
             // Volume keys are captured only when the setting is on, edit mode is off, and the
             // remote has VOL_UP or VOL_DOWN; a remote with only VOL_UP still qualifies.
-            if (((AppSettings) settingsState.getValue()).volumeKeysEnabled && !(Boolean) editMode.getValue() && (volumeUp != null || volumeDown != null)) {
+            if (((AppSettings) settingsState.getValue()).volumeKeys && !(Boolean) editMode.getValue() && (volumeUp != null || volumeDown != null)) {
                 captureVolumeKeys = true;
             } else {
                 captureVolumeKeys = false;
@@ -1272,7 +1141,7 @@ public abstract class ComposeUtils {
             // The effect is keyed on the capture flag, both buttons and showProtocolTags; its tv
             // object is rebuilt when the buttons, container, settingsState, remoteId's field or
             // the flag change.
-            Object[] effectKeys = {captureVolumeKeys, volumeUp, volumeDown, ((AppSettings) settingsState.getValue()).showProtocolTags};
+            Object[] effectKeys = {captureVolumeKeys, volumeUp, volumeDown, ((AppSettings) settingsState.getValue()).haptics};
             boolean keysInvalid = composer.h(volumeUp) | composer.h(volumeDown) | composer.h(container) | composer.f(settingsState) | idFlags == 4 | composer.g(captureVolumeKeys);
             Object keysSlot = composer.M();
             if (keysInvalid || keysSlot == empty) {
@@ -1357,9 +1226,9 @@ public abstract class ComposeUtils {
                     }
                 }
                 RemoteButton editedButton = editState.button;
-                ButtonRole role = editState.role;
-                boolean isAc = remote.deviceType == DeviceType.AC;
-                RemoteLayout grid = RemoteLayout.GRID;
+                KeyRole role = editState.role;
+                boolean isAc = remote.type == DeviceType.AC;
+                LayoutKind grid = LayoutKind.GRID;
                 ff0 onMoveBack;
                 // Move callbacks exist only for the GRID layout; back needs index > 0 and forward
                 // needs 0 ≤ index < size − 1. With 5 buttons, index 0 gets only onMoveForward,
@@ -1455,7 +1324,7 @@ public abstract class ComposeUtils {
                 }
                 // isAc is true when the remote's deviceType is AC; 196608 is the changed mask
                 // handed to the editor.
-                RemoteEditorKt.ButtonEditorDialog(editedButton, role, isAc, onMoveBack, onMoveForward, onDismissEditor, onSaveButton, onDeleteButton, composer, 196608);
+                RemoteEditorKt.RemoteButtonEditor(editedButton, role, isAc, onMoveBack, onMoveForward, onDismissEditor, onSaveButton, onDeleteButton, composer, 196608);
                 composer.p(false);
             }
             // These three view blocks call X on each branch, and a single p(false) after the
@@ -1558,7 +1427,7 @@ public abstract class ComposeUtils {
                     options.add(new zg1(type, label));
                 }
                 composer.p(false);
-                DeviceType currentType = remote.deviceType;
+                DeviceType currentType = remote.type;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     ul1 dismiss = new ul1((byte) 14);
@@ -1943,39 +1812,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Decides whether a value may be saved. A c32 passes only if its e() is i2.R, ux1.i or i2.X
-     * and its wrapped value is null or itself passes; nested c32 values are unwrapped one level
-     * per recursive call. Any other object passes if it is an instance of one of parcelableTypes,
-     * except a cg0 that is also Serializable. null is rejected, since isInstance(null) is false
-     * for every entry.
-     */
-    public static final boolean isSupportedValue(Object obj) {
-        if (!(obj instanceof c32)) {
-            // This test must come before the loop, since such an object would otherwise match
-            // Serializable there.
-            if (obj instanceof cg0 && obj instanceof Serializable) {
-                return false;
-            }
-            for (int i = 0; i < 7; i++) {
-                if (ComposeUtils.parcelableTypes[i].isInstance(obj)) {
-                    return true;
-                }
-            }
-            return false;
-        } else {
-            c32 c32Var = (c32) obj;
-            if (c32Var.e() != i2.R && c32Var.e() != ux1.i && c32Var.e() != i2.X) {
-                return false;
-            }
-            Object value = c32Var.getValue();
-            if (value != null) {
-                return ComposeUtils.isSupportedValue(value);
-            }
-            return true;
-        }
-    }
-
-    /**
      * Accepts 2 through 36 inclusive. A radix of 1 or 37 throws IllegalArgumentException, whose
      * message embeds the string form of an in0 built from 2, 36 and 1.
      */
@@ -2010,22 +1846,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Searches key i with ae2.l over u.e and u.g. A negative index and a slot holding lockObject
-     * both return null, so a missing key, a removed key and a stored null cannot be told apart.
-     * Removed slots stay in the searched range until compactSparseArray runs.
-     */
-    public static final Object getSparseArrayValue(u32 u, int i) {
-        int index = ae2.l(u.e, u.g, i);
-        if (index >= 0) {
-            Object finalValue = u.f[index];
-            if (finalValue != ComposeUtils.lockObject) {
-                return finalValue;
-            }
-        }
-        return null;
-    }
-
-    /**
      * Always returns null; callers get no modifier from it.
      */
     public static final l51 withKeyModifierUnused$placeholder() {
@@ -2047,35 +1867,6 @@ public abstract class ComposeUtils {
         char upperFirst = Character.toUpperCase(first);
         char upperSecond = Character.toUpperCase(second);
         return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
-    }
-
-    /**
-     * Moves live entries down over removed ones in a single forward pass, keeping their order,
-     * then sets u.g to the live count and clears u.d. For values [A, marker, B] with size 3, B and
-     * its key move to index 1, index 2 is set to null, and u.g becomes 2. Keys past the new size
-     * are left as they were.
-     */
-    public static final void compactSparseArray(u32 u) {
-        int size = u.g;
-        int[] keysArray = u.e;
-        Object[] valuesArray = u.f;
-        int aliveCount = 0;
-        for (int index = 0; index < size; index++) {
-            Object value = valuesArray[index];
-            if (value != ComposeUtils.lockObject) {
-                if (index != aliveCount) {
-                    keysArray[aliveCount] = keysArray[index];
-                    valuesArray[aliveCount] = value;
-                    // Nulling the vacated value slot drops its reference. A marker that nothing
-                    // moves over, as in [A, B, marker], stays in place but lies outside the new
-                    // u.g.
-                    valuesArray[index] = null;
-                }
-                aliveCount++;
-            }
-        }
-        u.d = false;
-        u.g = aliveCount;
     }
 
     /**
