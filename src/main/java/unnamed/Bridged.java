@@ -104,4 +104,21 @@ public class Bridged {
         }
         return true;
     }
+
+    /**
+     * Builds one of a library's own (non-public) lambda classes by its only constructor, for the
+     * merged lambda kinds that are that library lambda; bridge values are unwrapped.
+     */
+    public static Object lambda(String className, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> ctor = Class.forName(className).getDeclaredConstructors()[0];
+            ctor.setAccessible(true);
+            for (int i = 0; i < args.length; i++) {
+                args[i] = unwrap(args[i]);
+            }
+            return ctor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -21,6 +21,11 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.DeviceType;
 import com.raldevex.beamctrl.data.KeyRole;
@@ -751,10 +756,10 @@ public abstract class ComposeUtils {
                 int elevationFlags = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
                 Object interactionsSlot = composer.M();
                 if (interactionsSlot == empty) {
-                    interactionsSlot = new i32();
+                    interactionsSlot = new SnapshotStateList();
                     composer.g0(interactionsSlot);
                 }
-                i32 interactions = (i32) interactionsSlot;
+                SnapshotStateList interactions = (SnapshotStateList) interactionsSlot;
                 boolean sourceChanged = composer.f(interactionSource);
                 Object collectSlot = composer.M();
                 if (sourceChanged || collectSlot == empty) {
@@ -765,9 +770,9 @@ public abstract class ComposeUtils {
                 // dp.M0 picks an element from the remembered interactions. target is the
                 // elevation's a only when the card is selected and that element is a pj0 but not a
                 // ym1; otherwise it is 0.
-                qn0 lastInteraction = (qn0) dp.M0(interactions);
+                Interaction lastInteraction = (Interaction) dp.M0(interactions);
                 float target;
-                if (selected && !(lastInteraction instanceof ym1) && lastInteraction instanceof pj0) {
+                if (selected && !(lastInteraction instanceof PressInteraction.Press) && lastInteraction instanceof HoverInteraction.Enter) {
                     target = currentElevation.a;
                 } else {
                     target = 0.0f;

@@ -9,6 +9,9 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 public final class da extends Bridged {
     public da(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
-        super(new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable"));
+        super(new Animatable(unwrap(initialValue), typeConverter, visibilityThreshold, "Animatable"));
     }
+
+    /** internalState */
+    public final kb c = new kb(((Animatable) real()).getInternalState$animation_core_release());
 }

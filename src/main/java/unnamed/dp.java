@@ -20,4 +20,9 @@ public final class dp {
     public static Object E0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** lastOrNull */
+    public static Object M0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

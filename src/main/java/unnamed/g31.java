@@ -53,4 +53,23 @@ public final class g31 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key, qf0 effect, mg0 composer) {
+        EffectsKt.DisposableEffect(Bridged.unwrap(key), (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(vararg keys, effect) */
+    public static void e(Object[] keys, qf0 effect, mg0 composer) {
+        Object[] real = new Object[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            real[i] = Bridged.unwrap(keys[i]);
+        }
+        EffectsKt.DisposableEffect(real, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(uf0 block, mg0 composer, Object key) {
+        EffectsKt.LaunchedEffect(Bridged.unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(block), composer.real, 0);
+    }
 }

@@ -10,4 +10,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class hh2 {
     public static final TwoWayConverter a = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    /** the Dp VectorConverter */
+    public static final TwoWayConverter c = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 }

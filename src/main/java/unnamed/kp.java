@@ -7,4 +7,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class kp {
     public static final long b = ColorKt.Color(0xFF000000L);
+
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0x00000000L);
+
+    /** copy(alpha = alpha) */
+    public static long c(float alpha, long color) {
+        return (Long) Bridged.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+    }
 }

@@ -133,4 +133,29 @@ public class mg0 {
         }
         sync();
     }
+
+    /** startDefaults */
+    public final void U() {
+        real.startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        real.endDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** changed(long) */
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class mp {
     public static ur T(int key, Object block, mg0 composer) {
-        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, Bridged.unwrap(block), composer.real, 0));
+    }
+
+    /** MutableInteractionSource() */
+    public static w61 l() {
+        return new w61(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
     }
 }

@@ -9,4 +9,8 @@ public final class tg1 extends Bridged {
     public tg1(float start, float top, float end, float bottom) {
         super(call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
     }
+
+    public tg1(Object real) {
+        super(real);
+    }
 }

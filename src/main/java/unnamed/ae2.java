@@ -1,0 +1,27 @@
+/*
+ * Stands for R8 statics: a = Animatable(0f), H = padding(horizontal, vertical), I = padding with
+ * defaults (bit 1 horizontal, bit 2 vertical), K = padding(start, top, end, bottom) with defaults
+ * (bits 1, 2, 4, 8); an omitted padding is 0 dp.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+public final class ae2 {
+    public static da a() {
+        return new da(0.0f, hh2.a, 0.01f, 0);
+    }
+
+    public static l51 H(l51 modifier, float horizontal, float vertical) {
+        return new l51(Bridged.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
+    }
+
+    public static l51 I(l51 modifier, float horizontal, float vertical, int defaults) {
+        return H(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static l51 K(l51 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new l51(Bridged.call(PaddingKt.class, "padding-qDBjuR0", modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+}

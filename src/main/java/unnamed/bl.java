@@ -1,0 +1,25 @@
+/*
+ * Stands for material3's Button content lambda (content colour and label style around a Row
+ * with the content padding): d content colour, e padding, f content.
+ */
+package unnamed;
+
+public final class bl extends Bridged implements uf0 {
+    public long d;
+    public tg1 e;
+    public vf0 f;
+
+    public bl() {
+        super(null);
+    }
+
+    @Override
+    public Object real() {
+        return lambda("androidx.compose.material3.ButtonKt$Button$2", d, e, f);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real()).invoke(unwrap(composer), changed);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands for androidx.compose.ui.unit.Dp (boxed): a = box, d = the value in dp.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.Dp;
+
+public final class c40 extends Bridged {
+    public final float d;
+
+    private c40(float value) {
+        super(null);
+        this.d = value;
+    }
+
+    public static c40 a(float value) {
+        return new c40(value);
+    }
+
+    /** The project's Dp for a real boxed Dp; other values as they are. */
+    public static Object in(Object value) {
+        return value instanceof Dp ? new c40(((Dp) value).getValue()) : value;
+    }
+
+    @Override
+    public Object real() {
+        return call(Dp.class, "box-impl", d);
+    }
+}

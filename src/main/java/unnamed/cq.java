@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.core.graphics.ColorUtils: a = XYZToColor.
+ */
+package unnamed;
+
+import androidx.core.graphics.ColorUtils;
+
+public final class cq {
+    public static int a(float x, float y, float z) {
+        return ColorUtils.XYZToColor(x, y, z);
+    }
+}

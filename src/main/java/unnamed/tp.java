@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.material3.tokens.ColorSchemeKeyTokens.
+ */
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public final class tp {
+    public static final ColorSchemeKeyTokens Primary = ColorSchemeKeyTokens.Primary;
+}

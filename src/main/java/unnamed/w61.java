@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.foundation.interaction.MutableInteractionSource.
+ */
+package unnamed;
+
+public final class w61 extends Bridged {
+    public w61(Object real) {
+        super(real);
+    }
+}

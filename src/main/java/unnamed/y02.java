@@ -1,0 +1,13 @@
+/*
+ * Stands for androidx.compose.material3.ShapesKt: a = ShapeKeyTokens.value (the theme's shape).
+ */
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+public final class y02 {
+    public static t02 a(ShapeKeyTokens token, mg0 composer) {
+        return new t02(ShapesKt.getValue(token, composer.real, 0));
+    }
+}
