@@ -17,4 +17,7 @@ public final class i2 {
     public static final kh r = new kh(Alignment.Companion.getStart());
     public static final kh s = new kh(Alignment.Companion.getCenterHorizontally());
     public static final Object S = SubcomposeLayoutKt.SubcomposeSlotReusePolicy(0);
+
+    /** Alignment.TopStart */
+    public static final mh f = new mh(Alignment.Companion.getTopStart());
 }

@@ -15,4 +15,16 @@ public final class nm1 {
     public static String j(String a, int b) {
         return a + b;
     }
+
+    /** Updater.set of the compound key hash, after the caller's own check. */
+    public static void t(int hash, mg0 composer, int same, cs setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash, (kotlin.jvm.functions.Function2) setter.real());
+    }
+
+    /** Runs the node's content, then ends the node. */
+    public static void s(int changed, ur content, mg0 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.p(isNode);
+    }
 }

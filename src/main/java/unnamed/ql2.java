@@ -23,4 +23,9 @@ public final class ql2 {
     public static List f0(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Modifier.onKeyEvent(handler) */
+    public static l51 i0(l51 modifier, qf0 handler) {
+        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
+    }
 }

@@ -1,0 +1,26 @@
+/*
+ * Stands for the restart lambda of TooltipBox (foundation TooltipPopup); kind 0 replays it with
+ * the recorded arguments.
+ */
+package unnamed;
+
+public final class xg implements uf0 {
+    public final byte kind;
+    public boolean e;
+    public int f;
+    public nc2 g;
+    public pc2 h;
+    public qw i;
+    public v71 j;
+    public ur k;
+
+    public xg(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeUtils.TooltipBox(g, h, i, e, j, k, (mg0) composer, f | 1);
+        return dg2.a;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands for androidx.compose.ui.window.PopupProperties(focusable), the other properties at their
+ * defaults.
+ */
+package unnamed;
+
+import androidx.compose.ui.window.PopupProperties;
+
+public final class rl1 extends Bridged {
+    public rl1(boolean focusable) {
+        super(new PopupProperties(focusable, true, true, true));
+    }
+}
