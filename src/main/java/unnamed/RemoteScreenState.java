@@ -1,0 +1,22 @@
+/*
+ * What the remote screen hands its button views through LocalRemoteScreenState: whether edit mode
+ * is on, the haptics and hold-to-repeat settings, onEditButton (opens the button editor) and
+ * onUpdateButtons (stores a changed button list).
+ */
+package unnamed;
+
+public final class RemoteScreenState {
+    public final boolean editing;
+    public final boolean haptics;
+    public final boolean holdToRepeat;
+    public final uf0 onEditButton;
+    public final qf0 onUpdateButtons;
+
+    public RemoteScreenState(boolean editing, boolean haptics, boolean holdToRepeat, uf0 onEditButton, qf0 onUpdateButtons) {
+        this.editing = editing;
+        this.haptics = haptics;
+        this.holdToRepeat = holdToRepeat;
+        this.onEditButton = onEditButton;
+        this.onUpdateButtons = onUpdateButtons;
+    }
+}
