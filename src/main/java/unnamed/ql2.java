@@ -44,4 +44,9 @@ public final class ql2 {
     public static void p0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Modifier.onKeyEvent(handler) */
+    public static l51 i0(l51 modifier, qf0 handler) {
+        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
+    }
 }
