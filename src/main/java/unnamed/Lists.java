@@ -3,9 +3,14 @@
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

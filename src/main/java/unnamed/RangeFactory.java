@@ -1,13 +1,19 @@
 /*
- * Stands for androidx.datastore.preferences.core.PreferencesKeys (booleanKey); a static bag, other
- * members are added by their users.
+ * Stands for R8 statics: keyOf = androidx.datastore.preferences.core.PreferencesKeys (booleanKey),
+ * clamp = kotlin.ranges.RangesKt.coerceIn; a static bag, other members are added by their users.
  */
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class RangeFactory {
     public static em1 keyOf(String name) {
         em1 key = new em1();
         key.a = name;
         return key;
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

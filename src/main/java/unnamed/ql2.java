@@ -1,6 +1,6 @@
 /*
- * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf; W (app code) is
- * the app container from a Context.
+ * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf, T = createListBuilder (buildList), P = its build,
+ * p0 = throwIndexOverflow; W (app code) is the app container from a Context.
  */
 package unnamed;
 
@@ -31,5 +31,22 @@ public final class ql2 {
 
     public static AppContainer W(Context context) {
         return ((BeamCtrlApp) context.getApplicationContext()).getContainer();
+    }
+
+    public static rz0 T() {
+        return new rz0(CollectionsKt.createListBuilder());
+    }
+
+    public static rz0 P(rz0 builder) {
+        return new rz0(CollectionsKt.build(builder.real));
+    }
+
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.onKeyEvent(handler) */
+    public static l51 i0(l51 modifier, qf0 handler) {
+        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
     }
 }
