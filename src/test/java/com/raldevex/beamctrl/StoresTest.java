@@ -53,6 +53,7 @@ public class StoresTest {
     @Before
     public void keystoreAndFilesDir() {
         InMemoryKeyStore.install();
+        IrBlaster.reset();
         files = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.raldevex.beamctrl-dataDir").resolve("files").toFile();
         files.mkdirs();
     }
