@@ -8,7 +8,6 @@
  * on the scope returned by t, so the call can be replayed with the same arguments. Values that
  * must outlive one call are read with M and written with g0, and gt.a marks an empty slot.
  */
-@file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 
 package unnamed
@@ -17,7 +16,7 @@ import android.content.Context
 import android.graphics.Matrix
 import com.raldevex.beamctrl.R
 import com.raldevex.beamctrl.data.AcState
-import com.raldevex.beamctrl.data.AcStateDecoder
+import com.raldevex.beamctrl.data.AcStateLookup
 import com.raldevex.beamctrl.data.KeyRole
 import com.raldevex.beamctrl.data.Macro
 import com.raldevex.beamctrl.data.Remote
@@ -165,21 +164,9 @@ val fourthModifierFactory = gh2(16.toByte())
 /**
  * Stores the callback in a fresh zd1 element and returns the receiver chained with it through c.
  */
-fun Modifier.withOnPlaced(onPlaced: qf0): l51 {
+fun l51.withOnPlaced(onPlaced: qf0): l51 {
     val element = zd1()
     element.a = onPlaced
-    return this.c(element)
-}
-
-/**
- * Unlike the other builders, this one always sets the orientation field to qf1.Vertical; only the
- * state and the drag callback come from the caller.
- */
-fun l51.withDraggable(state: g4, onDrag: uf0): l51 {
-    val element = n50<Any?>()
-    element.a = state
-    element.b = onDrag
-    element.c = qf1.Vertical
     return this.c(element)
 }
 
@@ -236,40 +223,6 @@ fun wrapNullable(o: Any?): n42 {
 }
 
 /**
- * Runs the block built by f from source and action through mp.u and discards its result. Whether
- * that call finishes normally or is cut short by s3, the caller gets dg2.a. Any exception other
- * than s3 propagates.
- */
-suspend fun awaitSuspending(source: ff0, action: uf0): Any? {
-    try {
-        mp.u(f(source, action, null, 2.toByte()))
-    } catch (e: s3) {
-        // s3 ends the wait early; it is not an error here
-    }
-    return dg2.a
-}
-
-/**
- * Wraps the animation in a gl0 unless one of the checks below rejects it: a yd2 whose a and b are
- * both 0, any r22, or a dt0 whose a.a is 0. In those cases ge.t is called with the zero-duration
- * message and null is returned.
- */
-fun infiniteRepeatable(animation: l60): gl0? {
-    val gl = gl0()
-    gl.a = animation
-    if (animation is yd2) {
-        val a = animation.a
-        if (a != 0 || animation.b != 0) {
-            return gl
-        }
-    } else if (animation !is r22 && (animation !is dt0 || animation.a.a != 0)) {
-        return gl
-    }
-    ge.t("Animation to be infinitely repeated cannot have a 0-duration")
-    return null
-}
-
-/**
  * Returns -1, 0 or 1 by comparing, not subtracting, so values far apart cannot overflow;
  * (Long.MIN_VALUE, 1) gives -1.
  */
@@ -316,18 +269,6 @@ fun l51.withMaxIntrinsicSize(): l51 {
     element.a = size
     element.b = true
     return this.c(element)
-}
-
-/**
- * Unlike the builders above, the jv0 element is returned on its own rather than chained onto a
- * receiver, so the caller must attach it.
- */
-fun orientedModifier(state: hw0, config: ij, orientation: qf1): l51 {
-    val element = jv0()
-    element.a = state
-    element.b = config
-    element.c = orientation
-    return element
 }
 
 /**
@@ -387,7 +328,7 @@ fun arrangeSpaceAround(size: Int, sizes: IntArray, out: IntArray, reverse: Boole
  * the caller's frames.
  */
 fun throwLateinit(s: String): Nothing {
-    val br = br("lateinit property $s has not been initialized")
+    val br = UninitializedPropertyAccessException("lateinit property $s has not been initialized")
     trimStackTrace(br, MethodHandles.lookup().lookupClass().name)
     throw br
 }
@@ -629,11 +570,11 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
         val temperature = state.temperature
         if (temperature != null) {
             val current: Int = temperature
-            // Buttons that AcStateDecoder.decode cannot read are dropped. Each survivor is kept in
+            // Buttons that AcStateLookup.resolveAcState cannot read are dropped. Each survivor is kept in
             // a zg1 whose d is read back as the button and whose e is read back as its decoded
             // state.
             val candidates = remote.buttons.mapNotNull { button ->
-                val buttonState = AcStateDecoder.decode(button)
+                val buttonState = AcStateLookup.resolveAcState(button)
                 if (buttonState != null) zg1(button, buttonState) else null
             }
             // Candidates without a temperature are removed here, which is what keeps the later !!
@@ -670,46 +611,6 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
         }
     }
     return null
-}
-
-/**
- * ORing in 0x1b0 fills the alignment and content slots, so only the modifier check and the
- * incoming changed bits decide the skip test. When the body runs, contentAlignment is set to i2.f
- * before the measure policy is built, and the restart block gets whatever contentAlignment holds
- * at the end.
- */
-fun alignedBox(modifier: l51, alignment: mh, content: ur, composer: mg0, changed: Int) {
-    var contentAlignment = alignment
-    composer.Y(380139498)
-    val dirty = changed or (if (composer.f(modifier)) 4 else 2) or 0x1b0
-    if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
-        contentAlignment = i2.f
-        val measurePolicy = wi.c(contentAlignment, false)
-        val policyChanged = composer.f(measurePolicy)
-        // The remembered t5 block pairs the policy with content. It is rebuilt only when the
-        // policy check reports a difference or the slot still holds gt.a.
-        var remembered = composer.M()
-        if (policyChanged || remembered === gt.a) {
-            val policyBlock = t5(2.toByte())
-            remembered = policyBlock
-            policyBlock.e = measurePolicy
-            policyBlock.f = content
-            composer.g0(remembered)
-        }
-        ae2.f(modifier, remembered as uf0, composer, dirty and 0xe)
-    } else {
-        composer.S()
-    }
-    // t may return null; when it does not, the restart block keeps the arguments so the same call
-    // can be made again.
-    val scope = composer.t()
-    if (scope != null) {
-        val restart = r0(3.toByte())
-        restart.g = modifier
-        restart.e = contentAlignment
-        restart.f = content
-        scope.d = restart
-    }
 }
 
 fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l51, composer: mg0, changed: Int) {
@@ -1040,14 +941,14 @@ fun remotesScreen(changed: Int, composer: mg0) {
     // There are no arguments, so only changed decides the skip: the body runs when changed is
     // non-zero.
     if (composer.P(changed and 1, changed != 0)) {
-        // Four sources are read from container through op.r: remotes (d.h), settings (c.c), and
-        // e.f and h.e, which are only forwarded to the grid content.
+        // Four sources are read from container through op.r: remotes, settings, and the extras
+        // and the running macro, which are only forwarded to the grid content.
         val container = ql2.W(composer.j(s5.b) as Context)
         val navigator = composer.j(ib1.a) as Navigator
-        val remotesState = op.r(container.d.h, composer)
-        val settingsState = op.r(container.c.c as uo1, composer)
-        val secondaryState = op.r(container.e.f, composer)
-        val tertiaryState = op.r(container.h.e, composer)
+        val remotesState = op.r(container.remoteRepository.remotes, composer)
+        val settingsState = op.r(container.settings.state!!, composer)
+        val secondaryState = op.r(container.extrasRepository.extras, composer)
+        val tertiaryState = op.r(container.macroRunner.running, composer)
         val remotesChanged = composer.f(remotesState.value as List<*>)
         var rooms = composer.M()
         val empty = gt.a
@@ -1160,7 +1061,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val emptyIcon = xl1.s()
             val emptyTitle = ll1.D(R.string.you_no_remotes, composer)
             val emptyBody = ll1.D(
-                if (container.f.b()) R.string.remotes_empty_body else R.string.remotes_empty_no_blaster,
+                if (container.irTransmitter.isAvailable()) R.string.remotes_empty_body else R.string.remotes_empty_no_blaster,
                 composer
             )
             val bottomPadding = (composer.j(ux.a) as c40).d
@@ -1379,37 +1280,6 @@ fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, ch
         restart.e = selected
         restart.g = onClick
         scope.d = restart
-    }
-}
-
-// Adds the page up/down/left/right accessibility actions of a scrollable node.
-fun addPageActions(info: k1, node: ry1) {
-    val config = node.d
-    val properties = config.d
-    val roleKey = vy1.z
-    // role is read from config.d, the same object as properties. Actions are added only when
-    // g31.E(node) holds and the role is absent or its a is not 8.
-    val role = config.d.g(roleKey) as ht1?
-    if (g31.E(node) && (role == null || role.a != 8)) {
-        // Each page action is added only when its property is present. It uses the platform's
-        // standard accessibility action id and passes the property's a to h1 as the third
-        // argument.
-        val pageUp = properties.g(ly1.y) as x0?
-        if (pageUp != null) {
-            info.a(h1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null))
-        }
-        val pageDown = properties.g(ly1.A) as x0?
-        if (pageDown != null) {
-            info.a(h1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null))
-        }
-        val pageLeft = properties.g(ly1.z) as x0?
-        if (pageLeft != null) {
-            info.a(h1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null))
-        }
-        val pageRight = properties.g(ly1.B) as x0?
-        if (pageRight != null) {
-            info.a(h1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null))
-        }
     }
 }
 

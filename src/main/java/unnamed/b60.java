@@ -1,5 +1,5 @@
 /*
- * Stands for R8 statics: E = rememberLauncherForActivityResult (and the field E, RectangleShape), w = the AutoMirrored back arrow icon, m = bundleOf.
+ * Stands for R8 statics: E = rememberLauncherForActivityResult (and the field E, RectangleShape), w = the AutoMirrored back arrow icon, m = bundleOf, B = the NULL symbol kotlinx.coroutines' StateFlow stores for null.
  */
 package unnamed;
 
@@ -33,4 +33,6 @@ public final class b60 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    public static final s70 B = new s70("NULL");
 }

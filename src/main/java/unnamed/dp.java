@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: K0 = joinToString, B0 = filterNotNull, E0 = first.
+ * Stands for kotlin.collections.CollectionsKt: K0 = joinToString, B0 = distinct, E0 = first, R0 = sortedWith.
  */
 package unnamed;
 
@@ -14,10 +14,14 @@ public final class dp {
     }
 
     public static List B0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+        return CollectionsKt.distinct(items);
     }
 
     public static Object E0(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List R0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,9 +1,17 @@
 /*
  * Stands for R8 throw helpers of require/check: t(msg) throws IllegalArgumentException, i(msg) IllegalStateException.
+ * R8 merged them into a lambda group; the kind built: 0, the value ke.e holds (SpacedAligned's
+ * alignment slot), which nothing reads: the real spacedBy builds its own.
  */
 package unnamed;
 
 public final class ge {
+    public final byte kind;
+
+    public ge(byte kind) {
+        this.kind = kind;
+    }
+
     public static void t(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt: V = isBlank, g0 = trim, N = contains.
+ * Stands for kotlin.text.StringsKt: V = isBlank, g0 = trim, N = contains, e0 = take.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class h52 {
 
     public static boolean N(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static CharSequence e0(CharSequence s, int n) {
+        return StringsKt.take(s, n);
     }
 }

@@ -1,8 +1,17 @@
 /*
- * Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
+ * Stands for the R8-merged class of androidx.compose.foundation.layout.Arrangement's horizontal
+ * objects; the kind built here: 3, Arrangement.Start (the Row default that the list rows use).
  */
 package unnamed;
 
-public interface he {
-    Object real();
+import androidx.compose.foundation.layout.Arrangement;
+
+public class he extends ie {
+    public he(byte kind) {
+        super(Arrangement.INSTANCE.getStart());
+    }
+
+    public he(Object real) {
+        super(real);
+    }
 }

@@ -1,8 +1,18 @@
 /*
- * Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
+ * Stands for androidx.compose.foundation.layout.Arrangement.Top's class (an Arrangement.Vertical):
+ * ie() is Arrangement.Top. It is also the base of the project's arrangement wrappers (he, ke), so
+ * one wrapper chain carries any real arrangement; the real object decides how it is used.
  */
 package unnamed;
 
-public interface ie {
-    Object real();
+import androidx.compose.foundation.layout.Arrangement;
+
+public class ie extends Bridged {
+    public ie() {
+        super(Arrangement.INSTANCE.getTop());
+    }
+
+    public ie(Object real) {
+        super(real);
+    }
 }

@@ -1,10 +1,34 @@
 /*
- * Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (any arrangement: it answers he and ie).
+ * Stands for androidx.compose.foundation.layout.Arrangement's SpacedAligned (a HorizontalOrVertical,
+ * so it answers he and ie): d is the space in dp, e the alignment slot, f the spacing. A holder
+ * built empty and filled (ComposeHelpersKt.createValueHolder) becomes Arrangement.spacedBy(d).
  */
 package unnamed;
 
-public final class ke extends Bridged implements he, ie {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ke extends he {
+    public float d;
+    public ge e;
+    public float f;
+    private Object built;
+
+    public ke() {
+        super((Object) null);
+    }
+
     public ke(Object real) {
         super(real);
+    }
+
+    @Override
+    public Object real() {
+        if (v != null) {
+            return v;
+        }
+        if (built == null) {
+            built = Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, d);
+        }
+        return built;
     }
 }

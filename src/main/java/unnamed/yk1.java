@@ -1,5 +1,6 @@
 /*
- * Stands for R8 statics: b = Spacer(modifier), g = kotlin.ResultKt.createFailure.
+ * Stands for R8 statics: b = Spacer(modifier), g = kotlin.ResultKt.createFailure, q = rememberSaveable
+ * (no saver or key: the auto saver) of the state that init builds.
  */
 package unnamed;
 
@@ -13,5 +14,13 @@ public final class yk1 {
 
     public static Object g(Throwable exception) {
         return new ms1(exception);
+    }
+
+    public static Object q(Object[] inputs, ff0 init, mg0 composer, int changed) {
+        // Both rememberSaveable overloads fit (the state one wraps the same auto saver): call() takes one.
+        Object state = Bridged.call(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                inputs, null, null, init, composer.real, 0, 6);
+        composer.sync();
+        return new v71(state);
     }
 }

@@ -1,22 +1,22 @@
 /*
- * Stands for kotlin.Pair (a = first, b = second); real() is the kotlin.Pair.
+ * Stands for kotlin.Pair (d = first, e = second); real() is the kotlin.Pair.
  */
 package unnamed;
 
 import kotlin.Pair;
 
 public final class zg1 extends Bridged {
-    public final Object a;
-    public final Object b;
+    public final Object d;
+    public final Object e;
 
     public zg1(Object first, Object second) {
         super(null);
-        this.a = first;
-        this.b = second;
+        this.d = first;
+        this.e = second;
     }
 
     @Override
     public Object real() {
-        return new Pair(a, b);
+        return new Pair(d, e);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stands for androidx.compose.foundation.layout's IntrinsicHeightElement (guess: height rather than
+ * width): a is the intrinsic size, b enforceIncoming (true, as Modifier.height(IntrinsicSize) sets it).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class jo0 extends l51 {
+    public io0 a;
+    public boolean b;
+
+    public jo0() {
+        super(null);
+    }
+
+    @Override
+    public Object real() {
+        return IntrinsicKt.height(Modifier.Companion, (IntrinsicSize) a.real());
+    }
+}
