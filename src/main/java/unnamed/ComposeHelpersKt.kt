@@ -574,7 +574,7 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
             // a zg1 whose d is read back as the button and whose e is read back as its decoded
             // state.
             val candidates = remote.buttons.mapNotNull { button ->
-                val buttonState = AcStateLookup.resolveAcState(button)
+                val buttonState = AcStateLookup.resolveAcState(button as RemoteButton)
                 if (buttonState != null) zg1(button, buttonState) else null
             }
             // Candidates without a temperature are removed here, which is what keeps the later !!

@@ -21,7 +21,11 @@ public final class zj0 {
     }
 
     public static void b(zj0 builder, List nodes, o32 fill) {
-        Bridged.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.b, nodes, 0, null, fill, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f,
+        java.util.ArrayList<Object> real = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add(Bridged.unwrap(node));
+        }
+        Bridged.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.b, real, 0, null, fill, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f,
                 0x3FF6, null);
     }
 

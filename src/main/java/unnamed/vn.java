@@ -1,0 +1,26 @@
+/*
+ * Stands for androidx.compose.material3.ChipKt: b = FilterChip(selected, onClick, label, modifier,
+ * enabled, shape, colors, elevation, border); the R8 form drops the always-default leading and
+ * trailing icons and interaction source, while defaults keeps the library's bit layout.
+ */
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class vn {
+    public static void b(boolean selected, ff0 onClick, ur label, l51 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, mg0 composer, int changed, int defaults) {
+        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label.real(), modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
+                enabled, null, null, (Shape) Bridged.unwrap(shape), (SelectableChipColors) colors, (SelectableChipElevation) elevation,
+                (BorderStroke) border, null, composer.real, changed, 0, defaults);
+        composer.sync();
+    }
+}
