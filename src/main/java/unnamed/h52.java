@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.text.StringsKt: V = isBlank, g0 = trim, N = contains, X = lineSequence, S = indexOf(char),
- * f0 = take, a0 = removePrefix.
+ * f0 = take, a0 = removePrefix, e0 = take (CharSequence).
  */
 package unnamed;
 
@@ -35,5 +35,9 @@ public final class h52 {
 
     public static String a0(String s, CharSequence prefix) {
         return StringsKt.removePrefix(s, prefix);
+    }
+
+    public static CharSequence e0(CharSequence s, int n) {
+        return StringsKt.take(s, n);
     }
 }

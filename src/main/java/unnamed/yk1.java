@@ -1,6 +1,7 @@
 /*
  * Stands for R8 statics: b = Spacer(modifier), g = kotlin.ResultKt.createFailure, u = sequence (here the
- * real Regex.splitToSequence the block stands for).
+ * real Regex.splitToSequence the block stands for), q = rememberSaveable (no saver or key: the auto saver)
+ * of the state that init builds.
  */
 package unnamed;
 
@@ -20,5 +21,13 @@ public final class yk1 {
     public static jp u(up1 block) {
         Sequence parts = block.regex.real.splitToSequence(block.input, 0);
         return parts::iterator;
+    }
+
+    public static Object q(Object[] inputs, ff0 init, mg0 composer, int changed) {
+        // Both rememberSaveable overloads fit (the state one wraps the same auto saver): call() takes one.
+        Object state = Bridged.call(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                inputs, null, null, init, composer.real, 0, 6);
+        composer.sync();
+        return new v71(state);
     }
 }
