@@ -23,4 +23,9 @@ public final class ComposeLayouts {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Stands for ComposedModifierKt.materializeModifier (the same as vq.E). */
+    public static l51 E(mg0 composer, l51 modifier) {
+        return vq.E(composer, modifier);
+    }
 }

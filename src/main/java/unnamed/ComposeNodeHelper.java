@@ -19,4 +19,14 @@ public final class ComposeNodeHelper {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Updater.set under the name ScreenContent uses (the same as zz1.z). */
+    public static void z(ComposeState setter, mg0 composer, Object value) {
+        zz1.z((cs) setter, composer, value);
+    }
+
+    /** The same as zz1.x. */
+    public static void x(mg0 composer) {
+        zz1.x(composer);
+    }
 }

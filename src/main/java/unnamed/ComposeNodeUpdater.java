@@ -18,4 +18,9 @@ public final class ComposeNodeUpdater {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Updater.set of a node's compound key hash (the same as zz1.z with the boxed hash). */
+    public static void u(int hash, mg0 composer, ComposeState setter, mg0 sameComposer) {
+        zz1.z((cs) setter, composer, Integer.valueOf(hash));
+    }
 }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
+
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.ir.IrCode;
 import com.raldevex.beamctrl.ir.IrCode$Denon;
@@ -369,5 +373,15 @@ public final class IrEncoder {
 
     public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** The new-macro row's icon: Icons.Outlined.PlayArrow. */
+    public static ak0 J() {
+        return new ak0(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
+    }
+
+    /** The delete menu item's icon: Icons.Outlined.Delete. */
+    public static ak0 G() {
+        return new ak0(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
     }
 }

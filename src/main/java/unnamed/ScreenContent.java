@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
@@ -77,7 +78,7 @@ public final class ScreenContent implements vf0 {
         // true; i = 0 gives 0, so true. When P returns false, only the else branch runs.
         if (composer.P(i & 1, (i & 17) != 16)) {
             NavigationState current = ScreenKeys.q;
-            ut1 policy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, current, composer, 48);
+            ut1 policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
             // halves; for T = 0x100000002 that is 1 ^ 2 = 3. The result reaches the node through
             // the ScreenKeys.A setter below.
@@ -112,7 +113,7 @@ public final class ScreenContent implements vf0 {
             // The inner node gets its own modifier, key hash and applier, re-read from the
             // composer after the outer node opened rather than copied from the outer values.
             dv0 modifier = new dv0(1.0f, true);
-            ColumnContent arrangement = RowContent.a(ComposeHelpersKt.spacerDimensions, ScreenKeys.r, composer, 0);
+            ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             ComposeApplier applier2 = composer.l();
             l51 companion2 = ComposeLayouts.E(composer, modifier);
@@ -135,8 +136,8 @@ public final class ScreenContent implements vf0 {
             // remote.b serves both as the title and as the argument formatted into the power
             // button's content description. remote.d is optional and decides which subtitle branch
             // runs.
-            String str = remote.b;
-            String str2 = remote.d;
+            String str = remote.name;
+            String str2 = remote.room;
             mb2 style = ((ThemeTypography) composer.j(ne2.a)).d;
             w42 colorSchemeLocal = LocalTextStyles.a;
             va2.b(str, null, ((vx) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
@@ -154,7 +155,7 @@ public final class ScreenContent implements vf0 {
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
-                va2.b(upperCase, null, Color2.withAlpha(0.7f, ((vx) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
+                va2.b(upperCase, null, Color2.copy(0.7f, ((vx) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
                 composer.p(false);
             } else {
                 composer.X(1161529136);
@@ -168,14 +169,14 @@ public final class ScreenContent implements vf0 {
             if (powerButton != null) {
                 composer.X(-2003839455);
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
-                ButtonRole buttonRole = ButtonRole.POWER;
+                KeyRole buttonRole = KeyRole.POWER;
                 l51 modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
                 mt1 icon = wx.i;
                 long jX = ((vx) composer.j(colorSchemeLocal)).j;
                 long j = ((vx) composer.j(colorSchemeLocal)).b;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
-                String powerContentDescription = context.getString(R.string.remote_power, remote.b);
+                String powerContentDescription = context.getString(R.string.remote_power, remote.name);
                 ur lambda = SettingsScreenKt.thirdComposableLambda;
                 RemoteButton.Companion buttonCompanion = RemoteButton.Companion;
                 // powerButton is passed with ButtonRole.POWER. Both colors come from the same
@@ -362,7 +363,7 @@ public final class ScreenContent implements vf0 {
             case 2:
                 ArrayList indexed = (ArrayList) this.third;
                 ActionSource actionSource = (ActionSource) this.first;
-                gb1 navigator = (gb1) this.second;
+                Navigator navigator = (Navigator) this.second;
                 gq boxScope2 = (gq) p1;
                 mg0 composer3 = (mg0) p2;
                 int i3 = (Integer) p3;
@@ -370,7 +371,7 @@ public final class ScreenContent implements vf0 {
                 if (composer3.P(i3 & 1, (i3 & 17) != 16)) {
                     // The column node opened here is closed by the p(true) after the loop, so
                     // every list item emitted in the loop becomes its child.
-                    ColumnContent arrangement = RowContent.a(ComposeHelpersKt.spacerDimensions, ScreenKeys.r, composer3, 0);
+                    ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     ComposeApplier applier = composer3.l();
                     l51 companion = ComposeLayouts.E(composer3, ModifierCompanion.a);
@@ -411,8 +412,8 @@ public final class ScreenContent implements vf0 {
                         ButtonStatePair buttonStatePair = (ButtonStatePair) next;
                         // The pair's index is read as a Number, so any boxed numeric type is
                         // accepted; intValue truncates a Long or Double to int.
-                        int iIntValue = ((Number) buttonStatePair.index).intValue();
-                        RemoteButton remoteButton = (RemoteButton) buttonStatePair.button;
+                        int iIntValue = ((Number) buttonStatePair.button).intValue();
+                        RemoteButton remoteButton = (RemoteButton) buttonStatePair.state;
                         // Only the first emitted item, the one where i5 == 0, gets the first flag.
                         boolean z = i5 == 0;
                         // The stored index is shown one-based: a pair with index 0 displays 1, and
@@ -479,7 +480,7 @@ public final class ScreenContent implements vf0 {
                     l51 surface = SettingsScreenKt.paddingSymmetric(scrollModifier, LocalTextStyles.f, 4.0f);
                     // The node's policy is remembered with an 8.0f float holder and ScreenKeys.o;
                     // the flag 6 is passed as it stands.
-                    ut1 policy = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(8.0f), ScreenKeys.o, composer4, 6);
+                    ut1 policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     ComposeApplier applier2 = composer4.l();
                     l51 companion3 = ComposeLayouts.E(composer4, surface);
@@ -512,12 +513,12 @@ public final class ScreenContent implements vf0 {
                         // ActionRunner2 byte 22 captures only the view model, stored in its state
                         // field.
                         ActionRunner2 actionRunner2 = new ActionRunner2((byte) 22);
-                        actionRunner2.state = viewModel;
+                        actionRunner2.state = (v71) viewModel;
                         VarHandle.storeStoreFence();
                         composer4.g0(actionRunner2);
                         objM8 = actionRunner2;
                     }
-                    ComposeHelpersKt.RemoteNameField(str9, z4, (ff0) objM8, composer4, 0);
+                    ComposeHelpersKt.filterChip(str9, z4, (ff0) objM8, composer4, 0);
                     // The X call before the loop and the p(false) after it group the per-room
                     // entries. The p(true) that follows then closes the node opened above.
                     composer4.X(-1237200393);
@@ -544,7 +545,7 @@ public final class ScreenContent implements vf0 {
                             composer4.g0(stringHandler);
                             objM9 = stringHandler;
                         }
-                        ComposeHelpersKt.RemoteNameField(str10, isSelected, (ff0) objM9, composer4, 0);
+                        ComposeHelpersKt.filterChip(str10, isSelected, (ff0) objM9, composer4, 0);
                     }
                     composer4.p(false);
                     composer4.p(true);
@@ -556,7 +557,7 @@ public final class ScreenContent implements vf0 {
             // and the remote, and its long-click callback from the remote and the view model.
             case 4:
                 Remote remote = (Remote) this.third;
-                gb1 navigator2 = (gb1) this.second;
+                Navigator navigator2 = (Navigator) this.second;
                 OwnerState viewModel2 = (OwnerState) this.first;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
                 mg0 composer6 = (mg0) p2;
@@ -594,7 +595,7 @@ public final class ScreenContent implements vf0 {
                     // ModifierCompanion.a with 8.0f, where the room selector uses 4.0f.
                     l51 surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
                     Remote.Companion remoteCompanion = Remote.Companion;
-                    ComposeHelpersKt.RemoteSummary(remote, onClick2, onLongClick2, surface2, composer6, 0);
+                    ComposeHelpersKt.recentRemoteCard(remote, onClick2, onLongClick2, surface2, composer6, 0);
                 } else {
                     composer6.S();
                 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j21 extends Bridged {
+public final class j21 extends Bridged implements ParamState {
     public j21(Object real) {
         super(real);
     }

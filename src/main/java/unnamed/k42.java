@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface k42 {
+public interface k42 extends StateHolder {
     Object getValue();
 }

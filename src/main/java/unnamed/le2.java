@@ -1,30 +1,11 @@
 /*
- * Stands for androidx.compose.material3.Typography, with its text styles under the R8 field names (a displayLarge ... o labelSmall).
+ * Stands for androidx.compose.material3.Typography, with its text styles under the R8 field names (a displayLarge ... o labelSmall),
+ * which ThemeTypography holds.
  */
 package unnamed;
 
-import androidx.compose.material3.Typography;
-
-public final class le2 extends Bridged {
-    public final mb2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-
+public final class le2 extends ThemeTypography {
     public le2(Object real) {
         super(real);
-        Typography t = (Typography) real;
-        a = new mb2(t.getDisplayLarge());
-        b = new mb2(t.getDisplayMedium());
-        c = new mb2(t.getDisplaySmall());
-        d = new mb2(t.getHeadlineLarge());
-        e = new mb2(t.getHeadlineMedium());
-        f = new mb2(t.getHeadlineSmall());
-        g = new mb2(t.getTitleLarge());
-        h = new mb2(t.getTitleMedium());
-        i = new mb2(t.getTitleSmall());
-        j = new mb2(t.getBodyLarge());
-        k = new mb2(t.getBodyMedium());
-        l = new mb2(t.getBodySmall());
-        m = new mb2(t.getLabelLarge());
-        n = new mb2(t.getLabelMedium());
-        o = new mb2(t.getLabelSmall());
     }
 }

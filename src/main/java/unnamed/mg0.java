@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,8 +23,17 @@ public class mg0 {
         sync();
     }
 
-    /** The project's view of a real composer; other values pass unchanged. */
+    /**
+     * The project's view of a real composer, and of the content scopes it names (LazyItemScope as
+     * ScopeReceiver, ColumnScope as gq); other values pass unchanged.
+     */
     public static Object in(Object o) {
+        if (o instanceof LazyItemScope) {
+            return new ScopeReceiver(o);
+        }
+        if (o instanceof ColumnScope) {
+            return new gq(o);
+        }
         return o instanceof Composer ? new mg0((Composer) o) : o;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class o32 extends Bridged {
+public class o32 extends Bridged {
     public o32(long color) {
         super(Bridged.construct(SolidColor.class, new Class<?>[] {long.class, DefaultConstructorMarker.class}, color, null));
     }

@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.ui.graphics.SolidColor under the name ScreenContent uses; the runtime
+ * class is o32's.
+ */
+package unnamed;
+
+public final class ColorValue extends o32 {
+    public ColorValue(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * An R8-merged static bag of the app's button composables; the member written here: MenuItem, one
+ * entry of an overflow menu (material3 DropdownMenuItem) with its text, a leading icon and the click
+ * action; a destructive entry (delete) is drawn in the palette's error colour.
+ */
+package unnamed;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeButtons {
+    /**
+     * MenuItem(text, onClick, icon, destructive, enabled, composer, changed, defaults): defaults bit 3
+     * leaves destructive false, bit 4 leaves the entry enabled.
+     */
+    public static void MenuItem(String text, ff0 onClick, ak0 icon, boolean destructive, boolean enabled, mg0 composer, int changed, int defaults) {
+        boolean isDestructive = (defaults & 8) == 0 && destructive;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        long color = isDestructive ? ((vx) composer.j(ub2.a)).r : 16L;
+        Function2<Composer, Integer, Unit> label = (c, ch) -> {
+            // Text(text, color = color when destructive), every other parameter at its default
+            Bridged.call(TextKt.class, "Text--4IGK_g", text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                    0, isDestructive ? 0x1FFFA : 0x1FFFE);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> leading = icon == null ? null : (c, ch) -> {
+            Bridged.call(IconKt.class, "Icon-ww6aTOc", (ImageVector) icon.real(), null, null, color, c, 0, isDestructive ? 0x4 : 0xC);
+            return Unit.INSTANCE;
+        };
+        // DropdownMenuItem(text, onClick, leadingIcon = leading, enabled = isEnabled), the rest at defaults
+        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0<Unit>) (Object) onClick, null, leading, null, isEnabled, null, null, null, composer.real, 0,
+                0x1D4);
+    }
+}

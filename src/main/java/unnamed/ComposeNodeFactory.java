@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion, held in b.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeFactory {
+    public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+}

@@ -1,0 +1,10 @@
+/*
+ * The app theme's statics under the name ScreenContent uses (the same values as ub2): a the palette
+ * CompositionLocal, f the screen edge inset in dp.
+ */
+package unnamed;
+
+public final class LocalTextStyles {
+    public static final w42 a = ub2.a;
+    public static final float f = ub2.f;
+}

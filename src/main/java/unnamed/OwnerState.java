@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.MutableState under the name ScreenContent and RemoteListContent
+ * use; v71 is its runtime class.
+ */
+package unnamed;
+
+public interface OwnerState extends StateHolder {
+    void setValue(Object value);
+}

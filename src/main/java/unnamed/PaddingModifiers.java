@@ -1,0 +1,23 @@
+/*
+ * Stands for androidx.compose.foundation.layout.SizeKt (the same as d22): c fillMaxWidth, e height,
+ * h size, l width.
+ */
+package unnamed;
+
+public final class PaddingModifiers {
+    public static l51 c(l51 modifier, float fraction) {
+        return d22.c(modifier, fraction);
+    }
+
+    public static l51 e(l51 modifier, float height) {
+        return d22.e(modifier, height);
+    }
+
+    public static l51 h(l51 modifier, float size) {
+        return d22.h(modifier, size);
+    }
+
+    public static l51 l(l51 modifier, float width) {
+        return d22.l(modifier, width);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (the same as tt1.a).
+ */
+package unnamed;
+
+public final class RememberHelper {
+    public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, mg0 composer, int changed) {
+        return tt1.a(horizontalArrangement, (lh) verticalAlignment, composer, changed);
+    }
+}

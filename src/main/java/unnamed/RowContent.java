@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the same as dq.a; the
+ * "Row" in the name is wrong).
+ */
+package unnamed;
+
+public final class RowContent {
+    public static fq a(ie verticalArrangement, kh horizontalAlignment, mg0 composer, int changed) {
+        return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

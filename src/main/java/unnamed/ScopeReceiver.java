@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.lazy.LazyItemScope, the receiver of a lazy list item's
+ * content: holds the real scope, which mg0.in wraps on the way into the project's lambdas.
+ */
+package unnamed;
+
+public final class ScopeReceiver extends Bridged {
+    public ScopeReceiver(Object real) {
+        super(real);
+    }
+}

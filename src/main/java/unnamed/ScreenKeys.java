@@ -1,0 +1,19 @@
+/*
+ * Stands for the R8 static holder of ComposeUiNode's setters and alignments under the name
+ * ScreenContent uses (the same values as i2): z SetMeasurePolicy, y SetResolvedCompositionLocals,
+ * A SetCompositeKeyHash, x SetModifier; r Alignment.Start, o Alignment.Top, q
+ * Alignment.CenterVertically.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class ScreenKeys {
+    public static final cs z = i2.z;
+    public static final cs y = i2.y;
+    public static final cs A = i2.A;
+    public static final cs x = i2.x;
+    public static final kh r = i2.r;
+    public static final lh o = new lh(Alignment.Companion.getTop());
+    public static final lh q = i2.p;
+}

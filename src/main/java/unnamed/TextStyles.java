@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.ui.node.LayoutNode; S is ComposeUiNode.Constructor, its factory (the
+ * same as nu0.S).
+ */
+package unnamed;
+
+public final class TextStyles {
+    public static final v40 S = nu0.S;
+}

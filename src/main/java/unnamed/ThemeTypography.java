@@ -1,0 +1,31 @@
+/*
+ * Stands for androidx.compose.material3.Typography: the styles as mb2 fields, in the order the class
+ * declares them (d headlineLarge, f headlineSmall ...); le2 is its runtime class.
+ */
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+public abstract class ThemeTypography extends Bridged {
+    public final mb2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    protected ThemeTypography(Object real) {
+        super(real);
+        Typography t = (Typography) real;
+        a = new mb2(t.getDisplayLarge());
+        b = new mb2(t.getDisplayMedium());
+        c = new mb2(t.getDisplaySmall());
+        d = new mb2(t.getHeadlineLarge());
+        e = new mb2(t.getHeadlineMedium());
+        f = new mb2(t.getHeadlineSmall());
+        g = new mb2(t.getTitleLarge());
+        h = new mb2(t.getTitleMedium());
+        i = new mb2(t.getTitleSmall());
+        j = new mb2(t.getBodyLarge());
+        k = new mb2(t.getBodyMedium());
+        l = new mb2(t.getBodySmall());
+        m = new mb2(t.getLabelLarge());
+        n = new mb2(t.getLabelMedium());
+        o = new mb2(t.getLabelSmall());
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.layout.ColumnScope, the receiver of column content (sheet
+ * and menu bodies): holds the real scope, which mg0.in wraps on the way into the project's lambdas.
+ */
+package unnamed;
+
+public final class gq extends Bridged {
+    public gq(Object real) {
+        super(real);
+    }
+}

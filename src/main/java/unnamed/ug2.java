@@ -1,0 +1,8 @@
+/*
+ * Stands for an R8 holder of a cached material icon (ImageVector) built on first use: b.
+ */
+package unnamed;
+
+public final class ug2 {
+    public static ak0 b;
+}
