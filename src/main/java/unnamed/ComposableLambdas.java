@@ -1,13 +1,29 @@
 /*
- * An R8-merged static bag; the member written here: D, the rename menu icon
- * (androidx.compose.material.icons.outlined.EditKt: Icons.Outlined.Edit).
+ * Stands for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope) and kotlinx.coroutines.flow.FlowKt (stateIn); a static
+ * bag, other members are added by their users. D is the rename menu icon (Icons.Outlined.Edit).
  */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.EditKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ComposableLambdas {
+    public static TaskScope createScope(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
     public static ak0 D() {
         return new ak0(EditKt.getEdit(Icons.Outlined.INSTANCE));
     }

@@ -1,15 +1,20 @@
 /*
  * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll or horizontalScroll (its
- * boolean is isVertical: the screens pass true, the room chip row false), f0 = listOf, p0 =
- * throwIndexOverflow.
+ * boolean is isVertical: the screens pass true, the room chip row false), f0 = listOf, T =
+ * createListBuilder (buildList), P = its build, p0 = throwIndexOverflow; W (app code) is the app
+ * container from a Context.
  */
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
+
+import com.raldevex.beamctrl.BeamCtrlApp;
 
 import java.util.List;
 
@@ -29,8 +34,24 @@ public final class ql2 {
         return CollectionsKt.listOf(items);
     }
 
-    /** Stands for CollectionsKt.throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static AppContainer W(Context context) {
+        return ((BeamCtrlApp) context.getApplicationContext()).getContainer();
+    }
+
+    public static rz0 T() {
+        return new rz0(CollectionsKt.createListBuilder());
+    }
+
+    public static rz0 P(rz0 builder) {
+        return new rz0(CollectionsKt.build(builder.real));
+    }
+
     public static void p0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.onKeyEvent(handler) */
+    public static l51 i0(l51 modifier, qf0 handler) {
+        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
     }
 }
