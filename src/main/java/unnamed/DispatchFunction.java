@@ -1,9 +1,8 @@
 /*
  * A two-argument function whose behaviour is chosen by the kind byte fixed at construction, with
  * each case casting its arguments to the types it needs. The cases cover: a serializer lookup from
- * a module builder and a list; composable renderers; reading a holder's state; an axis check;
- * measuring a time range; and fold steps over context elements that count or collect CountElement
- * entries.
+ * a module builder and a list; saving a time range; fold steps over context elements that count or
+ * collect CountElement entries; and (default, kind 10) restarting the settings screen.
  */
 package unnamed;
 
@@ -13,6 +12,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class DispatchFunction implements ComposeLambda {
@@ -26,7 +26,7 @@ public final class DispatchFunction implements ComposeLambda {
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
 
-        // Cases 1, 8 and the default only null-check b, then render with flags normalized from 1.
+        // The default only null-checks b, then renders with flags normalized from 1.
         switch (kind) {
             case 0: {
                 final ModuleBuilder moduleBuilder = (ModuleBuilder) a;
@@ -45,20 +45,6 @@ public final class DispatchFunction implements ComposeLambda {
                 // Returns null when no serializer is found, and otherwise the wrapped serializer.
                 KSerializer serializer = Icons.findSerializer(moduleBuilder, copied, source);
                 return serializer != null ? SerializerWrapper.wrap(serializer) : null;
-            }
-            case 1: {
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                ComposeAnimations.clear(Icons.normalizeFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                return (HolderValue) ((Holder) b).owner.state.getValue();
-            }
-            case 3: {
-                final Props props = (Props) b;
-                // The second argument is whether the state's orientation is Vertical.
-                return Coroutines.checkAxis(props.axis.value(), (Orientation) props.state.getValue() == Orientation.Vertical);
             }
             case 4: {
                 final LayoutScope layoutScope = (LayoutScope) a;
@@ -113,22 +99,10 @@ public final class DispatchFunction implements ComposeLambda {
 
                 return accumulator;
             }
-            case 8: {
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                ButtonRow.render(Icons.normalizeFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                final ByteMapper byteMapper = ScreenKeys.byteMapper;
-                // Passes a to the shared byteMapper. b is ignored.
-                byteMapper.map(a);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), composer);
+                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), (mg0) composer);
                 return Unit.INSTANCE;
             }
         }

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Invoke casts each slot to the type its branch expects. A slot filled with the wrong type for the
  * chosen kind therefore fails with a ClassCastException at the first cast in that branch, not when

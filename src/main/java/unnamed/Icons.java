@@ -1,5 +1,7 @@
 /*
- * Stands for R8 statics: findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get.
+ * Stands for R8 statics: findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get;
+ * copyList = kotlinx.serialization's serializersForParameters (empty module), findSerializer =
+ * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags.
  */
 package unnamed;
 
@@ -11,5 +13,19 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 public final class Icons {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static java.util.ArrayList copyList(java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(
+                kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    public static kotlinx.serialization.KSerializer findSerializer(ModuleBuilder cls, java.util.ArrayList serializers, ListSource classifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(cls, serializers, (kotlin.jvm.functions.Function0) classifier);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1009,7 +1009,7 @@ public abstract class SettingsScreenKt {
         xo1 restartScope = composer.t();
         if (restartScope != null) {
             // The stored restart block captures no arguments.
-            restartScope.d = new sz1((byte) 10);
+            restartScope.d = new DispatchFunction((byte) 10);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ff0 extends Function0<Object>, cg0 {
+public interface ff0 extends Task, cg0 {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class l51 extends Bridged {
+public class l51 extends Bridged implements unnamed.Modifier {
     public l51(Object real) {
         super(real);
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class mg0 {
+public class mg0 extends unnamed.Composer {
     public final Composer real;
     public boolean S;
     public long T;
@@ -29,6 +29,8 @@ public class mg0 {
     final void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     /** startRestartGroup */

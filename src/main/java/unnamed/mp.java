@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class mp {
     public static ur T(int key, Object block, mg0 composer) {
-        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forReal(block), composer.real, 0));
     }
 }

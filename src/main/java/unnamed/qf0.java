@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface qf0 extends Function1<Object, Object>, cg0 {
+public interface qf0 extends ComposeFunction, cg0 {
     Object i(Object p1);
 
     @Override

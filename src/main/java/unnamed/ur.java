@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ur extends Bridged implements uf0, vf0 {
     public ur(int key, boolean tracked, Object block) {
-        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambda.forReal(block)));
     }
 
     ur(Object real) {

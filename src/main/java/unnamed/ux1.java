@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ux1 {
+public final class ux1 implements EmptyMarker {
     public final byte kind;
 
     public ux1(byte kind) {

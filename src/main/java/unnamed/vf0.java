@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface vf0 extends Function3<Object, Object, Object, Object>, cg0 {
+public interface vf0 extends ComposableContent2, cg0 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -15,7 +15,7 @@ public final class xo1 {
         scope.updateScope((composer, changed) -> {
             Object block = d;
             if (block instanceof Function2) {
-                ((Function2) block).invoke(composer, changed);
+                ((Function2) ComposeLambda.forReal(block)).invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         });

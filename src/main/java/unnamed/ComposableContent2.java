@@ -1,0 +1,18 @@
+/*
+ * Stands for kotlin.jvm.functions.Function3 under the name ComposableContent2; vf0 extends it. A
+ * class that implements invoke itself takes the project's composer (mg0) and scope objects:
+ * forReal gives the function to hand to real code, which wraps them (mg0.in) on the way in.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent2 extends Function3<Object, Object, Object, Object> {
+    static Object forReal(Object block) {
+        if (block instanceof ComposableContent2 && !(block instanceof vf0)) {
+            ComposableContent2 content = (ComposableContent2) block;
+            return (vf0) (scope, composer, changed) -> content.invoke(scope, composer, changed);
+        }
+        return block;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands for kotlin.jvm.functions.Function2 under the name ComposeLambda; uf0 extends it. A class
+ * that implements invoke itself takes the project's composer (mg0): forReal gives the function to
+ * hand to real code, which turns a real composer into an mg0 on the way in.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeLambda extends Function2<Object, Object, Object> {
+    static Object forReal(Object block) {
+        if (block instanceof ComposeLambda && !(block instanceof uf0)) {
+            ComposeLambda lambda = (ComposeLambda) block;
+            return (uf0) lambda::invoke;
+        }
+        return ComposableContent2.forReal(block);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Stands for androidx.compose.runtime.Composer under the descriptive names some files use. The
+ * runtime object is always an mg0 (which extends this class); each member hands on to mg0's
+ * R8-named member. inserting and compoundKeyHash are kept in step by mg0.
+ */
+package unnamed;
+
+public abstract class Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    private mg0 self() {
+        return (mg0) this;
+    }
+
+    public final Object rememberedValue() {
+        return self().M();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        self().g0(value);
+    }
+
+    public final void startReplaceGroup(int key) {
+        self().X(key);
+    }
+
+    public final void end(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public final Object consume(Object local) {
+        return self().j(local);
+    }
+
+    public final boolean changed(Object value) {
+        return self().f(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return self().g(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return self().h(value);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return self().P(flags, parametersChanged);
+    }
+
+    public final void skipToGroupEnd() {
+        self().S();
+    }
+
+    public final void startReusableNode() {
+        self().a0();
+    }
+
+    public final void createNode(Object factory) {
+        self().k(factory);
+    }
+
+    public final void useNode() {
+        self().j0();
+    }
+}

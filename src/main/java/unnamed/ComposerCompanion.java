@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.Composer.Companion: EMPTY is Composer.Empty as
+ * Composer.rememberedValue() reports it (the same marker as gt.a).
+ */
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = gt.a;
+}

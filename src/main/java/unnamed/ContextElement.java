@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.coroutines.CoroutineContext.Element.
+ */
+package unnamed;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

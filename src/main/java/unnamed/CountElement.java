@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlinx.coroutines.ThreadContextElement.
+ */
+package unnamed;
+
+public interface CountElement extends ContextElement, kotlinx.coroutines.ThreadContextElement<Object> {
+}

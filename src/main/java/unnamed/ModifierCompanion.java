@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.ui.Modifier.Companion under the name ModifierCompanion.
+ */
+package unnamed;
+
+public final class ModifierCompanion extends l51 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

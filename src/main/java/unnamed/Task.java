@@ -1,0 +1,10 @@
+/*
+ * Stands for kotlin.jvm.functions.Function0 under the name Task; ff0 extends it, so every project
+ * Function0 is a Task.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Task extends Function0<Object> {
+}

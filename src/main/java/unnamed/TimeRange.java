@@ -1,0 +1,24 @@
+/*
+ * Stands for androidx.compose.ui.text.input.TextFieldValue: wraps the real value; start is its
+ * annotatedString and end its selection (a packed TextRange).
+ */
+package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class TimeRange extends Bridged {
+    public final Object start;
+    public final long end;
+
+    public TimeRange(TextFieldValue real) {
+        super(real);
+        this.start = real.getAnnotatedString();
+        long selection;
+        try {
+            selection = (Long) TextFieldValue.class.getMethod("getSelection-d9O1mEE").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        this.end = selection;
+    }
+}
