@@ -1,14 +1,27 @@
 /*
- * Stands for R8 statics: asList = kotlin.collections.CollectionsKt.listOf(vararg).
+ * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg).
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Coroutines {
-    public static List asList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** launch$default: bit 1 of mask leaves the context empty. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Stands for R8 statics; l = the ComposableSingleton title of the You screen's import-result
- * dialog ("Can't restore backup"), i = the outlined setter of a Boolean MutableState.
+ * dialog ("Can't restore backup"), i = the outlined setter of a Boolean MutableState,
+ * o = kotlin.text.CharsKt.checkRadix.
  */
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.raldevex.beamctrl.R;
+import kotlin.text.CharsKt;
 
 public final class mo0 {
     public static final ur l = new ur(-1617004126, false, (uf0) (composer, changed) -> {
@@ -17,5 +19,9 @@ public final class mo0 {
 
     public static void i(v71 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static int o(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

@@ -27,6 +27,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import unnamed.ActionRunner;
 import unnamed.ActionRunnerHolder;
 import unnamed.AppContainer;
@@ -64,13 +67,13 @@ import unnamed.ScopeExceptionHandler;
 import unnamed.SettingsFlow;
 import unnamed.SettingsJob;
 import unnamed.SettingsMapper;
-import unnamed.SettingsScreenKt;
 import unnamed.SettingsStore;
 import unnamed.SharedStore;
 import unnamed.SharingPolicy;
 import unnamed.SingleThreadFactory;
 import unnamed.SupportKt;
 import unnamed.TaskScope;
+import unnamed.v71;
 
 public final class BeamCtrlApp extends Application {
    /**
@@ -160,7 +163,7 @@ public final class BeamCtrlApp extends Application {
       // initial Boolean.
       remoteRepository.loaded = remoteRepository.mutableLoaded = ComposeHelpersKt.mutableStateFlow(initialFlag);
       remoteRepository.busy = remoteRepository.mutableBusy = ComposeHelpersKt.mutableStateFlow(initialFlag);
-      IoDispatcher remotesIo = IoDispatcher.INSTANCE;
+      kotlinx.coroutines.CoroutineDispatcher remotesIo = IoDispatcher.INSTANCE;
       // Launched only after every field the task could read has been set; the load runs on the IO
       // dispatcher, not the default one.
       Coroutines.launch(scope, remotesIo, new RemotesLoadTask(remoteRepository, null, (byte) 0), 2);
@@ -229,8 +232,8 @@ public final class BeamCtrlApp extends Application {
       transmitter.carrierFrequencies = new LazyValue(frequenciesInit);
       // Events and errors are separate shared flows, created with first arguments of 16 and 4
       // respectively.
-      transmitter.events = transmitter.mutableEvents = SettingsScreenKt.createSharedFlow(16, 5, null);
-      transmitter.errors = transmitter.mutableErrors = SettingsScreenKt.createSharedFlow(4, 5, null);
+      transmitter.events = transmitter.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+      transmitter.errors = transmitter.mutableErrors = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
       VarHandle.storeStoreFence();
       container.irTransmitter = transmitter;
 
@@ -259,8 +262,8 @@ public final class BeamCtrlApp extends Application {
       appLock.random = new SecureRandom();
       // A lock counts as enabled exactly when its wrapped key is stored: on a fresh install
       // neither key exists, so both flags start false.
-      appLock.pinEnabled = ComposeNodeHelper.mutableStateOf(lockPreferences.contains("pin_wrapped_key"));
-      appLock.biometricEnabled = ComposeNodeHelper.mutableStateOf(lockPreferences.contains("bio_wrapped_key"));
+      appLock.pinEnabled = new v71(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("pin_wrapped_key")));
+      appLock.biometricEnabled = new v71(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("bio_wrapped_key")));
       VarHandle.storeStoreFence();
       container.appLock = appLock;
 
