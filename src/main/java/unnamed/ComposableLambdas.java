@@ -1,8 +1,11 @@
 /*
  * Stands for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope) and kotlinx.coroutines.flow.FlowKt (stateIn); a static
- * bag, other members are added by their users.
+ * bag, other members are added by their users. D is the rename menu icon (Icons.Outlined.Edit).
  */
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EditKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,5 +22,9 @@ public final class ComposableLambdas {
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static ak0 D() {
+        return new ak0(EditKt.getEdit(Icons.Outlined.INSTANCE));
     }
 }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class mg0 {
+public class mg0 extends unnamed.Composer {
     public final Composer real;
     public boolean S;
     public long T;
@@ -21,14 +23,25 @@ public class mg0 {
         sync();
     }
 
-    /** The project's view of a real composer; other values pass unchanged. */
+    /**
+     * The project's view of a real composer, and of the content scopes it names (LazyItemScope as
+     * ScopeReceiver, ColumnScope as gq); other values pass unchanged.
+     */
     public static Object in(Object o) {
+        if (o instanceof LazyItemScope) {
+            return new ScopeReceiver(o);
+        }
+        if (o instanceof ColumnScope) {
+            return new gq(o);
+        }
         return o instanceof Composer ? new mg0((Composer) o) : o;
     }
 
     final void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     /** startRestartGroup */

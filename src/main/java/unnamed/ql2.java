@@ -1,6 +1,8 @@
 /*
- * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf, T = createListBuilder (buildList), P = its build,
- * p0 = throwIndexOverflow; W (app code) is the app container from a Context.
+ * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll or horizontalScroll (its
+ * boolean is isVertical: the screens pass true, the room chip row false), f0 = listOf, T =
+ * createListBuilder (buildList), P = its build, p0 = throwIndexOverflow; W (app code) is the app
+ * container from a Context.
  */
 package unnamed;
 
@@ -21,8 +23,11 @@ public final class ql2 {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static l51 n0(l51 modifier, ScrollState state, boolean enabled) {
-        return new l51(ScrollKt.verticalScroll((Modifier) modifier.real(), state, enabled, null, false));
+    public static l51 n0(l51 modifier, ScrollState state, boolean isVertical) {
+        if (!isVertical) {
+            return new l51(ScrollKt.horizontalScroll((Modifier) modifier.real(), state, true, null, false));
+        }
+        return new l51(ScrollKt.verticalScroll((Modifier) modifier.real(), state, true, null, false));
     }
 
     public static List f0(Object[] items) {
