@@ -176,7 +176,7 @@ public final class IrRemoteFile {
             return;
         }
 
-        KeyRole inferredRole = findKeyRole(rawName);
+        KeyRole inferredRole = findButtonRole(rawName);
         // Set.add returns false for a role already taken, so with two "Power" buttons only the
         // first gets POWER and the second keeps a null role.
         if (inferredRole != null) {
@@ -237,7 +237,7 @@ public final class IrRemoteFile {
      * prefix, then one keeping only letters, digits, '+' and '-', then letters and
      * digits only as a last resort.
      */
-    public static KeyRole findKeyRole(String rawName) throws IOException {
+    public static KeyRole findButtonRole(String rawName) throws IOException {
         String lower = rawName.toLowerCase(Locale.ROOT);
         String trimmed = h52.g0(lower).toString();
         String cleaned = h52.a0(h52.a0(trimmed, "key_"), "btn_");
@@ -277,7 +277,7 @@ public final class IrRemoteFile {
     }
 
     /**
-     * Lower-case alias to role table built once in the static initializer; findKeyRole is its
+     * Lower-case alias to role table built once in the static initializer; findButtonRole is its
      * only reader in this file.
      */
     public static final o21 buttonAliases;
@@ -544,7 +544,7 @@ public final class IrRemoteFile {
 
     static {
         o21 m = new o21(8);
-        // Keys are lower case and mostly free of separators, because findKeyRole lower-cases
+        // Keys are lower case and mostly free of separators, because findButtonRole lower-cases
         // its input and strips characters before its later lookups.
         putAliases(m, KeyRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
         putAliases(m, KeyRole.INPUT, "input", "source", "src", "av", "tvav");

@@ -70,4 +70,41 @@ public class FlipperFileTest {
             assertEquals(button(buttons, i).code, button(again, i).code);
         }
     }
+
+    @Test
+    public void parserRules() throws Exception {
+        StringBuilder text = new StringBuilder("Name: POWER\nTYPE: parsed\nprotocol: necext\naddress: 34 12 00 00\ncommand: 1F\n"
+                // a second name starts a record without "#"; the role goes to the first Power only
+                + "name: Power\ntype: parsed\nprotocol: rc5x\naddress: 03 00 00 00\ncommand: 05 00 00 00\n"
+                + "#\nname: \ntype: parsed\nprotocol: sirc20\naddress: FF 1F 00 00\ncommand: 7F 00 00 00\n"
+                + "#\nname: Bad hex\ntype: parsed\nprotocol: nec\naddress: ZZ\ncommand: 01\n"
+                + "#\nname: No type\nprotocol: nec\n"
+                + "#\nname: Odd raw\ntype: raw\nfrequency: abc\ndata: 500 -3 x 600\n"
+                + "#\ntype: parsed\nprotocol: nec\n");
+        for (int i = 0; i < 500; i++) {
+            text.append("#\nname: K").append(i).append("\ntype: parsed\nprotocol: nec\naddress: 01\ncommand: 02\n");
+        }
+        ParsedRemote parsed = IrRemoteFile.parseRemoteFile(text.toString(), "Button");
+        List buttons = parsed.signals;
+
+        assertEquals("POWER", button(buttons, 0).label);
+        assertEquals(KeyRole.POWER, button(buttons, 0).role);
+        assertEquals(new IrCode$Nec(0x1234, 0x1F, true), button(buttons, 0).code);
+        assertNull(button(buttons, 1).role);
+        assertEquals(new IrCode$Rc5(3, 0x45), button(buttons, 1).code);
+        assertEquals("Button", button(buttons, 2).label);
+        assertEquals(new IrCode$Sirc(20, 0x1FFF, 0x7F), button(buttons, 2).code);
+        IrCode$Raw raw = (IrCode$Raw) button(buttons, 3).code;
+        assertEquals(38000, raw.frequency);
+        assertEquals(Arrays.asList(500, 600), raw.durations);
+        // 500 named records are read; the rest are only named as skipped
+        assertEquals(4 + 494, buttons.size());
+        assertEquals(Arrays.asList("Bad hex", "No type", "K494", "K495", "K496", "K497", "K498", "K499"), parsed.skipped);
+
+        assertEquals(KeyRole.VOL_UP, IrRemoteFile.findButtonRole("KEY_Vol_+"));
+        assertEquals(KeyRole.VOL_UP, IrRemoteFile.findButtonRole("Vol-Up"));
+        assertEquals(KeyRole.DIGIT_7, IrRemoteFile.findButtonRole("btn_num7"));
+        assertNull(IrRemoteFile.findButtonRole("Netflix"));
+        assertEquals("Ss bad", IrRemoteFile.normalizeButtonName("\u00df_b\u0007ad"));
+    }
 }
