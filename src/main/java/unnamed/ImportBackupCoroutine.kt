@@ -16,6 +16,8 @@ import android.view.ScrollCaptureSession
 import android.widget.Toast
 import com.raldevex.beamctrl.R
 import com.raldevex.beamctrl.data.Backup
+import com.raldevex.beamctrl.data.DeviceType
+import com.raldevex.beamctrl.data.LayoutKind
 import com.raldevex.beamctrl.data.Remote
 import java.lang.invoke.VarHandle
 import java.util.function.Consumer
@@ -123,7 +125,7 @@ class ImportBackupCoroutine(
                 val navigator = arg3 as Navigator
 
                 (outcome as Result<*>).onSuccess { parsed ->
-                    val pair = parsed as ValuePair
+                    val pair = parsed as Pair<*, *>
                     val fileName = pair.first as String?
                     val imported = pair.second as ParsedRemote
                     val signals = imported.signals
@@ -133,7 +135,7 @@ class ImportBackupCoroutine(
                         Toast.makeText(context, context.getString(R.string.import_no_signals), Toast.LENGTH_LONG).show()
                         return@onSuccess
                     }
-                    val repo = (record as ScopedRecord).repository
+                    val repo = (record as AppContainer).remoteRepository
                     // The name falls back from the parsed name to the file name and then to a
                     // default string, skipping blank values: a parsed name of two spaces with file
                     // name living.json gives living.json.
@@ -147,10 +149,8 @@ class ImportBackupCoroutine(
                     // the toast.
                     val remote = repo.addRemote(
                         Remote(
-                            name = name,
-                            category = RemoteCategory.OTHER,
-                            brand = brand,
-                            signals = importedSignals
+                            java.util.UUID.randomUUID().toString(), name, brand, null, importedSignals,
+                            System.currentTimeMillis(), DeviceType.OTHER, LayoutKind.KEYPAD, 3, null, 0L, null
                         )
                     )
                     // With 12 signals and 3 skipped, the message is import_done_skipped wrapping
@@ -489,16 +489,16 @@ class ImportBackupCoroutine(
                     }
                 }
                 val backupResult = outcome as Result<*>
-                val backupState = arg2 as MutableState
+                val backupState = arg2 as v71
                 if (backupResult.isSuccess) {
                     backupState.value = backupResult.getOrNull() as Backup
                 }
-                val errorState = arg3 as MutableState
+                val errorState = arg3 as v71
                 val error = backupResult.exceptionOrNull()
                 if (error != null) {
-                    // A BackupException supplies its own message id; Unsupported maps to the
+                    // A BackupFormatException supplies its own message id; Unsupported maps to the
                     // too-big message and anything else to the unreadable one.
-                    val messageRes: Int = if (error is BackupException) {
+                    val messageRes: Int = if (error is BackupFormatException) {
                         error.messageRes
                     } else if (error is Unsupported) {
                         R.string.backup_error_too_big
