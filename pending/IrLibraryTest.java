@@ -1,0 +1,74 @@
+package com.raldevex.beamctrl.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.raldevex.beamctrl.data.DeviceType;
+import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.ir.IrCode$Nec;
+import com.raldevex.beamctrl.ir.IrCode$Raw;
+import com.raldevex.beamctrl.ir.IrCode$Samsung32;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ArrayPair;
+import unnamed.IrDbEntry;
+import unnamed.IrEncoder;
+import unnamed.IrLoadCoroutine;
+import unnamed.ProductCategory;
+import unnamed.SharedStore;
+
+@RunWith(RobolectricTestRunner.class)
+// BeamCtrlApp, the manifest's application, does not build yet
+@Config(application = Application.class)
+public class IrLibraryTest {
+    private static Object load(int id) throws Exception {
+        SharedStore store = new SharedStore();
+        store.application = ApplicationProvider.getApplicationContext();
+        return BuildersKt.runBlocking(Dispatchers.getIO(), new IrLoadCoroutine(store, null, (byte) id));
+    }
+
+    @Test
+    public void libraryListsCategoriesEntriesAndTvPowerCodes() throws Exception {
+        ArrayPair index = (ArrayPair) load(0);
+        List categories = index.left;
+        assertEquals(4, categories.size());
+        ProductCategory tvs = (ProductCategory) categories.get(0);
+        assertEquals("TVs", tvs.getLocalizedName(ApplicationProvider.getApplicationContext()));
+        assertEquals(DeviceType.TV, tvs.getDeviceType());
+        assertEquals(2, tvs.iconResId);
+        ProductCategory ac = (ProductCategory) categories.get(3);
+        assertEquals(3, ac.sortOrder);
+        assertEquals(DeviceType.AC, ac.getDeviceType());
+        assertEquals(5, index.right.size());
+        IrDbEntry lg = (IrDbEntry) index.right.get(1);
+        assertEquals(1, lg.id);
+        assertEquals("LG", lg.brand);
+        assertTrue(lg.flag);
+
+        List buttons = (List) load(1);
+        assertEquals(7, buttons.size());
+        for (Object o : buttons) {
+            RemoteButton button = (RemoteButton) o;
+            assertEquals("Power", button.label);
+            assertNull(button.role);
+            assertTrue(IrEncoder.encode(button.code, false).data.length > 0);
+        }
+        assertEquals(new IrCode$Samsung32(7, 2), ((RemoteButton) buttons.get(0)).code);
+        assertEquals(new IrCode$Nec(4, 8, false), ((RemoteButton) buttons.get(1)).code);
+        assertEquals(37000, ((IrCode$Raw) ((RemoteButton) buttons.get(6)).code).frequency);
+    }
+}
