@@ -1,14 +1,18 @@
 /*
  * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll, f0 = listOf, T = createListBuilder (buildList), P = its build,
- * p0 = throwIndexOverflow.
+ * p0 = throwIndexOverflow; W (app code) is the app container from a Context.
  */
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
+
+import com.raldevex.beamctrl.BeamCtrlApp;
 
 import java.util.List;
 
@@ -25,6 +29,10 @@ public final class ql2 {
         return CollectionsKt.listOf(items);
     }
 
+    public static AppContainer W(Context context) {
+        return ((BeamCtrlApp) context.getApplicationContext()).getContainer();
+    }
+
     public static rz0 T() {
         return new rz0(CollectionsKt.createListBuilder());
     }
@@ -35,5 +43,10 @@ public final class ql2 {
 
     public static void p0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.onKeyEvent(handler) */
+    public static l51 i0(l51 modifier, qf0 handler) {
+        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Holds the list of remotes in a StateFlow backed by remotesFile, encrypted whenever keyManager
- * supplies a key. loadRemotes reads the file through readRemotes under the shared loader mutex and
- * sets remotes, failed and finally loading. Every mutation goes through updateRemotes or
+ * Holds the list of remotes in a StateFlow backed by file, encrypted whenever keyStore
+ * supplies a key. loadRemotes reads the file through RemoteListLoader under the mutex and
+ * sets remotes, busy (failed) and finally loaded. Every mutation goes through updateRemotes or
  * addRemote, which change the flow and then launch a save of the whole list via a temp file and
  * rename. addRemote cleans incoming remotes so that ids are valid and unique, names are sanitized
  * and made unique, and buttons and columns are bounded. Once failed is set, mutations are no-ops,
@@ -20,41 +20,41 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.FileCrypto
 import unnamed.KeyManager
-import unnamed.RemoteType
+import unnamed.RemoteListLoader
 
-class RemoteStore(
-    private val scope: CoroutineScope,
-    private val keyManager: KeyManager,
-    private val context: Context,
-    private val defaultName: String,
-    private val remotesFile: File,
-    private val loader: Mutex
-) {
-    private val _remotes = MutableStateFlow<List<Remote>>(emptyList())
-    val remotes: StateFlow<List<Remote>> = _remotes
+class RemoteRepository {
+    lateinit var scope: CoroutineScope
+    lateinit var keyStore: KeyManager
+    lateinit var context: Context
+    lateinit var defaultName: String
+    lateinit var file: File
+    lateinit var mutex: Mutex
+    @JvmField var mutableRemotes = MutableStateFlow<List<Remote>>(emptyList())
+    @JvmField var remotes: StateFlow<List<Remote>> = mutableRemotes
 
     // Becomes true once the first load attempt has finished.
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    @JvmField var mutableLoaded = MutableStateFlow(false)
+    @JvmField var loaded: StateFlow<Boolean> = mutableLoaded
 
     /**
      * Set when remotes.json is present but could not be decrypted. While set,
      * no change is written, so the file on disk is never replaced.
      */
-    private val _failed = MutableStateFlow(false)
-    val failed: StateFlow<Boolean> = _failed
+    @JvmField var mutableBusy = MutableStateFlow(false)
+    @JvmField var busy: StateFlow<Boolean> = mutableBusy
 
     companion object {
-        val remoteSerializer = ListSerializer(Remote.serializer())
+        @JvmField val remoteSerializer = ListSerializer(Remote.`$serializer`.INSTANCE as KSerializer<Remote>)
 
         /**
          * ignoreUnknownKeys lets files with extra fields decode instead of throwing.
          */
-        val json = Json { ignoreUnknownKeys = true }
+        @JvmField val json = Json { ignoreUnknownKeys = true }
 
         /** Reads the remote list; null if it is encrypted and cannot be decrypted right now. */
         fun readRemotes(file: File, keyManager: KeyManager): List<Remote>? {
@@ -85,35 +85,38 @@ class RemoteStore(
     }
 
     fun addRemote(remote: Remote): Remote {
-        val takenIds = _remotes.value.map { it.id }.toSet()
+        val takenIds = mutableRemotes.value.map { it.id }.toSet()
         // Button ids must be unique within the remote; repeats get fresh ones.
         val seenIds = LinkedHashSet<String>()
         // Only the first 500 buttons are considered. Invalid ids are dropped before duplicates are
         // checked, and later duplicates get a random UUID.
-        val buttons = remote.buttons.asSequence()
+        val buttons = (remote.buttons as List<RemoteButton>).asSequence()
             .take(500)
             .filter { isValidId(it.id) }
-            .map { if (seenIds.add(it.id)) it else it.copy(id = UUID.randomUUID().toString()) }
+            .map { if (seenIds.add(it.id)) it else RemoteButton.copy(it, UUID.randomUUID().toString(), null, null, null, null, 30) }
             .toList()
-        val added = remote.copy(
+        val added = Remote.copy(
+            remote,
             // An imported id is kept only if it is valid and not already taken.
-            id = remote.id.takeIf { isValidId(it) && it !in takenIds } ?: UUID.randomUUID().toString(),
-            name = uniqueName(sanitizeName(remote.name, 80).ifEmpty { defaultName }),
-            brand = remote.brand?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
-            buttons = buttons,
-            model = remote.model?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
-            columns = remote.columns.coerceIn(2, 4)
+            remote.id.takeIf { isValidId(it) && it !in takenIds } ?: UUID.randomUUID().toString(),
+            uniqueName(sanitizeName(remote.name, 80).ifEmpty { defaultName }),
+            remote.brand?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
+            remote.model?.let { sanitizeName(it, 80) }?.takeIf { it.isNotEmpty() },
+            buttons,
+            0L, null, null,
+            remote.columns.coerceIn(2, 4),
+            null, 0L, 1760
         )
         // When failed is set, the cleaned remote is still returned but is neither stored nor
         // saved.
-        if (_failed.value) return added
-        _remotes.update { it + added }
+        if (mutableBusy.value) return added
+        mutableRemotes.update { it + added }
         saveRemotes()
         return added
     }
 
     fun uniqueName(base: String): String {
-        val taken = _remotes.value.map { it.name.lowercase() }.toSet()
+        val taken = mutableRemotes.value.map { it.name.lowercase() }.toSet()
         // Names are compared case-insensitively, so "tv" counts as taken when "TV" exists.
         if (base.lowercase() !in taken) return base
         var n = 2
@@ -124,8 +127,8 @@ class RemoteStore(
     }
 
     fun updateRemotes(update: (List<Remote>) -> List<Remote>) {
-        if (_failed.value) return
-        _remotes.update(update)
+        if (mutableBusy.value) return
+        mutableRemotes.update(update)
         saveRemotes()
     }
 
@@ -136,7 +139,7 @@ class RemoteStore(
         rs.map { if (it.id == remote) update(it) else it }
     }
 
-    fun findRemote(remote: String): Remote? = _remotes.value.firstOrNull { it.id == remote }
+    fun findRemote(remote: String): Remote? = mutableRemotes.value.firstOrNull { it.id == remote }
 
     /** Records use of a remote, at most once a minute. */
     fun controlRemote(remote: String) {
@@ -147,44 +150,50 @@ class RemoteStore(
         val throttle = 60_000L
         val touch = r.lastUsed
         if (now - touch > throttle) updateRemote(remote) { x ->
-            x.copy(lastUsed = now)
+            Remote.copy(x, null, null, null, null, null, 0L, null, null, 0, null, now, 1023)
         }
+    }
+
+    /** Records a press of one of the remote's buttons: its use and, on an AC remote, the AC state. */
+    fun press(remote: String, button: RemoteButton) {
+        controlRemote(remote)
+        updateAcState(remote, button)
     }
 
     fun updateAcState(remote: String, button: RemoteButton) {
         // No write happens when resolveAcState returns null, when the remote is unknown, or when
         // its type is not AC.
-        val state = resolveAcState(button) ?: return
-        if (findRemote(remote)?.type == RemoteType.AC) updateRemote(remote) {
-            it.copy(acState = state)
+        val state = AcStateLookup.resolveAcState(button) ?: return
+        if (findRemote(remote)?.type == DeviceType.AC) updateRemote(remote) {
+            Remote.copy(it, null, null, null, null, null, 0L, null, null, 0, state, 0L, 1535)
         }
     }
 
     suspend fun loadRemotes() {
-        loader.withLock {
+        mutex.withLock {
             try {
-                val list = readRemotes(remotesFile, keyManager)
+                val list = RemoteListLoader.loadRemotes(file, keyStore)
                 // On null, the current list is kept and failed becomes true.
-                if (list != null) _remotes.value = list
-                _failed.value = list == null
+                if (list != null) mutableRemotes.value = list as List<Remote>
+                mutableBusy.value = list == null
             } finally {
                 // This runs in finally, so loading flips even when readRemotes throws.
-                _loading.value = true
+                mutableLoaded.value = true
             }
         }
     }
 
     private fun saveRemotes() = scope.launch {
         runCatching {
-            val bytes = json.encodeToString(remoteSerializer, _remotes.value).toByteArray(Charsets.UTF_8)
-            val key = keyManager.key(true)
+            val bytes = json.encodeToString(remoteSerializer, mutableRemotes.value).toByteArray(Charsets.UTF_8)
+            val key = keyStore.key(true)
             // The temp name follows the file name, so remotes.json uses remotes.json.tmp.
-            val tmp = File(remotesFile.parentFile, "${remotesFile.name}.tmp")
-            remotesFile.parentFile?.mkdirs()
+            val tmp = File(file.parentFile, "${file.name}.tmp")
+            file.parentFile?.mkdirs()
             tmp.writeBytes(if (key != null) FileCrypto.encrypt(key, bytes) else bytes)
             // Between the delete and the rename, only the temp file holds the list.
-            remotesFile.delete()
-            tmp.renameTo(remotesFile)
+            file.delete()
+            tmp.renameTo(file)
         }
     }
 }
