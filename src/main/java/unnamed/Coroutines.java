@@ -1,5 +1,6 @@
 /*
- * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users.
+ * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class Coroutines {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class mp {
     public static ur T(int key, Object block, mg0 composer) {
-        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, Bridged.unwrap(block), composer.real, 0));
+        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forReal(Bridged.unwrap(block)), composer.real, 0));
     }
 
     /** MutableInteractionSource() */
