@@ -34,8 +34,8 @@ public class BrandCodesTest {
             Map<KeyRole, IrCode> keys = new HashMap<>();
             for (Object o : brand.codes) {
                 zg1 pair = (zg1) o;
-                assertTrue(IrEncoder.encode((IrCode) pair.b, false).data.length > 0);
-                assertEquals(null, keys.put((KeyRole) pair.a, (IrCode) pair.b));
+                assertTrue(IrEncoder.encode((IrCode) pair.e, false).data.length > 0);
+                assertEquals(null, keys.put((KeyRole) pair.d, (IrCode) pair.e));
             }
             assertEquals(brand.id, sizes[b], keys.size());
             assertTrue(keys.keySet().containsAll(Arrays.asList(KeyRole.POWER, KeyRole.DIGIT_0, KeyRole.DIGIT_9)));
