@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, joinTo (the outline of
+ * joinTo(buffer, "\n") with the other arguments at their defaults).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, Object unused, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
     }
 }

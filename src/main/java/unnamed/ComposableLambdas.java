@@ -1,6 +1,7 @@
 /*
  * Stands for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope) and kotlinx.coroutines.flow.FlowKt (stateIn); a static
- * bag, other members are added by their users. D is the rename menu icon (Icons.Outlined.Edit).
+ * bag, other members are added by their users. D is the rename menu icon (Icons.Outlined.Edit),
+ * groupToMap = kotlin.collections.GroupingKt.eachCount.
  */
 package unnamed;
 
@@ -26,5 +27,10 @@ public final class ComposableLambdas {
 
     public static ak0 D() {
         return new ak0(EditKt.getEdit(Icons.Outlined.INSTANCE));
+    }
+
+    /** kotlin.collections.GroupingKt.eachCount. */
+    public static java.util.Map groupToMap(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

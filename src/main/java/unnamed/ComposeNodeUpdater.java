@@ -1,6 +1,7 @@
 /*
  * Holds the string-building outline that the data classes' toString methods call, and mixBoolean,
- * one step of a data class hashCode: (hash + value.hashCode()) * factor.
+ * one step of a data class hashCode: (hash + value.hashCode()) * factor, and concat (prefix,
+ * number, suffix).
  */
 package unnamed;
 
@@ -22,5 +23,9 @@ public final class ComposeNodeUpdater {
     /** Updater.set of a node's compound key hash (the same as zz1.z with the boxed hash). */
     public static void u(int hash, mg0 composer, ComposeState setter, mg0 sameComposer) {
         zz1.z((cs) setter, composer, Integer.valueOf(hash));
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
- * asList = kotlin.collections.CollectionsKt.listOf(vararg).
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg), throwIndexOverflow.
  */
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class Coroutines {
 
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

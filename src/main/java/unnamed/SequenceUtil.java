@@ -1,10 +1,13 @@
 /*
  * Stands for kotlin.sequences.SequencesKt: onceSequence = constrainOnce (whose sequence is
- * OnceSequence).
+ * OnceSequence), toList.
  */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtil {
     public static SourceSequence onceSequence(SourceSequence sequence) {
@@ -14,5 +17,9 @@ public final class SequenceUtil {
         OnceSequence once = new OnceSequence();
         once.sourceRef = new AtomicReference(sequence);
         return once;
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Stands for kotlin.text.StringsKt: trim, splitToNoEmptyLines = split(delimiters).
+ * Stands for kotlin.text.StringsKt: trim, splitToNoEmptyLines = split(delimiters),
+ * lineSequence, isBlank.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 public final class StringUtil {
     public static CharSequence trim(CharSequence s) {
@@ -14,5 +16,13 @@ public final class StringUtil {
 
     public static List splitToNoEmptyLines(String s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static Sequence lineSequence(CharSequence s) {
+        return StringsKt.lineSequence(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
     }
 }
