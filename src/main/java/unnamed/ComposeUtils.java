@@ -172,11 +172,11 @@ public abstract class ComposeUtils {
     /**
      * Always throws qz1 and never returns. A null serialName produces the message about a missing
      * class discriminator and no default serializers. Any other name produces a message naming the
-     * missing subclass and listing the registration requirements. baseClass.c() supplies the base
+     * missing subclass and listing the registration requirements. baseClass.b() supplies the base
      * name in both messages.
      */
     public static final void throwPolymorphicError(ao baseClass, String serialName) {
-        throw new qz1(serialName == null ? "Class discriminator was missing and no default serializers were registered " + (("in the polymorphic scope of '" + baseClass.c()) + "'.") : "Serializer for subclass '" + serialName + "' is not found " + ("in the polymorphic scope of '" + baseClass.c() + "'") + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
+        throw new qz1(serialName == null ? "Class discriminator was missing and no default serializers were registered " + (("in the polymorphic scope of '" + baseClass.b()) + "'.") : "Serializer for subclass '" + serialName + "' is not found " + ("in the polymorphic scope of '" + baseClass.b() + "'") + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.b() + "' has to be sealed and '@Serializable'.");
     }
 
     /**
@@ -1284,9 +1284,9 @@ public abstract class ComposeUtils {
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     // The editor's dismiss object is created once and holds only editingButton.
-                    ul1 dismiss = new ul1((byte) 2);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 2);
                     dismissSlot = dismiss;
-                    dismiss.e = editingButton;
+                    dismiss.state = editingButton;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1338,9 +1338,9 @@ public abstract class ComposeUtils {
                 composer.X(109738111);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 10);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 10);
                     dismissSlot = dismiss;
-                    dismiss.e = showRemoteDialog;
+                    dismiss.state = showRemoteDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1356,9 +1356,9 @@ public abstract class ComposeUtils {
                 composer.X(109740573);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 11);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 11);
                     dismissSlot = dismiss;
-                    dismiss.e = showRemoteSheet;
+                    dismiss.state = showRemoteSheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1372,9 +1372,9 @@ public abstract class ComposeUtils {
                 composer.X(109742939);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 12);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 12);
                     dismissSlot = dismiss;
-                    dismiss.e = showRemotePanel;
+                    dismiss.state = showRemotePanel;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1390,9 +1390,9 @@ public abstract class ComposeUtils {
                 String currentName = remote.name;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 13);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 13);
                     dismissSlot = dismiss;
-                    dismiss.e = showRenameDialog;
+                    dismiss.state = showRenameDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils {
                 // Builds one zg1 per DeviceType entry, in entries order, pairing the type with the
                 // label from its labelRes; ep.u0(deviceTypes, 10) supplies the ArrayList's initial
                 // capacity.
-                d90 deviceTypes = DeviceType.entries;
+                kotlin.enums.EnumEntries deviceTypes = DeviceType.entries;
                 ArrayList options = new ArrayList<>(ep.u0(deviceTypes, 10));
                 w entryIterator = new w(deviceTypes);
                 while (entryIterator.hasNext()) {
@@ -1435,9 +1435,9 @@ public abstract class ComposeUtils {
                 DeviceType currentType = remote.type;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 14);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 14);
                     dismissSlot = dismiss;
-                    dismiss.e = showDeviceTypeDialog;
+                    dismiss.state = showDeviceTypeDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -1470,9 +1470,9 @@ public abstract class ComposeUtils {
                 String deleteLabel = ll1.D(R.string.delete, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ul1 dismiss = new ul1((byte) 1);
+                    ActionRunner2 dismiss = new ActionRunner2((byte) 1);
                     dismissSlot = dismiss;
-                    dismiss.e = showDeleteDialog;
+                    dismiss.state = showDeleteDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }

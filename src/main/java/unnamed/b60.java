@@ -35,4 +35,13 @@ public final class b60 {
     }
 
     public static final s70 B = new s70("NULL");
+
+    /** produceState(null, key, producer).value */
+    public static Object F(Object key, uf0 producer, mg0 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(null, unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(producer), composer.real, 0).getValue();
+    }
+
+    private static Object unwrap(Object o) {
+        return Bridged.unwrap(o);
+    }
 }

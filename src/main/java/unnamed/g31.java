@@ -72,4 +72,14 @@ public final class g31 {
     public static void f(uf0 block, mg0 composer, Object key) {
         EffectsKt.LaunchedEffect(Bridged.unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(block), composer.real, 0);
     }
+
+    /**
+     * The add chooser: a dialog offering a new remote (the add screen) or a new macro; the pick
+     * goes to onPick as a Boolean, true for the macro.
+     */
+    public static void j(ff0 onDismiss, qf0 onPick, mg0 composer, int changed) {
+        java.util.List<zg1> options = java.util.Arrays.asList(new zg1(Boolean.FALSE, ll1.D(com.raldevex.beamctrl.R.string.add_title, composer)),
+                new zg1(Boolean.TRUE, ll1.D(com.raldevex.beamctrl.R.string.macro_new, composer)));
+        ButtonRow.ChoiceDialog(ll1.D(com.raldevex.beamctrl.R.string.add_title, composer), options, null, onDismiss, onPick, composer, changed);
+    }
 }

@@ -17,4 +17,11 @@ public final class im {
     public static ak0 D() {
         return new ak0(AddKt.getAdd(Icons.Outlined.INSTANCE));
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(fo1 value, ur content, mg0 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) value.real(),
+                (kotlin.jvm.functions.Function2) content.real(), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -17,4 +17,62 @@ public final class ll1 {
     public static String x(int id, int count, Object[] args, mg0 composer) {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
     }
+
+    /** Remote view: the remote's buttons, each with its IR code, in a dialog closed by OK. */
+    public static void a(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
+        StringBuilder lines = new StringBuilder();
+        for (Object b : remote.buttons) {
+            com.raldevex.beamctrl.data.RemoteButton button = (com.raldevex.beamctrl.data.RemoteButton) b;
+            lines.append(button.label).append(": ").append(button.code).append('\n');
+        }
+        info(remote.name, lines.toString().trim(), onDismiss, composer);
+    }
+
+    /** Remote view: the remote's details (device type, brand, model, number of buttons) in a dialog closed by OK. */
+    public static void b(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
+        StringBuilder lines = new StringBuilder(D(remote.type.labelRes, composer));
+        if (remote.brand != null) {
+            lines.append('\n').append(remote.brand);
+        }
+        if (remote.model != null) {
+            lines.append('\n').append(remote.model);
+        }
+        int count = remote.buttons.size();
+        lines.append('\n').append(x(com.raldevex.beamctrl.R.plurals.buttons_count, count, new Object[]{count}, composer));
+        info(remote.name, lines.toString(), onDismiss, composer);
+    }
+
+    /** Remote view: the remote's buttons with the key role each one plays, in a dialog closed by OK. */
+    public static void d(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
+        StringBuilder lines = new StringBuilder();
+        for (Object b : remote.buttons) {
+            com.raldevex.beamctrl.data.RemoteButton button = (com.raldevex.beamctrl.data.RemoteButton) b;
+            lines.append(button.label);
+            if (button.role != null) {
+                lines.append(" (").append(button.role.name()).append(')');
+            }
+            lines.append('\n');
+        }
+        info(remote.name, lines.toString().trim(), onDismiss, composer);
+    }
+
+    private static void info(String title, String body, ff0 onDismiss, mg0 composer) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> ok = (c, ch) -> {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, cc, y) -> {
+                        tf2.text(StringResources_androidKt.stringResource(com.raldevex.beamctrl.R.string.ok, cc, 0), null, 0L, null, cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleContent = (c, ch) -> {
+            tf2.text(title, null, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ch) -> {
+            tf2.text(body, null, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ux.a(onDismiss, ok, null, titleContent, text, true, true, composer, 0, 96);
+    }
 }

@@ -47,4 +47,9 @@ public final class no0 {
     public static int k(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** Modifier.drawBehind(onDraw) */
+    public static l51 n(l51 modifier, qf0 onDraw) {
+        return new l51(androidx.compose.ui.draw.DrawModifierKt.drawBehind((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

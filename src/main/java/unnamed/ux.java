@@ -94,4 +94,10 @@ public final class ux {
                 composer.real, 0, 0, dismissButton == null ? 0x1F9C : 0x1F94);
         composer.sync();
     }
+
+    /**
+     * The bottom padding a tab screen leaves under its content for the app's bottom bar (Dp, 0
+     * where nothing provides it).
+     */
+    public static final w42 a = new w42(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> c40.a(0.0F).real()), c40::in);
 }

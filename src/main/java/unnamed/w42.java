@@ -16,4 +16,9 @@ public final class w42 extends Bridged {
     public Object wrap(Object value) {
         return wrapper == null || value == null ? value : wrapper.apply(value);
     }
+
+    /** provides: this local's value for a CompositionLocalProvider. */
+    public fo1 a(Object value) {
+        return new fo1(((androidx.compose.runtime.ProvidableCompositionLocal) real()).provides(unwrap(value)));
+    }
 }

@@ -10,4 +10,10 @@ public final class wi {
     public static n31 c(mh alignment, boolean propagateMinConstraints) {
         return new n31(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(l51 modifier, mg0 composer, int changed) {
+        BoxKt.Box((androidx.compose.ui.Modifier) modifier.real(), composer.real, 0);
+        composer.sync();
+    }
 }

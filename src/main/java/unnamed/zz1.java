@@ -26,4 +26,9 @@ public final class zz1 {
     public static v71 s(Object value) {
         return new v71(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** The no-blaster banner's icon: Icons.Outlined.Warning. */
+    public static ak0 n() {
+        return new ak0(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }
