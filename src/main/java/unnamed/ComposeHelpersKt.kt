@@ -631,7 +631,7 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
         // dot_pair format.
         val subtitle = ll1.E(
             R.string.dot_pair,
-            arrayOf<Any>(ll1.D(R.string.label_last_used, composer), ll1.D(remote.type.d, composer)),
+            arrayOf<Any>(ll1.D(R.string.label_last_used, composer), ll1.D(remote.type.labelRes, composer)),
             composer
         )
         val count = buttons.size

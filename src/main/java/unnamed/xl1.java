@@ -5,4 +5,9 @@ package unnamed;
 
 public final class xl1 {
     public static ak0 d;
+
+    /** The empty remotes screen's icon: Icons.Outlined.SettingsRemote. */
+    public static ak0 s() {
+        return new ak0(androidx.compose.material.icons.outlined.SettingsRemoteKt.getSettingsRemote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

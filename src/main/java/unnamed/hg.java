@@ -1,0 +1,38 @@
+/*
+ * Merged ComposableSingletons bodies (Function3 of a scope, composer and changed flags). Kind 23:
+ * the remotes list's "no-blaster" item, the NoBlasterBanner; kind 24: the power key's content, the
+ * power icon. Kinds 7-10, 13, 14 (ComposeHelpersKt.composableLambda10-15) and 25 are not written
+ * yet: they emit nothing.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class hg implements vf0 {
+    public final byte kind;
+
+    public hg(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        mg0 c = (mg0) composer;
+        int flags = (Integer) changed;
+        if (c.P(flags & 1, (flags & 17) != 16)) {
+            if (kind == 23) {
+                ComposeUtils.NoBlasterBanner(0, c);
+            } else if (kind == 24) {
+                ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, 0L, c.real, 48, 12);
+                c.sync();
+            }
+        } else {
+            c.S();
+        }
+        return dg2.a;
+    }
+}
