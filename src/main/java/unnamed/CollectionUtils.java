@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, tail (drop 1).
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(list, 1): all but the first entry. */
+    public static List tail(List list) {
+        return CollectionsKt.drop(list, 1);
     }
 }

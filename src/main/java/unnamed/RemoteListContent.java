@@ -17,7 +17,7 @@ import java.util.List;
 public final class RemoteListContent implements ComposeFunction {
     public Navigator navigator;
     public List rooms;
-    public BlasterSession session;
+    public AppContainer session;
     public List remotes;
     public OwnerState titleState;
     public String selectedRoom;
@@ -90,7 +90,7 @@ public final class RemoteListContent implements ComposeFunction {
 
         // A fixed item, SettingsScreenKt.secondComposableLambda under key "no-blaster", is added only
         // when the session's blaster is not available.
-        if (!session.blaster.isAvailable()) {
+        if (!session.irTransmitter.isAvailable()) {
             ListScope.item(scope, "no-blaster", SettingsScreenKt.secondComposableLambda, 2);
         }
 
@@ -138,6 +138,6 @@ public final class RemoteListContent implements ComposeFunction {
             scope.intervals.add(count, new LazyInterval(keys, contentType, itemLambda, (byte) 7));
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
