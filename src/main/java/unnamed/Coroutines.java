@@ -24,4 +24,9 @@ public final class Coroutines {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The app container of an activity's application (an app body in this bag, as ql2.W). */
+    public static AppContainer containerOf(android.app.Activity activity) {
+        return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
+    }
 }
