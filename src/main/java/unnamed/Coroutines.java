@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
- * asList = kotlin.collections.CollectionsKt.listOf(vararg).
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg), throwIndexOverflow.
  */
 package unnamed;
 
@@ -28,5 +28,10 @@ public final class Coroutines {
     /** The app container of an activity's application (an app body in this bag, as ql2.W). */
     public static AppContainer containerOf(android.app.Activity activity) {
         return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
