@@ -1,9 +1,15 @@
 /*
- * Merged ComposableSingletons bodies (Function3 of a lazy-item scope, composer and changed flags);
- * the kind written here: 23, the remotes list's "no-blaster" item, the NoBlasterBanner. Kinds 24
- * (the power key's content) and 25 are still to be written.
+ * Merged ComposableSingletons bodies (Function3 of a scope, composer and changed flags). Kind 23:
+ * the remotes list's "no-blaster" item, the NoBlasterBanner; kind 24: the power key's content, the
+ * power icon. Kinds 7-10, 13, 14 (ComposeHelpersKt.composableLambda10-15) and 25 are not written
+ * yet: they emit nothing.
  */
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class hg implements vf0 {
     public final byte kind;
@@ -17,7 +23,13 @@ public final class hg implements vf0 {
         mg0 c = (mg0) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 17) != 16)) {
-            ComposeUtils.NoBlasterBanner(0, c);
+            if (kind == 23) {
+                ComposeUtils.NoBlasterBanner(0, c);
+            } else if (kind == 24) {
+                ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, 0L, c.real, 48, 12);
+                c.sync();
+            }
         } else {
             c.S();
         }
