@@ -1828,26 +1828,11 @@ public abstract class ComposeUtils {
 
     /**
      * Closes closeable when it is non-null. With no prior throwable, an exception from close
-     * propagates. With one, the close exception goes to tq.j along with the prior throwable and is
-     * not rethrown. Anything that escapes, checked exceptions included, is rethrown unchanged
-     * through sneakyRethrow, so no throws clause is needed.
+     * propagates. With one, the close exception is added to the prior throwable as suppressed and
+     * is not rethrown (kotlin.io's closeFinally).
      */
     public static final void closeWithSuppressed(Closeable closeable, Throwable throwable) {
-        try {
-            if (closeable != null) {
-                if (throwable == null) {
-                    closeable.close();
-                } else {
-                    try {
-                        closeable.close();
-                    } catch (Throwable th) {
-                        tq.j(throwable, th);
-                    }
-                }
-            }
-        } catch (Throwable th2) {
-            throw sneakyRethrow(th2);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, throwable);
     }
 
     /**
@@ -1879,7 +1864,7 @@ public abstract class ComposeUtils {
      * is true, so that character counts here. Tabs and newlines pass through isWhitespace.
      */
     public static boolean isWhitespaceChar(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /**

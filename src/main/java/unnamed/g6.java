@@ -1,6 +1,8 @@
 /*
  * Merged composable lambdas (Function2 of composer and changed flags); the kind built here: 6, the
- * OK button of the You screen's import-result dialog, which closes it by clearing the state e.
+ * OK button of the You screen's import-result dialog, which closes it by clearing the state e;
+ * 4, the remote screen's onEditButton (not composable: button and role), which opens the button
+ * editor by putting a ButtonEditState into the state e.
  */
 package unnamed;
 
@@ -24,6 +26,10 @@ public final class g6 implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
+        if (kind == 4) {
+            e.setValue(new ButtonEditState((com.raldevex.beamctrl.data.RemoteButton) composer, (com.raldevex.beamctrl.data.KeyRole) changed));
+            return dg2.a;
+        }
         mg0 c = (mg0) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             v71 state = e;
