@@ -68,7 +68,7 @@ public final class qq1 implements uf0 {
             }
             return dg2.a;
         };
-        Modifier scroll = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c.real, 0, 1), false, null, false, 14, null);
+        Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c.real, 0, 1), true, null, false);
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", scroll, 16.0F, 16.0F);
         Function3<Object, Composer, Integer, Unit> content = (scope, cc, x) -> {
             mg0 m = (mg0) mg0.in(cc);
