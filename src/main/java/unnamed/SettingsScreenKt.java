@@ -543,7 +543,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(scopeSlot);
             }
             qw coroutineScope = (qw) scopeSlot;
-            k42 remotes = op.r(viewModel.remoteRepository.getRemotes(), composer);
+            k42 remotes = op.r(viewModel.remoteRepository.remotes, composer);
             // Two holders start at null and are remembered. pendingRestore holds a Backup awaiting
             // confirmation, and resultCount holds an Integer for the result dialog. Both are
             // handed to the import callback and read at the end of this method to decide which
@@ -1014,13 +1014,13 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * qc.j is set to the current elapsed realtime before the launch, so it is updated even when no
-     * app can handle the link. Only ActivityNotFoundException is caught; any other failure
+     * AppLock.externalLaunchTime is set to the current elapsed realtime before the launch, so it
+     * is updated even when no app can handle the link (the app lock then spares the return). Only ActivityNotFoundException is caught; any other failure
      * propagates.
      */
     public static final void openUrl(Context context, String url) {
         try {
-            qc.j = SystemClock.elapsedRealtime();
+            AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (ActivityNotFoundException ignored) {
             // no app can open the link
@@ -1127,5 +1127,22 @@ public abstract class SettingsScreenKt {
         }
         // The wrapped Paint is stored in field a of the p7 object.
         return paint.a;
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) under the name DispatchLambda's lazy layout
+     * calls: the same as subcomposeLayoutWithState, whose state is the y52 the caller remembered.
+     */
+    public static void SettingsContent(Object state, Modifier modifier, ComposeLambda measurePolicy, Composer composer, int changed) {
+        subcomposeLayoutWithState((y52) state, (l51) modifier, (uf0) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
+    }
+
+    /**
+     * The step material3's selectable Surface (ComposableContent) takes after selectable; in the
+     * material3 this app runs on (1.3.1) that Surface adds no modifier there, so the chain passes
+     * unchanged.
+     */
+    public static Modifier withoutIndication(Modifier modifier) {
+        return modifier;
     }
 }
