@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScopeReceiver extends Bridged {
+public final class ScopeReceiver extends Bridged implements ContentScope {
     public ScopeReceiver(Object real) {
         super(real);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gq extends Bridged {
+public final class gq extends Bridged implements ContentScope {
     public gq(Object real) {
         super(real);
     }
