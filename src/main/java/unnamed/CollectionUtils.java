@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet.
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

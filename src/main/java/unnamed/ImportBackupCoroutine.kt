@@ -496,9 +496,9 @@ class ImportBackupCoroutine(
                 val errorState = arg3 as MutableState
                 val error = backupResult.exceptionOrNull()
                 if (error != null) {
-                    // A BackupException supplies its own message id; Unsupported maps to the
+                    // A BackupFormatException supplies its own message id; Unsupported maps to the
                     // too-big message and anything else to the unreadable one.
-                    val messageRes: Int = if (error is BackupException) {
+                    val messageRes: Int = if (error is BackupFormatException) {
                         error.messageRes
                     } else if (error is Unsupported) {
                         R.string.backup_error_too_big

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
+ * Stands for kotlin.collections.CollectionsKt: collectionSizeOrDefault (also called as sizeOrDefault).
  */
 package unnamed;
 
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt: trim.
+ * Stands for kotlin.text.StringsKt: trim, isBlank.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ import kotlin.text.StringsKt;
 public final class Strings {
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
     }
 }

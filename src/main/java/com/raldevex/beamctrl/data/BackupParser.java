@@ -264,7 +264,7 @@ public final class BackupParser {
                                 // Each remote needs a valid id that is unique across remotes, and
                                 // a name that is clean, at most 80 chars and not blank. brand and
                                 // model must be absent or likewise clean and not blank, and
-                                // createdAt and updatedAt must not be negative.
+                                // createdAt and lastUsed must not be negative.
                                 if (!isValidId(remote2.id)) {
                                     break;
                                 }
@@ -272,7 +272,7 @@ public final class BackupParser {
                                     if (!Strings.isBlank(str4)) {
                                         if (str3 == null || (isCleanText(str3, 80) && !Strings.isBlank(str3))) {
                                             if (remote2.createdAt >= 0) {
-                                                if (remote2.updatedAt >= 0) {
+                                                if (remote2.lastUsed >= 0) {
                                                     if (str2 == null || (isCleanText(str2, 80) && !Strings.isBlank(str2))) {
                                                         int i3 = remote2.columns;
                                                         // Columns must be 2, 3 or 4.

@@ -52,7 +52,7 @@ class ExtrasRepository {
         saveExtras()
     }
 
-    fun setSleepTimer(timer: SleepTimer) {
+    fun setSleepTimer(timer: SleepTimer?) {
         if (mutableBusy.value) return
         updateExtras { Extras.copy(it, null, timer, 1) }
     }

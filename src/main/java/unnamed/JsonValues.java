@@ -1,0 +1,18 @@
+/*
+ * Stands for kotlinx.serialization.json.JsonElementKt: parseLong is getLong, a primitive's content
+ * read as a whole number; content that is none fails with InvalidJsonNumberException.
+ */
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonValues {
+    public static Long parseLong(tr0 primitive) {
+        try {
+            return JsonElementKt.getLong((JsonPrimitive) primitive.real);
+        } catch (NumberFormatException e) {
+            throw new InvalidJsonNumberException(e.getMessage());
+        }
+    }
+}
