@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, joinTo (the outline
+ * of joinTo(buffer, "\n") with the other arguments at their defaults).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class CollectionUtils {
 
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, Object unused, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
     }
 }
