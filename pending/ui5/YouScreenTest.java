@@ -1,0 +1,146 @@
+/*
+ * The You screen (SettingsScreenKt.settingsScreen) through MainActivity as the app joins it: its
+ * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
+ * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
+ * backup. Waits in pending/ui5 until SettingsScreenKt builds and MainContent routes YouRoute; it
+ * opens the screen through the home top bar's "You" action (p2 kind 2, ui's). It goes to
+ * src/test/java/com/raldevex/beamctrl/ui/.
+ */
+package com.raldevex.beamctrl.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.raldevex.beamctrl.BeamCtrlApp;
+import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.data.Backup;
+import com.raldevex.beamctrl.data.BackupParser;
+import com.raldevex.beamctrl.data.Remote;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class YouScreenTest {
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private static final String BACKUP = "{\"app\":\"BeamCtrl\",\"version\":3,\"remotes\":[{\"id\":\"tv1\",\"name\":\"Living TV\"}]}";
+
+    private Activity activity;
+
+    @After
+    public void drainMainLooper() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void openYou() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        compose.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "You", false, false, false));
+        settle();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            compose.waitForIdle();
+            ShadowLooper.idleMainLooper();
+        }
+        compose.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    /** Answers the picker the last tap started with a content Uri backed by file. */
+    private void answer(String action, File file) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, asked.intent.getAction());
+        Uri uri = Uri.parse("content://test" + file);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        shadowOf(activity).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
+    private List<Remote> remotes() {
+        return (List<Remote>) ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.remotes.getValue();
+    }
+
+    @Test
+    public void restoreReplacesTheRemotesAndExportWritesThem() throws Exception {
+        openYou();
+        text("No remotes yet").assertExists(null);
+        File picked = File.createTempFile("backup", ".json");
+        Files.write(picked.toPath(), BACKUP.getBytes(StandardCharsets.UTF_8));
+        ActionsKt.performClick(text("Restore from file"));
+        answer(Intent.ACTION_OPEN_DOCUMENT, picked);
+        text("Restore backup?").assertExists(null);
+        ActionsKt.performClick(text("Restore"));
+        settle();
+        assertEquals("Living TV", remotes().get(0).name);
+
+        File saved = File.createTempFile("export", ".json");
+        ActionsKt.performClick(text("Back up to file"));
+        answer(Intent.ACTION_CREATE_DOCUMENT, saved);
+        for (int i = 0; i < 40 && saved.length() == 0; i++) {
+            Thread.sleep(50); // the write runs on the IO dispatcher
+        }
+        Backup written = BackupParser.parseBackup(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals("Living TV", ((Remote) written.remotes.get(0)).name);
+    }
+
+    @Test
+    public void aFileThatIsNoBackupShowsTheError() throws Exception {
+        openYou();
+        File picked = File.createTempFile("notes", ".json");
+        Files.write(picked.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        ActionsKt.performClick(text("Restore from file"));
+        answer(Intent.ACTION_OPEN_DOCUMENT, picked);
+        text("Can't restore backup").assertExists(null);
+        ActionsKt.performClick(text("OK"));
+        settle();
+        text("Can't restore backup").assertDoesNotExist();
+        assertEquals(0, remotes().size());
+    }
+}
