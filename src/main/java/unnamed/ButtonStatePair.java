@@ -13,9 +13,13 @@ public final class ButtonStatePair {
     public ButtonStatePair(Object button, Object state) {
         this.button = button;
         this.state = state;
+        this.second = state;
     }
 
     public final Pair toPair() {
         return new Pair(button, state);
     }
+
+    /** Pair.second under the name DispatchLambda reads: the same value as state. */
+    public final Object second;
 }

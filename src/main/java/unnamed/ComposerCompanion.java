@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = gt.a;
+
+    /** The same marker under the name DeviceButtonMapper reads. */
+    public static final EmptyMarker empty = gt.a;
 }

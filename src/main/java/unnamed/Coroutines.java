@@ -24,4 +24,17 @@ public final class Coroutines {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The cached Outlined.Backup vector of the You screen's backup row. */
+    public static ak0 backupIcon;
+
+    /** CollectionsKt.createListBuilder() */
+    public static StringList newList() {
+        return new StringList(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** CollectionsKt.build(builder) */
+    public static StringList build(StringList builder) {
+        return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
+    }
 }

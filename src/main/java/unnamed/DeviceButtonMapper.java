@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcFan;
+import com.raldevex.beamctrl.data.AcMode;
 import com.raldevex.beamctrl.data.AcState;
 import com.raldevex.beamctrl.data.AcStateLookup;
 import com.raldevex.beamctrl.data.Remote;
@@ -21,6 +23,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class DeviceButtonMapper implements ComposeLambda3 {
     public List buttons;
@@ -63,7 +67,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                 } else {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        final ACMode mode = (ACMode) iterator.next();
+                        final AcMode mode = (AcMode) iterator.next();
                         mode.getClass();
 
                         // Buttons whose AcState cannot be resolved are dropped. A remote with no
@@ -102,14 +106,14 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                                 // For example, a matching value with a different speed scores 2,
                                 // and matching both scores 3. A null acState scores every
                                 // candidate 0.
-                                int bestScore = ((btnState.value != null && acState != null && btnState.value.equals(acState.value)) ? 2 : 0) +
-                                    ((btnState.speed != null && acState != null && btnState.speed == acState.speed) ? 1 : 0);
+                                int bestScore = ((btnState.temperature != null && acState != null && btnState.temperature.equals(acState.temperature)) ? 2 : 0) +
+                                    ((btnState.fan != null && acState != null && btnState.fan == acState.fan) ? 1 : 0);
 
                                 while (filteredIterator.hasNext()) {
                                     final Object nextButton = filteredIterator.next();
                                     final AcState nextState = (AcState) ((ButtonStatePair) nextButton).state;
-                                    final int nextScore = ((nextState.value != null && acState != null && nextState.value.equals(acState.value)) ? 2 : 0) +
-                                        ((nextState.speed != null && acState != null && nextState.speed == acState.speed) ? 1 : 0);
+                                    final int nextScore = ((nextState.temperature != null && acState != null && nextState.temperature.equals(acState.temperature)) ? 2 : 0) +
+                                        ((nextState.fan != null && acState != null && nextState.fan == acState.fan) ? 1 : 0);
                                     // The strict less-than keeps the earliest candidate on ties,
                                     // so when all scores are equal the first filtered button wins.
                                     if (bestScore < nextScore) {
@@ -126,7 +130,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                         modeLabel.getClass();
                         // A null acState leaves every mode unselected, but a mode can still be
                         // enabled.
-                        final ACMode currentMode = (acState != null ? acState.mode : null);
+                        final AcMode currentMode = (acState != null ? acState.mode : null);
                         final boolean isSelected = (currentMode == mode);
                         final boolean isEnabled = newButton != null;
 
@@ -177,7 +181,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                     // mode.
                     final Iterator iterator = list2.iterator();
                     while (iterator.hasNext()) {
-                        final SpeedLabel speedLabel = (SpeedLabel) iterator.next();
+                        final AcFan speedLabel = (AcFan) iterator.next();
                         speedLabel.getClass();
                         RemoteButton speedButton = null;
                         // With no current state, no search is done and speedButton stays null, so
@@ -201,7 +205,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                                 final AcState btnState = (AcState) ((ButtonStatePair) mappedButton).state;
                                 // Candidates must keep the current mode and use this entry's
                                 // speed.
-                                if (btnState.mode == acState.mode && btnState.speed == speedLabel) {
+                                if (btnState.mode == acState.mode && btnState.fan == speedLabel) {
                                     filteredButtons.add(mappedButton);
                                 }
                             }
@@ -214,7 +218,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                                 // The first exact value match wins. For example, candidate values
                                 // 20, 22, 22 against a current value of 22 pick the second
                                 // candidate.
-                                if (ComposeHelpersKt.equalsNullable(btnState.value, acState.value)) {
+                                if (ComposeHelpersKt.equalsNullable(btnState.temperature, acState.temperature)) {
                                     bestButton = button;
                                     break;
                                 }
@@ -236,7 +240,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                         fanLabel.getClass();
 
                         // The item is selected when the current speed is this entry's speed.
-                        boolean isSelected = acState.speed == speedLabel;
+                        boolean isSelected = acState.fan == speedLabel;
                         boolean isEnabled = speedButton != null;
                         // As in the mode branch, both change checks always run.
                         boolean needsReCompose = composer.changed(speedButton) | composer.changedInstance(composeFunction);

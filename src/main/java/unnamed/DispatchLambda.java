@@ -16,6 +16,8 @@ import android.view.Display;
 import android.view.View;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcFan;
+import com.raldevex.beamctrl.data.AcMode;
 import com.raldevex.beamctrl.data.AcState;
 import com.raldevex.beamctrl.data.AcStateLookup;
 import com.raldevex.beamctrl.data.Remote;
@@ -319,7 +321,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     ComposeButtons.SettingsSectionHeader(ac_now, null, 0L, composer, 0, 6);
                     AcState acState = remote.acState;
                     Iterable list = remote.buttons;
-                    long l = remote.lastSentAt;
+                    long l = remote.lastUsed;
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     ThemeLocal typographyLocal = LocalTypography.typography;
                     // Without a known AC state only a muted caption is shown here, and the summary
@@ -356,7 +358,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             strings.add(tempStr);
                             composer.end(false);
                         }
-                        SpeedLabel speedLabel = acState.fan;
+                        AcFan speedLabel = acState.fan;
                         if (speedLabel == null) {
                             composer.startReplaceGroup(1354964671);
                             composer.end(false);
@@ -427,7 +429,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             NavigationState navState = ScreenKeys.rowAlignment;
-                            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, navState, composer, 48);
+                            ut1 rowMeasurePolicy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             ComposeApplier applier = composer.currentLocalMap();
                             Modifier nodeMod = ComposeLayouts.materialize(composer, columnMod);
@@ -446,7 +448,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             ComposeNodeUpdater.updateKeyHash(compositeKey, composer, setKeyHash, composer);
                             ComposeNodeHelper.set(setModifier, composer, nodeMod);
 
-                            IconBuilder snowIcon = IconSet.coldIcon();
+                            ak0 snowIcon = IconSet.coldIcon();
                             String coldDesc = StringResources.string(R.string.ac_colder, composer);
                             boolean coldEnabled2 = coldBtn != null;
                             boolean colorChanged = composer.changedInstance(coldBtn) | composer.changed(onPress);
@@ -456,8 +458,8 @@ public final class DispatchLambda implements ComposableContent2 {
                             // for the warmer icon, and each has its own remembered slot.
                             if (colorChanged || coldAnswer == sentinel) {
                                 ButtonClickHandler handler = new ButtonClickHandler((byte) 0);
-                                handler.first = coldBtn;
-                                handler.second = onPress;
+                                handler.button = coldBtn;
+                                handler.next = onPress;
                                 VarHandle.storeStoreFence();
                                 coldAnswer = handler;
                                 composer.updateRememberedValue(handler);
@@ -475,15 +477,15 @@ public final class DispatchLambda implements ComposableContent2 {
                             Modifier spacerMod2 = PaddingModifiers.width(mod, 16.0F);
                             Spacers.spacer(composer, spacerMod2);
 
-                            IconBuilder sunIcon = ComposeRuntime.warmIcon();
+                            ak0 sunIcon = ComposeRuntime.warmIcon();
                             String warmDesc = StringResources.string(R.string.ac_warmer, composer);
                             boolean warmEnabled2 = warmBtn != null;
                             boolean warmerChanged = composer.changedInstance(warmBtn) | composer.changed(onPress);
                             Object warmAnswer = composer.rememberedValue();
                             if (warmerChanged || warmAnswer == sentinel) {
                                 ButtonClickHandler warmHandler = new ButtonClickHandler((byte) 1);
-                                warmHandler.first = warmBtn;
-                                warmHandler.second = onPress;
+                                warmHandler.button = warmBtn;
+                                warmHandler.next = onPress;
                                 VarHandle.storeStoreFence();
                                 warmAnswer = warmHandler;
                                 composer.updateRememberedValue(warmHandler);
@@ -524,7 +526,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             index++;
                             ButtonStatePair statePair = (ButtonStatePair) pairObj;
                             AcState stateRef = (AcState) statePair.second;
-                            ACMode modeVal = stateRef.mode;
+                            AcMode modeVal = stateRef.mode;
                             modesList.add(modeVal);
                         }
                         java.util.Set modeSet = CollectionUtils.toSet(modesList);
@@ -567,10 +569,10 @@ public final class DispatchLambda implements ComposableContent2 {
 
                         // Fan choices are considered only when a state is known and its mode is
                         // not OFF. Otherwise only an empty group is opened.
-                        if (acState != null && acState.mode != ACMode.OFF) {
+                        if (acState != null && acState.mode != AcMode.OFF) {
                             composer.startReplaceGroup(975301680);
 
-                            ACMode currentMode = acState.mode;
+                            AcMode currentMode = acState.mode;
                             ArrayList pairsList = new ArrayList();
                             for (RemoteButton btn : (Iterable<RemoteButton>) list) {
                                 AcState mapState = AcStateLookup.resolveAcState(btn);
@@ -594,7 +596,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 filterIdx = filterIdx + 1;
                                 ButtonStatePair statePair = (ButtonStatePair) pairObj;
                                 AcState stateRef = (AcState) statePair.second;
-                                ACMode modeVal = stateRef.mode;
+                                AcMode modeVal = stateRef.mode;
                                 if (modeVal == currentMode) {
                                     filtered.add(pairObj);
                                 }
@@ -608,7 +610,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 mapIdx = mapIdx + 1;
                                 ButtonStatePair statePair = (ButtonStatePair) pairObj;
                                 AcState stateRef = (AcState) statePair.second;
-                                SpeedLabel speed = stateRef.fan;
+                                AcFan speed = stateRef.fan;
                                 if (speed != null) labelsList.add(speed);
                             }
 
@@ -885,7 +887,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions and other instances reuse the same vector. The path commands
                     // below only define its outline.
-                    IconBuilder backupIcon = Coroutines.backupIcon;
+                    ak0 backupIcon = Coroutines.backupIcon;
                     if (backupIcon == null) {
                         String iconName = "Outlined.Backup";
                         float viewportW = 24.0F;
@@ -939,7 +941,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         pathBuilder.close();
                         ArrayList pathData = pathBuilder.nodes;
                         ImageVectorBuilder.addPath(builder, pathData, fillValue);
-                        IconBuilder builtVector = builder.build();
+                        ak0 builtVector = builder.build();
                         Coroutines.backupIcon = builtVector;
                         backupIcon = builtVector;
                     }
@@ -967,7 +969,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     String subtitle = StringResources.string(R.string.backup_restore_subtitle, composer);
                     // The restore icon uses the same lazy static caching, held in
                     // RestoreIconCache.icon instead of Coroutines.backupIcon.
-                    IconBuilder restoreIcon = RestoreIconCache.icon;
+                    ak0 restoreIcon = RestoreIconCache.icon;
                     if (restoreIcon == null) {
                         String restoreName = "Outlined.Restore";
                         float baseWidth = 24.0F;
@@ -1011,7 +1013,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         restorePath.close();
                         ArrayList restorePathData = restorePath.nodes;
                         ImageVectorBuilder.addPath(restoreBuilder, restorePathData, restoreColorVal);
-                        IconBuilder restoreVector = restoreBuilder.build();
+                        ak0 restoreVector = restoreBuilder.build();
                         RestoreIconCache.icon = restoreVector;
                         restoreIcon = restoreVector;
                     }

@@ -7,4 +7,7 @@ package unnamed;
 public final class LocalTextStyles {
     public static final w42 a = ub2.a;
     public static final float f = ub2.f;
+
+    /** The palette local (ub2.a) under the name DispatchLambda reads. */
+    public static final w42 palette = ub2.a;
 }

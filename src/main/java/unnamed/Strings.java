@@ -9,4 +9,8 @@ public final class Strings {
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
     }
+
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
 }

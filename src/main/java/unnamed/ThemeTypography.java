@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.material3.Typography: the styles as mb2 fields, in the order the class
- * declares them (d headlineLarge, f headlineSmall ...); le2 is its runtime class.
+ * declares them (d headlineLarge, f headlineSmall ...), and three of them under descriptive names; le2 is its runtime class.
  */
 package unnamed;
 
@@ -27,5 +27,11 @@ public abstract class ThemeTypography extends Bridged {
         m = new mb2(t.getLabelLarge());
         n = new mb2(t.getLabelMedium());
         o = new mb2(t.getLabelSmall());
+        captionStyle = l;
+        bodyStyle = k;
+        titleStyle = g;
     }
+
+    /** The styles under the names DispatchLambda reads: captions bodySmall, body text bodyMedium, sheet titles titleLarge. */
+    public final mb2 captionStyle, bodyStyle, titleStyle;
 }

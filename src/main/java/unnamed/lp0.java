@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
-public final class lp0 {
+public class lp0 {
     private final PathBuilder p = new PathBuilder();
     public final List d = p.getNodes();
 

@@ -1,0 +1,12 @@
+/*
+ * App text styles under the names DispatchLambda reads: smallStyle is the small label style (xx.a),
+ * largeStyle the large figure of the AC panel's temperature (material3 headlineLarge).
+ */
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+public final class Colors {
+    public static final mb2 smallStyle = xx.a;
+    public static final mb2 largeStyle = new mb2(new Typography().getHeadlineLarge());
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands for androidx.compose.material3.TextKt: render = Text(String ...), the same call as va2.b.
+ */
+package unnamed;
+
+public final class TextLabel {
+    public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        va2.b(text, (l51) modifier, color, fontSize, letterSpacing, (y72) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
+                (mg0) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for kotlin.jvm.functions.Function0 under the name DeviceButtonMapper casts its click
+ * handlers to.
+ */
+package unnamed;
+
+public interface ValueSupplier extends Task {
+}
