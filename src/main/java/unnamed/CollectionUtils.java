@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet.
  */
 package unnamed;
 
@@ -29,4 +29,5 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
+ * Stands for kotlin.collections.CollectionsKt: collectionSizeOrDefault (also called as sizeOrDefault).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt: trim.
+ * Stands for kotlin.text.StringsKt: trim, isBlank.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class Strings {
         return StringsKt.trim(s);
     }
 
-    public static boolean isBlank(String s) {
+    public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }
 }
