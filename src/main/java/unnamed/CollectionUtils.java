@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet.
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, joinTo (the outline
+ * of joinTo(buffer, "\n") with the other arguments at their defaults).
  */
 package unnamed;
 
@@ -30,4 +31,8 @@ public final class CollectionUtils {
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, Object unused, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
- * asList = kotlin.collections.CollectionsKt.listOf(vararg).
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg), throwIndexOverflow.
  */
 package unnamed;
 
@@ -36,5 +36,10 @@ public final class Coroutines {
     /** CollectionsKt.build(builder) */
     public static StringList build(StringList builder) {
         return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
