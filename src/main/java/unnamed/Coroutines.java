@@ -25,6 +25,19 @@ public final class Coroutines {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The cached Outlined.Backup vector of the You screen's backup row. */
+    public static ak0 backupIcon;
+
+    /** CollectionsKt.createListBuilder() */
+    public static StringList newList() {
+        return new StringList(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** CollectionsKt.build(builder) */
+    public static StringList build(StringList builder) {
+        return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
+    }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
