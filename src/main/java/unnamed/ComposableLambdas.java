@@ -33,4 +33,9 @@ public final class ComposableLambdas {
     public static java.util.Map groupToMap(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** rememberComposableLambda under the name DispatchLambda calls (the same as mp.T). */
+    public static ur composableLambda(int key, Object block, Composer composer) {
+        return mp.T(key, block, (mg0) composer);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeLayouts {
     public static l51 E(mg0 composer, l51 modifier) {
         return vq.E(composer, modifier);
     }
+
+    /** materializeModifier under the name DispatchLambda calls. */
+    public static l51 materialize(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeNodeHelper {
     public static void x(mg0 composer) {
         zz1.x(composer);
     }
+
+    /** Updater.set under the name DispatchLambda calls. */
+    public static void set(ComposeState setter, Composer composer, Object value) {
+        z(setter, (mg0) composer, value);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeNodeUpdater {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The composite-key-hash update under the name DispatchLambda calls. */
+    public static void updateKeyHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
+        u(hash, (mg0) composer, setter, (mg0) sameComposer);
+    }
 }

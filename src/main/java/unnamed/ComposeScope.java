@@ -1,8 +1,9 @@
 /*
  * Stands for androidx.compose.foundation.layout.FlowRowScope, the receiver of a flow row's content
- * (ColumnBox.flowLayout hands it on wrapped).
+ * (mg0.in wraps the real scope in it).
  */
 package unnamed;
 
 public interface ComposeScope {
+    Object real();
 }

@@ -64,4 +64,9 @@ public abstract class Composer {
     public final void useNode() {
         self().j0();
     }
+
+    /** currentCompositionLocalMap */
+    public final ComposeApplier currentLocalMap() {
+        return self().l();
+    }
 }

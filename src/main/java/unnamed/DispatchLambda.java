@@ -23,6 +23,8 @@ import com.raldevex.beamctrl.data.AcStateLookup;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
 import java.lang.invoke.VarHandle;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -418,18 +420,18 @@ public final class DispatchLambda implements ComposableContent2 {
                         // inside this branch, such as the temperature label, therefore cannot hit
                         // null.
                         Integer tempVal = acState != null ? acState.temperature : null;
-                        ShapeKey shapeKey = TextStyles.nodeConstructor;
+                        v40 shapeKey = TextStyles.nodeConstructor;
                         if (tempVal != null) {
                             composer.startReplaceGroup(2129554631);
                             // Directions -1 and 1 ask for the closest colder and warmer button. A
                             // null result disables the matching icon instead of removing it, so
                             // the row keeps the same layout either way.
-                            RemoteButton coldBtn = ComposeHelpersKt.findClosestButton(remote, acState, -1);
-                            RemoteButton warmBtn = ComposeHelpersKt.findClosestButton(remote, acState, 1);
+                            RemoteButton coldBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, -1);
+                            RemoteButton warmBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, 1);
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             NavigationState navState = ScreenKeys.rowAlignment;
-                            ut1 rowMeasurePolicy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, navState, composer, 48);
+                            ut1 rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             ComposeApplier applier = composer.currentLocalMap();
                             Modifier nodeMod = ComposeLayouts.materialize(composer, columnMod);
@@ -538,7 +540,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                         // A column node with 6 spacing holds the mode buttons and, when shown, the
                         // fan choices. The end(true) after the fan section closes it.
-                        ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.newFloatHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
+                        ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
                         int modesHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier modeApplier = composer.currentLocalMap();
                         Modifier modesNodeMod = ComposeLayouts.materialize(composer, modesMod);
@@ -553,7 +555,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         ComposeNodeUpdater.updateKeyHash(modesHash, composer, setKeyHash, composer);
                         ComposeNodeHelper.set(setModifier, composer, modesNodeMod);
 
-                        ContentSpacing spacingFn = ComposeHelpersKt.newFloatHolder(8.0F);
+                        ContentSpacing spacingFn = ComposeHelpersKt.createValueHolder(8.0F);
                         // DeviceButtonMapper kind 0 receives the sorted modes, the remote, the
                         // current state, the context and onPress, and the flow layout renders its
                         // items from that data.
@@ -623,7 +625,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             // none leaves just an empty group.
                             if (sortedLabels.size() > 1) {
                                 composer.startReplaceGroup(975394463);
-                                ContentSpacing innerSpacing = ComposeHelpersKt.newFloatHolder(8.0F);
+                                ContentSpacing innerSpacing = ComposeHelpersKt.createValueHolder(8.0F);
                                 DeviceButtonMapper innerMapper = new DeviceButtonMapper((byte) 1);
                                 innerMapper.buttons = sortedLabels;
                                 innerMapper.remote = remote;

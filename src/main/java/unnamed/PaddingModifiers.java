@@ -20,4 +20,8 @@ public final class PaddingModifiers {
     public static l51 l(l51 modifier, float width) {
         return d22.l(modifier, width);
     }
+
+    public static l51 width(Modifier modifier, float width) {
+        return d22.l((l51) modifier, width);
+    }
 }

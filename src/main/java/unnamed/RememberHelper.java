@@ -7,4 +7,8 @@ public final class RememberHelper {
     public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, mg0 composer, int changed) {
         return tt1.a(horizontalArrangement, (lh) verticalAlignment, composer, changed);
     }
+
+    public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, Composer composer, int changed) {
+        return rememberContentPadding(horizontalArrangement, verticalAlignment, (mg0) composer, changed);
+    }
 }

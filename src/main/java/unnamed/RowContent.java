@@ -8,4 +8,9 @@ public final class RowContent {
     public static fq a(ie verticalArrangement, kh horizontalAlignment, mg0 composer, int changed) {
         return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name DispatchLambda calls. */
+    public static fq columnMeasurePolicy(ie verticalArrangement, kh horizontalAlignment, Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
+    }
 }

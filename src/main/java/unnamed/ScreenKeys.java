@@ -16,4 +16,12 @@ public final class ScreenKeys {
     public static final kh r = i2.r;
     public static final lh o = new lh(Alignment.Companion.getTop());
     public static final lh q = i2.p;
+
+    /** The same setters and alignments under the names DispatchLambda reads. */
+    public static final cs setMeasurePolicy = i2.z;
+    public static final cs setLocalMap = i2.y;
+    public static final cs setCompositeKeyHash = i2.A;
+    public static final cs setModifier = i2.x;
+    public static final lh rowAlignment = i2.p;
+    public static final kh columnAlignment = i2.r;
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class TextStyles {
     public static final v40 S = nu0.S;
+
+    /** ComposeUiNode.Constructor under the name DispatchLambda reads. */
+    public static final v40 nodeConstructor = nu0.S;
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ke extends he {
+public final class ke extends he implements ContentSpacing {
     public float d;
     public ge e;
     public float f;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ur extends Bridged implements uf0, vf0 {
+public final class ur extends Bridged implements uf0, vf0, LambdaHelpers {
     public ur(int key, boolean tracked, Object block) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambda.forReal(block)));
     }

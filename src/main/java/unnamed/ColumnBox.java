@@ -1,0 +1,24 @@
+/*
+ * Stands for androidx.compose.foundation.layout.FlowLayoutKt: flowLayout = FlowRow(modifier,
+ * horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content); the
+ * defaults mask keeps the library's bits (61: all but the arrangement and the content).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ColumnBox {
+    public static void flowLayout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
+            int maxLines, LambdaHelpers content, Composer composer, int changed, int defaults) {
+        mg0 c = (mg0) composer;
+        FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
+                (Arrangement.Horizontal) horizontalArrangement.real(), (Arrangement.Vertical) Bridged.unwrap(verticalArrangement), maxItems, maxLines,
+                (FlowRowOverflow) Bridged.unwrap(overflow), (Function3) content.real(), c.real, changed, defaults);
+        c.sync();
+    }
+}

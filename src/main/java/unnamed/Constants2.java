@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.collection.ScatterMapKt: EMPTY_BITS = EmptyGroup.
+ */
+package unnamed;
+
+import androidx.collection.ScatterMapKt;
+
+public final class Constants2 {
+    public static final long[] EMPTY_BITS = ScatterMapKt.EmptyGroup;
+}

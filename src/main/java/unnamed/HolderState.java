@@ -1,0 +1,21 @@
+/*
+ * Merged Function0 lambdas; the kind built here: 18, LazyLayout's { currentItemProvider.value() },
+ * which reads the item-provider lambda from its updated state (first) and calls it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HolderState implements ff0 {
+    public final byte kind;
+    public Object first;
+
+    public HolderState(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ((Function0) ((StateHolder) this.first).getValue()).invoke();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The AC panel's "colder" icon: material Icons.Outlined.AcUnit (the snowflake).
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AcUnitKt;
+
+public final class IconSet {
+    public static ak0 coldIcon() {
+        return new ak0(AcUnitKt.getAcUnit(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name DispatchLambda
+ * uses; the runtime class is w42.
+ */
+package unnamed;
+
+public interface ThemeLocal {
+    Object real();
+}
