@@ -1131,10 +1131,11 @@ public abstract class SettingsScreenKt {
 
     /**
      * SubcomposeLayout(state, modifier, measurePolicy) under the name DispatchLambda's lazy layout
-     * calls: the same as subcomposeLayoutWithState, whose state is the y52 the caller remembered.
+     * calls: the same as subcomposeLayoutWithState, over the SubcomposeLayoutState the caller
+     * remembered (its LayoutSlotState).
      */
     public static void SettingsContent(Object state, Modifier modifier, ComposeLambda measurePolicy, Composer composer, int changed) {
-        subcomposeLayoutWithState((y52) state, (l51) modifier, (uf0) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
+        subcomposeLayoutWithState(y52.of(state), (l51) modifier, (uf0) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
     }
 
     /**
