@@ -1,11 +1,6 @@
 /*
-<<<<<<< HEAD
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, tail (drop 1), joinTo (the
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, tail (drop 1), joinTo (the
  * outline of joinTo(buffer, "\n") with the other arguments at their defaults).
-=======
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, joinTo (the outline
- * of joinTo(buffer, "\n") with the other arguments at their defaults), tail (drop 1).
->>>>>>> ui5
  */
 package unnamed;
 
@@ -22,8 +17,6 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-<<<<<<< HEAD
-=======
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -39,7 +32,6 @@ public final class CollectionUtils {
     }
 
 
->>>>>>> ui5
     public static Appendable joinTo(Iterable items, Appendable buffer, Object unused, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
     }

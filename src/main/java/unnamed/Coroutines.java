@@ -25,11 +25,6 @@ public final class Coroutines {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-<<<<<<< HEAD
-    /** The app container of an activity's application (an app body in this bag, as ql2.W). */
-    public static AppContainer containerOf(android.app.Activity activity) {
-        return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
-=======
     /** The cached Outlined.Backup vector of the You screen's backup row. */
     public static ak0 backupIcon;
 
@@ -41,19 +36,15 @@ public final class Coroutines {
     /** CollectionsKt.build(builder) */
     public static StringList build(StringList builder) {
         return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
->>>>>>> ui5
-    }
-
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-<<<<<<< HEAD
-=======
     }
 
     /** The app container of an activity's application (an app body in this bag, as ql2.W). */
     public static AppContainer containerOf(android.app.Activity activity) {
         return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
->>>>>>> ui5
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
