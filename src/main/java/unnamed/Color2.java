@@ -1,4 +1,6 @@
 /*
+ * Stands for androidx.compose.ui.graphics.Color (value class) and its ColorKt helpers, on the real colour spaces;
+ * defaultColor is Color.Black, DefaultFlag the class's stability flag, format toString(long).
  * Packs colors into a single long and reads them back. The low 6 bits hold a color space id that
  * indexes ColorSpaces.colorSpaces, and the other bits hold the components in a layout chosen by
  * that id. The static getters decode one component each, and copy and toString rebuild or print a
@@ -7,6 +9,8 @@
  * equality and hashing follow the raw long.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import java.lang.invoke.VarHandle;
 
@@ -52,8 +56,8 @@ public final class Color2 {
 
     public static final long convert(long color, ColorSpace target) {
         ColorSpace source = getColorSpace(color);
-        int sourceId = source.id;
-        int targetId = target.id;
+        int sourceId = source.getId$ui_graphics_release();
+        int targetId = target.getId$ui_graphics_release();
         ColorConnector connector;
         // A negative id on either side makes the bitwise OR negative; such pairs build a fresh
         // connector on every call instead of using a cache slot.
@@ -89,7 +93,7 @@ public final class Color2 {
         float blue = getBlue(color);
         float alpha = getAlpha(color);
         ColorSpace colorSpace = getColorSpace(color);
-        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + colorSpace.name + ")";
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + colorSpace.getName() + ")";
     }
 
     @Override
@@ -251,5 +255,12 @@ public final class Color2 {
             }
         }
         return Float.intBitsToFloat((sign << 16) | (exponent << 23) | bits);
+    }
+
+    public static final long defaultColor = Black;
+    public static final int DefaultFlag = STABILITY;
+
+    public static String format(long color) {
+        return toString(color);
     }
 }

@@ -1,4 +1,6 @@
 /*
+ * Stands for androidx.compose.ui.layout.LayoutCoordinates (member set: localBoundingBoxOf, transformFrom,
+ * localPositionOf, localToRoot/Window/Screen, size, parentLayoutCoordinates, isAttached, transformToScreen).
  * Declares colour-value operations with no state of their own. Most take and return a packed long,
  * and conversions name a target ColorSpace. The two void array methods can return results only
  * through the float array they are given.

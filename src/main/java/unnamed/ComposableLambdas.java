@@ -1,7 +1,8 @@
 /*
  * Stands for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope) and kotlinx.coroutines.flow.FlowKt (stateIn); a static
  * bag, other members are added by their users. D is the rename menu icon (Icons.Outlined.Edit),
- * groupToMap = kotlin.collections.GroupingKt.eachCount.
+ * groupToMap = kotlin.collections.GroupingKt.eachCount. Color, packSpace and packColor are
+ * androidx.compose.ui.graphics.ColorKt.Color(long), Color(int) and Color(r, g, b, a, colorSpace).
  */
 package unnamed;
 
@@ -32,5 +33,17 @@ public final class ComposableLambdas {
     /** kotlin.collections.GroupingKt.eachCount. */
     public static java.util.Map groupToMap(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    public static long Color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long packSpace(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long packColor(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 }

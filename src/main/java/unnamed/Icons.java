@@ -1,7 +1,8 @@
 /*
  * Stands for R8 statics: findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get;
  * copyList = kotlinx.serialization's serializersForParameters (empty module), findSerializer =
- * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags.
+ * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags,
+ * componentValue = kotlin.UnsignedKt.ulongToDouble (ULong.toFloat in packed colours).
  */
 package unnamed;
 
@@ -27,5 +28,9 @@ public class Icons {
 
     public static int normalizeFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static double componentValue(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.text.MatchResult;
 
-public final class RegexMatch {
+public class RegexMatch {
     public final MatchResult real;
     public final MatchGroups groups;
 

@@ -1,12 +1,12 @@
 /*
- * Runs one of sixteen small actions when a() is called, chosen by the kind byte fixed at
+ * Runs one of fourteen small actions when a() is called, chosen by the kind byte fixed at
  * construction, with the slots first and second as that action's inputs. Each branch casts the
  * slots to the types it expects, so whoever builds an instance must fill both slots with a
  * matching pair before a() runs; a mismatch fails with ClassCastException. The branches build a
  * serial descriptor, reset two states, send a button's code through a transmitter, navigate,
  * locate the preferences file, walk a hash set, run a regex search, cancel the sleep alarm, open
- * system settings, send a classified-text intent, launch a block, place the text magnifier and
- * name a backup file. Most branches return the shared dg2.a value, while cases 0, 5, 7 and 14
+ * system settings, send a classified-text intent, launch a block and
+ * name a backup file. Most branches return the shared dg2.a value, while cases 0, 5 and 7
  * return a computed result.
  */
 package unnamed;
@@ -26,6 +26,7 @@ import android.view.textclassifier.TextClassification;
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.ir.IrCode;
 import com.raldevex.beamctrl.ir.SleepReceiver;
 import com.raldevex.beamctrl.ui.nav.LibraryRoute;
 
@@ -44,7 +45,7 @@ public final class TaskRunnable implements ff0 {
     public Object first;
     public Object second;
     /**
-     * Selects the branch in a(). Values 0 to 15 each have their own case, and any other value runs
+     * Selects the branch in a(). Values 0 to 15 but 4 and 14 each have their own case, and any other value runs
      * the default branch that builds a backup file name.
      */
     public final byte kind;
@@ -84,9 +85,9 @@ public final class TaskRunnable implements ff0 {
                 }
             case 2:
                 {
-                    RemoteController controller = (RemoteController) this.first;
+                    AppContainer controller = (AppContainer) this.first;
                     RemoteButton button = (RemoteButton) this.second;
-                    IrTransmitter transmitter = controller.transmitter;
+                    IrTransmitter transmitter = controller.irTransmitter;
                     IrCode code = button.code;
                     // These getClass calls only force a NullPointerException if the transmitter or
                     // the button's code is null, and they run before anything is sent.
@@ -99,17 +100,12 @@ public final class TaskRunnable implements ff0 {
                 }
             case 3:
                 {
-                    gb1 navigator = (gb1) this.first;
+                    Navigator navigator = (Navigator) this.first;
                     RemoteButton button = (RemoteButton) this.second;
                     // Case 3 navigates to a LibraryRoute built from the button's libraryId.
-                    navigator.a(new LibraryRoute(button.libraryId));
+                    navigator.navigateTo(new LibraryRoute(button.id));
                     return unit;
                 }
-            // Case 4 stores second into the d field of the rs held in first, and has no other
-            // effect.
-            case 4:
-                ((rs) this.first).d = (uf0) this.second;
-                return unit;
             case 5:
                 {
                     Context context = (Context) this.first;
@@ -191,7 +187,7 @@ public final class TaskRunnable implements ff0 {
             case 8:
                 {
                     Context context = (Context) this.first;
-                    RemoteController controller = (RemoteController) this.second;
+                    AppContainer controller = (AppContainer) this.second;
                     // Case 8 cancels the pending sleep alarm when the alarm service is available,
                     // and always clears the controller's sleep timer.
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -206,7 +202,7 @@ public final class TaskRunnable implements ff0 {
                     }
                     // This runs even when no alarm service was found, so the timer state is
                     // cleared in every case.
-                    controller.sleepTimer.e(null);
+                    controller.extrasRepository.setSleepTimer(null);
                     return unit;
                 }
             case 9:
@@ -228,8 +224,8 @@ public final class TaskRunnable implements ff0 {
                 }
             case 10:
                 // Case 10 passes the navigator from first, the remote's id and the fixed argument
-                // 6 to gb1.b.
-                gb1.b((gb1) this.first, ((Remote) this.second).id, 6);
+                // 6 to Navigator.navigateRemote$default.
+                Navigator.navigateRemote$default((Navigator) this.first, ((Remote) this.second).id, 6);
                 return unit;
             case 11:
                 {
@@ -273,103 +269,6 @@ public final class TaskRunnable implements ff0 {
                     ql2.c0(scope, null, new e00(block, null, (byte) 11), 1);
                     return unit;
                 }
-            case 14:
-                {
-                    ca2 manager = (ca2) this.first;
-                    // Case 14 computes where the text magnifier is centred. Positions and sizes
-                    // are longs that pack two 32-bit halves, with x or the first value in the high
-                    // half.
-                    long magnifierSize = ((nn0) ((v71) this.second).getValue()).a;
-                    ed1 dragPosition = manager.g();
-                    // unspecified position (NaN, NaN) unless a handle is dragged over the text
-                    long center = 9205357640488583168L;
-                    // The result stays unspecified unless all of these hold: a drag position
-                    // exists, the text is non-empty, a handle is set, and both the layout and its
-                    // text are available.
-                    if (dragPosition != null) {
-                        long packedPosition = dragPosition.a;
-                        vb text = manager.k();
-                        if (text != null && text.e.length() != 0) {
-                            vh0 handle = (vh0) manager.q.getValue();
-                            int handleCase;
-                            if (handle == null) {
-                                handleCase = -1;
-                            } else {
-                                handleCase = ea2.$SwitchMap$unnamed$vh0[handle.ordinal()];
-                            }
-                            // A handle value of -1, meaning no handle, leaves the centre
-                            // unspecified. Cases 1 and 2 use the selection offset in the high 32
-                            // bits, and case 3 uses the one in the low 32 bits. Any other case
-                            // calls ge.m() and returns null.
-                            if (handleCase != -1) {
-                                long offsetBits;
-                                if (handleCase != 1 && handleCase != 2) {
-                                    if (handleCase != 3) {
-                                        ge.m();
-                                        return null;
-                                    }
-                                    long selection = manager.l().b;
-                                    int rangeMarker = fb2.c;
-                                    offsetBits = selection & 0xffffffffL;
-                                } else {
-                                    long selection = manager.l().b;
-                                    int rangeMarker = fb2.c;
-                                    offsetBits = selection >> 32;
-                                }
-                                int offset = (int) offsetBits;
-                                ix0 state = manager.d;
-                                if (state != null) {
-                                    za2 layoutProxy = state.d();
-                                    if (layoutProxy != null) {
-                                        ix0 currentState = manager.d;
-                                        if (currentState != null) {
-                                            vb layoutText = currentState.a.a;
-                                            if (layoutText != null) {
-                                                // The selection offset is mapped through manager.b.h
-                                                // and clamped to the range 0 to the layout text's
-                                                // length, so it is a valid index for the line
-                                                // lookup.
-                                                int transformedOffset = jl1.l(manager.b.h(offset), 0, layoutText.e.length());
-                                                // dragX is the upper 32 bits of the converted drag
-                                                // position, read back as a float.
-                                                float dragX = Float.intBitsToFloat((int) (layoutProxy.d(packedPosition) >> 32));
-                                                ya2 layoutResult = layoutProxy.a;
-                                                k61 paragraphs = layoutResult.b;
-                                                int line = paragraphs.d(transformedOffset);
-                                                float lineLeft = layoutResult.d(line);
-                                                float lineRight = layoutResult.e(line);
-                                                // Clamps dragX to the line's horizontal span, using
-                                                // min and max because the line's left value may
-                                                // exceed its right. For example, a line from 10 to
-                                                // 200 with a drag at 250 gives 200.
-                                                float clampedX = jl1.k(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                                // With a zero magnifier size the centre is always
-                                                // placed. Otherwise the drag may overshoot the line
-                                                // by at most half of the upper 32 bits of the size,
-                                                // halved as an int. Continuing the example, an
-                                                // overshoot of 50 hides the magnifier when that
-                                                // value is 80 (limit 40) and shows it at 200 when it
-                                                // is 120 (limit 60).
-                                                if (nn0.b(magnifierSize, 0L)
-                                                        || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
-                                                    float lineTop = paragraphs.f(line);
-                                                    // The vertical centre is halfway between f(line) and
-                                                    // b(line); for example, 40 and 60 give 50.
-                                                    float centerY = (paragraphs.b(line) - lineTop) / 2.0F + lineTop;
-                                                    // Packs clampedX into the high half and centerY into
-                                                    // the low half as raw float bits.
-                                                    center = (long) Float.floatToRawIntBits(clampedX) << 32
-                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return ed1.a(center);
-                }
             // Case 15 passes the string held in second through h52.g0, then hands the result to
             // the qf0 callback as a String.
             case 15:
@@ -388,7 +287,7 @@ public final class TaskRunnable implements ff0 {
                     AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
                     String fileName = context.getString(R.string.backup_file_name, LocalDate.now().toString());
                     fileName.getClass();
-                    com.raldevex.beamctrl.R(fileName);
+                    launcher.a(fileName);
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.ranges.RangesKt: J = until.
+ * Stands for kotlin.ranges.RangesKt: J = until; and R8-merged statics: g = kotlinx.serialization's
+ * buildSerialDescriptor.
  */
 package unnamed;
 
@@ -8,5 +9,11 @@ import kotlin.ranges.RangesKt;
 public final class jl1 {
     public static in0 J(int from, int to) {
         return new in0(RangesKt.until(from, to));
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, q52 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, am0 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind.real(), typeParameters, builder);
     }
 }

@@ -2,7 +2,7 @@
  * Stands for R8 statics: l0 = rememberScrollState, n0 = verticalScroll or horizontalScroll (its
  * boolean is isVertical: the screens pass true, the room chip row false), f0 = listOf, T =
  * createListBuilder (buildList), P = its build, p0 = throwIndexOverflow; W (app code) is the app
- * container from a Context.
+ * container from a Context; c0 = launch (defaults bit 1: no context).
  */
 package unnamed;
 
@@ -53,5 +53,12 @@ public final class ql2 {
     /** Modifier.onKeyEvent(handler) */
     public static l51 i0(l51 modifier, qf0 handler) {
         return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
+    }
+
+    public static kotlinx.coroutines.Job c0(qw scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.Regex: real is the Regex.
+ * Stands for kotlin.text.Regex: real is the Regex, d its java.util.regex.Pattern.
  */
 package unnamed;
 
@@ -10,5 +10,8 @@ public final class vp1 {
 
     public vp1(String pattern) {
         this.real = new Regex(pattern);
+        this.d = real.toPattern();
     }
+
+    public final java.util.regex.Pattern d;
 }

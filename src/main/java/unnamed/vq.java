@@ -1,5 +1,6 @@
 /*
- * Stands for androidx.compose.ui.ComposedModifierKt: E = materializeModifier.
+ * Stands for androidx.compose.ui.ComposedModifierKt: E = materializeModifier; and R8-merged statics:
+ * O = androidx.compose.ui.geometry's toStringAsFixed(value, 1) (Offset.toString).
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ import androidx.compose.ui.Modifier;
 public final class vq {
     public static l51 E(mg0 composer, l51 modifier) {
         return new l51(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real()));
+    }
+
+    public static String O(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 }

@@ -1,0 +1,25 @@
+/*
+ * Stands for an R8-merged group of Function1 lambdas; the kind built here: 14, ObjectSerializer's
+ * descriptor builder (ClassSerialDescriptorBuilder.annotations = the serializer's annotations, e = that
+ * serializer, a bd1).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class am0 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+    public final byte kind;
+    public Object e;
+
+    public am0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(ClassSerialDescriptorBuilder builder) {
+        builder.setAnnotations(((bd1) this.e).annotations());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.runtime.MutableIntState: i(value) = setIntValue.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class jh1 extends Bridged {
+    public jh1(MutableIntState state) {
+        super(state);
+    }
+
+    public void i(int value) {
+        ((MutableIntState) v).setIntValue(value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and a10 use; v71 is its
+ * runtime class.
+ */
+package unnamed;
+
+public interface mh1 {
+}
