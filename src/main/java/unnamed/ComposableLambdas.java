@@ -46,4 +46,9 @@ public final class ComposableLambdas {
     public static long packColor(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    /** rememberComposableLambda under the name DispatchLambda calls (the same as mp.T). */
+    public static ur composableLambda(int key, Object block, Composer composer) {
+        return mp.T(key, block, (mg0) composer);
+    }
 }
