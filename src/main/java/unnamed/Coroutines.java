@@ -47,14 +47,4 @@ public final class Coroutines {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
-
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** The app container of an activity's application (an app body in this bag, as ql2.W). */
-    public static AppContainer containerOf(android.app.Activity activity) {
-        return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
-    }
 }
