@@ -9,4 +9,7 @@ public final class ComposerCompanion {
 
     /** The same marker under the name DeviceButtonMapper reads. */
     public static final EmptyMarker empty = gt.a;
+
+    /** The same marker under the name ScreenContent reads. */
+    public static final EmptyMarker a = gt.a;
 }

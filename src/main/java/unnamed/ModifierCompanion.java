@@ -9,4 +9,7 @@ public final class ModifierCompanion extends l51 {
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** Modifier (the companion) under the name ScreenContent reads. */
+    public static final ModifierCompanion a = INSTANCE;
 }
