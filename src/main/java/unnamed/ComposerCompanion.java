@@ -6,4 +6,10 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = gt.a;
+
+    /** The same marker under the name DeviceButtonMapper reads. */
+    public static final EmptyMarker empty = gt.a;
+
+    /** The same marker under the name ScreenContent reads. */
+    public static final EmptyMarker a = gt.a;
 }

@@ -25,6 +25,19 @@ public final class Coroutines {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The cached Outlined.Backup vector of the You screen's backup row. */
+    public static ak0 backupIcon;
+
+    /** CollectionsKt.createListBuilder() */
+    public static StringList newList() {
+        return new StringList(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** CollectionsKt.build(builder) */
+    public static StringList build(StringList builder) {
+        return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
+    }
+
     /** The app container of an activity's application (an app body in this bag, as ql2.W). */
     public static AppContainer containerOf(android.app.Activity activity) {
         return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();

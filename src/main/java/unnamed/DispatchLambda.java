@@ -16,10 +16,14 @@ import android.view.Display;
 import android.view.View;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcFan;
+import com.raldevex.beamctrl.data.AcMode;
 import com.raldevex.beamctrl.data.AcState;
 import com.raldevex.beamctrl.data.AcStateLookup;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
+
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 import java.lang.invoke.VarHandle;
 import java.text.DateFormat;
@@ -319,7 +323,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     ComposeButtons.SettingsSectionHeader(ac_now, null, 0L, composer, 0, 6);
                     AcState acState = remote.acState;
                     Iterable list = remote.buttons;
-                    long l = remote.lastSentAt;
+                    long l = remote.lastUsed;
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     ThemeLocal typographyLocal = LocalTypography.typography;
                     // Without a known AC state only a muted caption is shown here, and the summary
@@ -356,7 +360,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             strings.add(tempStr);
                             composer.end(false);
                         }
-                        SpeedLabel speedLabel = acState.fan;
+                        AcFan speedLabel = acState.fan;
                         if (speedLabel == null) {
                             composer.startReplaceGroup(1354964671);
                             composer.end(false);
@@ -416,18 +420,18 @@ public final class DispatchLambda implements ComposableContent2 {
                         // inside this branch, such as the temperature label, therefore cannot hit
                         // null.
                         Integer tempVal = acState != null ? acState.temperature : null;
-                        ShapeKey shapeKey = TextStyles.nodeConstructor;
+                        v40 shapeKey = TextStyles.nodeConstructor;
                         if (tempVal != null) {
                             composer.startReplaceGroup(2129554631);
                             // Directions -1 and 1 ask for the closest colder and warmer button. A
                             // null result disables the matching icon instead of removing it, so
                             // the row keeps the same layout either way.
-                            RemoteButton coldBtn = ComposeHelpersKt.findClosestButton(remote, acState, -1);
-                            RemoteButton warmBtn = ComposeHelpersKt.findClosestButton(remote, acState, 1);
+                            RemoteButton coldBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, -1);
+                            RemoteButton warmBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, 1);
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             NavigationState navState = ScreenKeys.rowAlignment;
-                            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberContentPadding(ComposeHelpersKt.defaultModifierHolder, navState, composer, 48);
+                            ut1 rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             ComposeApplier applier = composer.currentLocalMap();
                             Modifier nodeMod = ComposeLayouts.materialize(composer, columnMod);
@@ -446,7 +450,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             ComposeNodeUpdater.updateKeyHash(compositeKey, composer, setKeyHash, composer);
                             ComposeNodeHelper.set(setModifier, composer, nodeMod);
 
-                            IconBuilder snowIcon = IconSet.coldIcon();
+                            ak0 snowIcon = IconSet.coldIcon();
                             String coldDesc = StringResources.string(R.string.ac_colder, composer);
                             boolean coldEnabled2 = coldBtn != null;
                             boolean colorChanged = composer.changedInstance(coldBtn) | composer.changed(onPress);
@@ -456,8 +460,8 @@ public final class DispatchLambda implements ComposableContent2 {
                             // for the warmer icon, and each has its own remembered slot.
                             if (colorChanged || coldAnswer == sentinel) {
                                 ButtonClickHandler handler = new ButtonClickHandler((byte) 0);
-                                handler.first = coldBtn;
-                                handler.second = onPress;
+                                handler.button = coldBtn;
+                                handler.next = onPress;
                                 VarHandle.storeStoreFence();
                                 coldAnswer = handler;
                                 composer.updateRememberedValue(handler);
@@ -475,15 +479,15 @@ public final class DispatchLambda implements ComposableContent2 {
                             Modifier spacerMod2 = PaddingModifiers.width(mod, 16.0F);
                             Spacers.spacer(composer, spacerMod2);
 
-                            IconBuilder sunIcon = ComposeRuntime.warmIcon();
+                            ak0 sunIcon = ComposeRuntime.warmIcon();
                             String warmDesc = StringResources.string(R.string.ac_warmer, composer);
                             boolean warmEnabled2 = warmBtn != null;
                             boolean warmerChanged = composer.changedInstance(warmBtn) | composer.changed(onPress);
                             Object warmAnswer = composer.rememberedValue();
                             if (warmerChanged || warmAnswer == sentinel) {
                                 ButtonClickHandler warmHandler = new ButtonClickHandler((byte) 1);
-                                warmHandler.first = warmBtn;
-                                warmHandler.second = onPress;
+                                warmHandler.button = warmBtn;
+                                warmHandler.next = onPress;
                                 VarHandle.storeStoreFence();
                                 warmAnswer = warmHandler;
                                 composer.updateRememberedValue(warmHandler);
@@ -524,7 +528,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             index++;
                             ButtonStatePair statePair = (ButtonStatePair) pairObj;
                             AcState stateRef = (AcState) statePair.second;
-                            ACMode modeVal = stateRef.mode;
+                            AcMode modeVal = stateRef.mode;
                             modesList.add(modeVal);
                         }
                         java.util.Set modeSet = CollectionUtils.toSet(modesList);
@@ -536,7 +540,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                         // A column node with 6 spacing holds the mode buttons and, when shown, the
                         // fan choices. The end(true) after the fan section closes it.
-                        ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.newFloatHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
+                        ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
                         int modesHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier modeApplier = composer.currentLocalMap();
                         Modifier modesNodeMod = ComposeLayouts.materialize(composer, modesMod);
@@ -551,7 +555,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         ComposeNodeUpdater.updateKeyHash(modesHash, composer, setKeyHash, composer);
                         ComposeNodeHelper.set(setModifier, composer, modesNodeMod);
 
-                        ContentSpacing spacingFn = ComposeHelpersKt.newFloatHolder(8.0F);
+                        ContentSpacing spacingFn = ComposeHelpersKt.createValueHolder(8.0F);
                         // DeviceButtonMapper kind 0 receives the sorted modes, the remote, the
                         // current state, the context and onPress, and the flow layout renders its
                         // items from that data.
@@ -567,10 +571,10 @@ public final class DispatchLambda implements ComposableContent2 {
 
                         // Fan choices are considered only when a state is known and its mode is
                         // not OFF. Otherwise only an empty group is opened.
-                        if (acState != null && acState.mode != ACMode.OFF) {
+                        if (acState != null && acState.mode != AcMode.OFF) {
                             composer.startReplaceGroup(975301680);
 
-                            ACMode currentMode = acState.mode;
+                            AcMode currentMode = acState.mode;
                             ArrayList pairsList = new ArrayList();
                             for (RemoteButton btn : (Iterable<RemoteButton>) list) {
                                 AcState mapState = AcStateLookup.resolveAcState(btn);
@@ -594,7 +598,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 filterIdx = filterIdx + 1;
                                 ButtonStatePair statePair = (ButtonStatePair) pairObj;
                                 AcState stateRef = (AcState) statePair.second;
-                                ACMode modeVal = stateRef.mode;
+                                AcMode modeVal = stateRef.mode;
                                 if (modeVal == currentMode) {
                                     filtered.add(pairObj);
                                 }
@@ -608,7 +612,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 mapIdx = mapIdx + 1;
                                 ButtonStatePair statePair = (ButtonStatePair) pairObj;
                                 AcState stateRef = (AcState) statePair.second;
-                                SpeedLabel speed = stateRef.fan;
+                                AcFan speed = stateRef.fan;
                                 if (speed != null) labelsList.add(speed);
                             }
 
@@ -621,7 +625,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             // none leaves just an empty group.
                             if (sortedLabels.size() > 1) {
                                 composer.startReplaceGroup(975394463);
-                                ContentSpacing innerSpacing = ComposeHelpersKt.newFloatHolder(8.0F);
+                                ContentSpacing innerSpacing = ComposeHelpersKt.createValueHolder(8.0F);
                                 DeviceButtonMapper innerMapper = new DeviceButtonMapper((byte) 1);
                                 innerMapper.buttons = sortedLabels;
                                 innerMapper.remote = remote;
@@ -885,7 +889,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions and other instances reuse the same vector. The path commands
                     // below only define its outline.
-                    IconBuilder backupIcon = Coroutines.backupIcon;
+                    ak0 backupIcon = Coroutines.backupIcon;
                     if (backupIcon == null) {
                         String iconName = "Outlined.Backup";
                         float viewportW = 24.0F;
@@ -939,7 +943,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         pathBuilder.close();
                         ArrayList pathData = pathBuilder.nodes;
                         ImageVectorBuilder.addPath(builder, pathData, fillValue);
-                        IconBuilder builtVector = builder.build();
+                        ak0 builtVector = builder.build();
                         Coroutines.backupIcon = builtVector;
                         backupIcon = builtVector;
                     }
@@ -967,7 +971,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     String subtitle = StringResources.string(R.string.backup_restore_subtitle, composer);
                     // The restore icon uses the same lazy static caching, held in
                     // RestoreIconCache.icon instead of Coroutines.backupIcon.
-                    IconBuilder restoreIcon = RestoreIconCache.icon;
+                    ak0 restoreIcon = RestoreIconCache.icon;
                     if (restoreIcon == null) {
                         String restoreName = "Outlined.Restore";
                         float baseWidth = 24.0F;
@@ -1011,7 +1015,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         restorePath.close();
                         ArrayList restorePathData = restorePath.nodes;
                         ImageVectorBuilder.addPath(restoreBuilder, restorePathData, restoreColorVal);
-                        IconBuilder restoreVector = restoreBuilder.build();
+                        ak0 restoreVector = restoreBuilder.build();
                         RestoreIconCache.icon = restoreVector;
                         restoreIcon = restoreVector;
                     }
