@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, joinTo (the outline
- * of joinTo(buffer, "\n") with the other arguments at their defaults).
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, tail (drop 1), joinTo (the
+ * outline of joinTo(buffer, "\n") with the other arguments at their defaults).
  */
 package unnamed;
 
@@ -34,5 +34,10 @@ public final class CollectionUtils {
 
     public static Appendable joinTo(Iterable items, Appendable buffer, Object unused, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", null);
+    }
+
+    /** drop(list, 1): all but the first entry. */
+    public static List tail(List list) {
+        return CollectionsKt.drop(list, 1);
     }
 }

@@ -38,6 +38,11 @@ public final class Coroutines {
         return new StringList(kotlin.collections.CollectionsKt.build(builder.real));
     }
 
+    /** The app container of an activity's application (an app body in this bag, as ql2.W). */
+    public static AppContainer containerOf(android.app.Activity activity) {
+        return ((com.raldevex.beamctrl.BeamCtrlApp) activity.getApplication()).getContainer();
+    }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
