@@ -301,4 +301,16 @@ public final class ButtonRow {
         };
         ux.a(onDismiss, dismiss, null, titleContent, list, true, true, composer, 0, 96);
     }
+
+    /**
+     * ChoiceDialog under the name RemoteEditorKt calls, with its options as ButtonStatePairs (value
+     * in button, label in state).
+     */
+    public static void showOptions(String title, List options, Object selected, Task onDismiss, ComposeFunction onSelect, unnamed.Composer composer, int changed) {
+        java.util.ArrayList<zg1> pairs = new java.util.ArrayList<>();
+        for (Object option : options) {
+            pairs.add(new zg1(((ButtonStatePair) option).button, ((ButtonStatePair) option).state));
+        }
+        ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (mg0) composer, changed);
+    }
 }

@@ -40,4 +40,14 @@ public final class CollectionUtils {
     public static List tail(List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** Collection.plus(Iterable); the result is the ArrayList plus builds */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** joinToString under RemoteEditorKt's name (the same mask) */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposeNodeHelper {
     public static void set(ComposeState setter, Composer composer, Object value) {
         z(setter, (mg0) composer, value);
     }
+
+    /** mutableStateOf(value) as the state object (RemoteEditorKt's name) */
+    public static v71 stateOf(Object value) {
+        return zz1.s(value);
+    }
 }

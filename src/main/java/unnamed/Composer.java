@@ -69,4 +69,24 @@ public abstract class Composer {
     public final ComposeApplier currentLocalMap() {
         return self().l();
     }
+
+    /** startRestartGroup (RemoteEditorKt's name) */
+    public final Composer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
+    /** endRestartGroup: the restart scope, or null */
+    public final xo1 endRestartGroup() {
+        return self().t();
+    }
+
+    /** startReplaceableGroup (RemoteEditorKt's name for startReplaceGroup) */
+    public final void startReplaceableGroup(int key) {
+        self().X(key);
+    }
+
+    /** endReplaceableGroup, with end's isNode flag */
+    public final void endReplaceableGroup(boolean isNode) {
+        self().p(isNode);
+    }
 }

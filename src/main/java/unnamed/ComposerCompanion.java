@@ -12,4 +12,7 @@ public final class ComposerCompanion {
 
     /** The same marker under the name ScreenContent reads. */
     public static final EmptyMarker a = gt.a;
+
+    /** The same marker under the name RemoteEditorKt reads. */
+    public static final EmptyMarker Empty = gt.a;
 }

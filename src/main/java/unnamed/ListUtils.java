@@ -13,4 +13,9 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault under RemoteEditorKt's name */
+    public static int boundedSize(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -13,7 +13,9 @@ import android.content.Context;
 
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.AcState;
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.ir.IrCode;
 import com.raldevex.beamctrl.ir.IrCode$Denon;
 import com.raldevex.beamctrl.ir.IrCode$Jvc;
 import com.raldevex.beamctrl.ir.IrCode$Nec;
@@ -28,6 +30,7 @@ import com.raldevex.beamctrl.ir.IrCode$Sirc;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,8 +42,8 @@ public abstract class RemoteEditorKt {
      * remembered slots below are read by position, so their number and order must stay the same on
      * every composition; otherwise values would be handed to the wrong slot.
      */
-    public static final void RemoteButtonEditor(RemoteButton button, ButtonRole role, boolean showAcButtonSets, Task firstIconAction, Task secondIconAction, Task header, ComposeFunction onSave, Task footerContent, Composer composer, int changed) {
-        ButtonRole defaultRole = role;
+    public static final void RemoteButtonEditor(RemoteButton button, KeyRole role, boolean showAcButtonSets, Task firstIconAction, Task secondIconAction, Task header, ComposeFunction onSave, Task footerContent, Composer composer, int changed) {
+        KeyRole defaultRole = role;
         // header and onSave are required, and getClass fails fast with a NullPointerException when
         // either is null.
         header.getClass();
@@ -51,10 +54,10 @@ public abstract class RemoteEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Context context = (Context) composer.consume(ViewCompositionKeys.localContext);
             // owner is taken from the context and later stored on the editor content.
-            OwnerHandle owner = Coroutines.requireOwner(context).owner;
+            IrTransmitter owner = ql2.W(context).irTransmitter;
             // ir is null when there is no button, and every field below then falls back to its
             // default.
-            IrCode ir = button != null ? button.ir : null;
+            IrCode ir = button != null ? button.code : null;
             Object nameValue = composer.rememberedValue();
             EmptyMarker EMPTY = ComposerCompanion.Empty;
             String str = "";
@@ -62,7 +65,7 @@ public abstract class RemoteEditorKt {
             // localized label, else an empty string; later changes to button do not reseed it.
             if (nameValue == EMPTY) {
                 String label;
-                if (button != null && (label = button.name) != null) {
+                if (button != null && (label = button.label) != null) {
                     nameValue = label;
                 } else if (role != null && (label = role.label(context)) != null) {
                     nameValue = label;
@@ -79,7 +82,7 @@ public abstract class RemoteEditorKt {
             // codeState holds the role: the button's stored role when present, otherwise the role
             // argument, which may be null.
             if (roleValue == EMPTY) {
-                ButtonRole btnRole;
+                KeyRole btnRole;
                 if (button != null && (btnRole = button.role) != null) {
                     roleValue = btnRole;
                 } else {
@@ -269,9 +272,9 @@ public abstract class RemoteEditorKt {
                     acState = storedState;
                 } else {
                     AcState.Companion companion = AcState.Companion;
-                    String name = button.name;
+                    String name = button.label;
                     companion.getClass();
-                    acState = ((AcState.Companion) null).parse(name);
+                    acState = companion.fromLabel(name);
                 }
             } else {
                 acState = null;
@@ -285,9 +288,9 @@ public abstract class RemoteEditorKt {
             OwnerState setsModeState = (OwnerState) modeValue;
             Object fanSpeedValue = composer.rememberedValue();
             if (fanSpeedValue == EMPTY) {
-                // setsActionState holds the fan speed as decimal text, reusing str, which is still
-                // empty when no speed exists.
-                Integer num = acState != null ? acState.fanSpeed : null;
+                // setsActionState holds the temperature as decimal text, reusing str, which is still
+                // empty when no temperature exists.
+                Integer num = acState != null ? acState.temperature : null;
                 if (num != null) {
                     str = String.valueOf(num.intValue());
                 }
@@ -297,8 +300,8 @@ public abstract class RemoteEditorKt {
             OwnerState setsActionState = (OwnerState) fanSpeedValue;
             Object temperatureValue = composer.rememberedValue();
             if (temperatureValue == EMPTY) {
-                // setsCancelState holds the temperature and is null without an AC state.
-                temperatureValue = ComposeNodeHelper.stateOf(acState != null ? acState.temperature : null);
+                // setsCancelState holds the fan speed and is null without an AC state.
+                temperatureValue = ComposeNodeHelper.stateOf(acState != null ? acState.fan : null);
                 composer.updateRememberedValue(temperatureValue);
             }
             OwnerState setsCancelState = (OwnerState) temperatureValue;
@@ -332,7 +335,7 @@ public abstract class RemoteEditorKt {
             java.lang.invoke.VarHandle.storeStoreFence();
             // Wrapped as a composable lambda and rendered as the body of ComposeButtons.render
             // together with header.
-            ComposableLambdaImpl editorLambda = ComposableLambdas.composableLambda(-1415608117, editorContent, composer);
+            ur editorLambda = ComposableLambdas.composableLambda(-1415608117, editorContent, composer);
             ComposeButtons.render(header, rememberScope, editorLambda, composer, 390, 0);
             // The picker branch and the empty branch use different replaceable group keys, so the
             // composer can tell which layout it holds.
@@ -343,18 +346,18 @@ public abstract class RemoteEditorKt {
                 // pair for every entry of ButtonRole.ENTRIES with its localized label, kept in the
                 // order of ENTRIES.
                 List shuffledList = Coroutines.listOf(new ButtonStatePair(null, moreLabel));
-                RoleList roleList = ButtonRole.ENTRIES;
+                List roleList = KeyRole.ALL;
                 ArrayList rolePairs = new ArrayList<>(ListUtils.boundedSize(roleList, 10));
-                ArrayIterator iterator = new ArrayIterator(roleList);
+                Iterator iterator = roleList.iterator();
                 while (iterator.hasNext()) {
-                    ButtonRole item = (ButtonRole) iterator.next();
+                    KeyRole item = (KeyRole) iterator.next();
                     String roleLabel = item.label(context);
                     rolePairs.add(new ButtonStatePair(item, roleLabel));
                 }
                 ArrayList buttonList = CollectionUtils.plus(shuffledList, rolePairs);
                 String placeLabel = StringResources.stringResource(R.string.place_on_remote, composer);
                 // The current role from codeState is passed as the selected option.
-                ButtonRole selectedRole = (ButtonRole) codeState.getValue();
+                KeyRole selectedRole = (KeyRole) codeState.getValue();
                 Object stateProvider = composer.rememberedValue();
                 // The onSelect holder captures keyState and is created only once, because keyState
                 // is itself a remembered object that keeps its identity.
@@ -394,7 +397,7 @@ public abstract class RemoteEditorKt {
         }
         // A non-null restart scope gets a block holding every argument, which lets the composer
         // re-run this function on its own later.
-        ScopedRecord restartScope = composer.endRestartGroup();
+        xo1 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RemoteButtonEditorState editorState = new RemoteButtonEditorState();
             editorState.button = button;
@@ -408,7 +411,7 @@ public abstract class RemoteEditorKt {
             java.lang.invoke.VarHandle.storeStoreFence();
             // The block is assigned after the fence, so its fields are set before the scope can
             // use it.
-            restartScope.block = editorState;
+            restartScope.d = editorState;
         }
     }
 
@@ -508,12 +511,12 @@ public abstract class RemoteEditorKt {
             }
         }
         // On the Pronto path the trimmed hex is stored and then checked by
-        // ComposeNodeHelper.validate before the code is returned.
+        // IrEncoder.parsePronto before the code is returned.
         String hex = Strings.trim((String) prontoState.getValue()).toString();
         hex.getClass();
         IrCode$Pronto p = new IrCode$Pronto();
         p.hex = hex;
-        ComposeNodeHelper.validate(hex);
+        IrEncoder.parsePronto(hex);
         return p;
     }
 
@@ -533,13 +536,13 @@ public abstract class RemoteEditorKt {
             CodeBlock labelBlock = new CodeBlock((byte) 4);
             labelBlock.text = label;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl textFieldLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
+            ur textFieldLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
             ButtonColors buttonColors = ButtonDefaults.colors;
             float f = FieldDefaults.padding;
             // Field colors and shape come from the theme's color defaults, and hasKeyMapping is
             // also passed to the shape.
             TextFieldColors fieldColors = FieldDefaults.colors(ColorDefaults.textColor(composer), ColorDefaults.containerColor(composer), ColorDefaults.borderColor(composer), ColorDefaults.labelColor(composer), composer);
-            ButtonShape buttonShape = FieldDefaults.shape(true, hasKeyMapping, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
+            Object buttonShape = FieldDefaults.shape(true, hasKeyMapping, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
             // Shifting dirty right by three lines up the flags of hasKeyMapping and onEditDone
             // with textField's first two parameters.
             int shifted = dirty >> 3;
@@ -547,7 +550,7 @@ public abstract class RemoteEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopedRecord restartScope = composer.endRestartGroup();
+        xo1 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             EditCodeFieldState fieldState = new EditCodeFieldState();
             fieldState.text = label;
@@ -556,7 +559,7 @@ public abstract class RemoteEditorKt {
             // changed is kept as a short alongside the arguments for the restart block.
             fieldState.changed = (short) changed;
             VarHandle.storeStoreFence();
-            restartScope.block = fieldState;
+            restartScope.d = fieldState;
         }
     }
 

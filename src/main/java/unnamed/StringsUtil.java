@@ -26,4 +26,14 @@ public final class StringsUtil {
     public static Long parseLongOrNull(String s, int radix) {
         return StringsKt.toLongOrNull(s, radix);
     }
+
+    /** toIntOrNull */
+    public static Integer toIntOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    /** toIntOrNull(radix) */
+    public static Integer toIntOrNull(String s, int radix) {
+        return StringsKt.toIntOrNull(s, radix);
+    }
 }

@@ -92,4 +92,9 @@ public final class TransferFunction {
         String str2 = new StringBuilder(str).append(obj).toString();
         throw new IllegalStateException(str2);
     }
+
+    /** The same error under the name RemoteEditorKt calls (an IrCode subtype no branch handles). */
+    public static void throwUnsupported() {
+        throwNoWhenBranch();
+    }
 }

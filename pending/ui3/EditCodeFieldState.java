@@ -1,0 +1,18 @@
+/*
+ * Restart lambda of RemoteEditorKt.EditCodeField: replays it with the recorded label, flag,
+ * callback and changed flags (bit 0 forced, as a restart does).
+ */
+package unnamed;
+
+public final class EditCodeFieldState implements uf0 {
+    public String text;
+    public boolean enabled;
+    public Task onDone;
+    public short changed;
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RemoteEditorKt.EditCodeField(text, enabled, onDone, (mg0) composer, changed | 1);
+        return dg2.a;
+    }
+}

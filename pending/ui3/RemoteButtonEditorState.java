@@ -1,0 +1,24 @@
+/*
+ * Restart lambda of RemoteEditorKt.RemoteButtonEditor: replays it with the recorded arguments.
+ */
+package unnamed;
+
+import com.raldevex.beamctrl.data.KeyRole;
+import com.raldevex.beamctrl.data.RemoteButton;
+
+public final class RemoteButtonEditorState implements uf0 {
+    public RemoteButton button;
+    public KeyRole role;
+    public boolean showAcButtonSets;
+    public Task firstIconAction;
+    public Task secondIconAction;
+    public Task header;
+    public ComposeFunction onSave;
+    public Task footerContent;
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, firstIconAction, secondIconAction, header, onSave, footerContent, (mg0) composer, 1);
+        return dg2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Merged composable lambdas (Function2 of composer and changed flags); the kind built here: 4, the
+ * label of RemoteEditorKt.EditCodeField's chip: its text.
+ */
+package unnamed;
+
+public final class CodeBlock implements uf0 {
+    public final byte kind;
+    public String text;
+
+    public CodeBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        mg0 c = (mg0) composer;
+        if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            tf2.text(text, null, 0L, null, c.real);
+        } else {
+            c.S();
+        }
+        return dg2.a;
+    }
+}
