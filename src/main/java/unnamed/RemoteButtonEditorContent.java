@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcMode;
 import com.raldevex.beamctrl.data.RemoteButton;
 
 import java.lang.invoke.VarHandle;
@@ -47,7 +48,7 @@ public final class RemoteButtonEditorContent
      * Passed to the save action; when the composer reports a change, that action is rebuilt.
      */
     public ComposeFunction onSave;
-    public IrSender owner;
+    public IrTransmitter owner;
     public Context context;
 
     @Override
@@ -59,7 +60,7 @@ public final class RemoteButtonEditorContent
         // p1 is the scope, p2 the composer and p3 the change bitmask, matching the three-argument
         // lambda shape.
         var thisScope = (ContentScope) p1;
-        var thisComposer = (ComposerHandle) p2;
+        var thisComposer = (Composer) p2;
         int changedParam = (Integer) p3;
         var navKey = ScreenKeys.rowAlignment;
 
@@ -390,7 +391,7 @@ public final class RemoteButtonEditorContent
 
                 // The action field and cancel picker appear only when a mode is set and it is not
                 // OFF; a null mode is treated like OFF.
-                if ((ACMode) setsModeState.getValue() == null || (ACMode) setsModeState.getValue() == ACMode.OFF) {
+                if ((AcMode) setsModeState.getValue() == null || (AcMode) setsModeState.getValue() == AcMode.OFF) {
                     thisComposer.startGroup(603_728_717);
                     thisComposer.end(false);
                 } else {
