@@ -1,7 +1,7 @@
 /*
  * Merged Function0 lambdas; the kind built here: 18, LazyLayout's { currentItemProvider.value() },
- * which reads the item-provider lambda from its updated state (first) and calls it; 14, the button
- * editor's role picker dismissal, which hides it by clearing the flag state.
+ * which reads the item-provider lambda from its updated state (first) and calls it; 13 and 14, the
+ * button editor's role picker opened (the flag state set) and dismissed (cleared).
  */
 package unnamed;
 
@@ -17,8 +17,8 @@ public final class HolderState implements ff0 {
 
     @Override
     public Object a() {
-        if (kind == 14) {
-            ((OwnerState) state).setValue(Boolean.FALSE);
+        if (kind == 13 || kind == 14) {
+            ((OwnerState) state).setValue(kind == 13);
             return dg2.a;
         }
         return ((Function0) ((StateHolder) this.first).getValue()).invoke();

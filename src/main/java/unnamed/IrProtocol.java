@@ -8,25 +8,28 @@
 package unnamed;
 
 public enum IrProtocol {
-    NEC(0xFF, 0xFF),
-    NEC_EXT(0xFFFF, 0xFFFF),
-    SAMSUNG(0xFF, 0xFF),
-    SONY12(0x1F, 0x7F),
-    SONY15(0xFF, 0x7F),
-    SONY20(0x1FFF, 0x7F),
-    RC5(0x1F, 0x7F),
-    RC6(0xFF, 0xFF),
-    PANASONIC(0xFFF, 0xFF),
-    JVC(0xFF, 0xFF),
-    DENON(0x1F, 0xFF),
-    SHARP(0x1F, 0xFF),
-    PRONTO(0, 0),
-    RAW(0, 0);
+    NEC("NEC", 0xFF, 0xFF),
+    NEC_EXT("NEC ext.", 0xFFFF, 0xFFFF),
+    SAMSUNG("Samsung", 0xFF, 0xFF),
+    SONY12("Sony 12", 0x1F, 0x7F),
+    SONY15("Sony 15", 0xFF, 0x7F),
+    SONY20("Sony 20", 0x1FFF, 0x7F),
+    RC5("RC5", 0x1F, 0x7F),
+    RC6("RC6", 0xFF, 0xFF),
+    PANASONIC("Panasonic", 0xFFF, 0xFF),
+    JVC("JVC", 0xFF, 0xFF),
+    DENON("Denon", 0x1F, 0xFF),
+    SHARP("Sharp", 0x1F, 0xFF),
+    PRONTO("Pronto", 0, 0),
+    RAW("Raw", 0, 0);
 
+    /** The protocol's name on the editor's chip. */
+    public final String label;
     public final int addressBits;
     public final int commandBits;
 
-    IrProtocol(int addressBits, int commandBits) {
+    IrProtocol(String label, int addressBits, int commandBits) {
+        this.label = label;
         this.addressBits = addressBits;
         this.commandBits = commandBits;
     }

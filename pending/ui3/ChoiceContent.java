@@ -1,0 +1,39 @@
+/*
+ * Merged composable lambdas (Function3 of a scope, composer and changed flags) of the button
+ * editor's AC section: chips (RemoteEditorKt.EditCodeField) over the AC modes (kind 0) or the fan
+ * speeds (kind 1), the one in state selected; a tap puts it into state.
+ */
+package unnamed;
+
+import com.raldevex.beamctrl.data.AcFan;
+import com.raldevex.beamctrl.data.AcMode;
+
+public final class ChoiceContent implements vf0 {
+    public final byte kind;
+    public OwnerState state;
+
+    public ChoiceContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        mg0 c = (mg0) composer;
+        int flags = (Integer) changed;
+        if (!c.P(flags & 1, (flags & 17) != 16)) {
+            c.S();
+            return dg2.a;
+        }
+        Object[] choices = kind == 0 ? AcMode.values() : AcFan.values();
+        for (Object choice : choices) {
+            int labelRes = choice instanceof AcMode ? ((AcMode) choice).labelRes : ((AcFan) choice).labelRes;
+            OwnerState target = state;
+            ff0 choose = () -> {
+                target.setValue(choice);
+                return dg2.a;
+            };
+            RemoteEditorKt.EditCodeField(ll1.D(labelRes, c), state.getValue() == choice, choose, c, 0);
+        }
+        return dg2.a;
+    }
+}

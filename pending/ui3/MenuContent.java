@@ -1,0 +1,49 @@
+/*
+ * Merged composable lambdas (Function3 of a scope, composer and changed flags) of
+ * RemoteButtonEditorContent. Kind 3, the content of the "place on remote" button: the chosen role's
+ * label (owner the Context, state the role state), or more_buttons when the button has no role.
+ * Kind 4, the protocol picker: one chip per IrProtocol (RemoteEditorKt.EditCodeField), the chosen
+ * one selected; a tap chooses it (owner the protocol state) and clears the hint (state).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.KeyRole;
+
+public final class MenuContent implements vf0 {
+    public final byte kind;
+    public Object owner;
+    public OwnerState state;
+
+    public MenuContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        mg0 c = (mg0) composer;
+        int flags = (Integer) changed;
+        if (!c.P(flags & 1, (flags & 17) != 16)) {
+            c.S();
+            return dg2.a;
+        }
+        if (kind == 3) {
+            KeyRole role = (KeyRole) state.getValue();
+            tf2.text(role != null ? role.label((Context) owner) : ll1.D(R.string.more_buttons, c), null, 0L, null, c.real);
+            return dg2.a;
+        }
+        OwnerState protocolState = (OwnerState) owner;
+        OwnerState hint = state;
+        for (IrProtocol protocol : IrProtocol.values()) {
+            ff0 choose = () -> {
+                protocolState.setValue(protocol);
+                hint.setValue(null);
+                return dg2.a;
+            };
+            RemoteEditorKt.EditCodeField(protocol.label, protocolState.getValue() == protocol, choose, c, 0);
+        }
+        return dg2.a;
+    }
+}
