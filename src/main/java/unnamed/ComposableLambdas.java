@@ -51,4 +51,9 @@ public final class ComposableLambdas {
     public static ur composableLambda(int key, Object block, Composer composer) {
         return mp.T(key, block, (mg0) composer);
     }
+
+    /** composableLambda under the name RemoteButtonEditorContent calls */
+    public static ur create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

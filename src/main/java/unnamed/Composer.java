@@ -89,4 +89,24 @@ public abstract class Composer {
     public final void endReplaceableGroup(boolean isNode) {
         self().p(isNode);
     }
+
+    /** rememberedValue (RemoteButtonEditorContent's name) */
+    public final Object nextSlot() {
+        return self().M();
+    }
+
+    /** updateRememberedValue (RemoteButtonEditorContent's name) */
+    public final void updateSlot(Object value) {
+        self().g0(value);
+    }
+
+    /** startReplaceGroup (RemoteButtonEditorContent's name); end(false) closes it */
+    public final void startGroup(int key) {
+        self().X(key);
+    }
+
+    /** consume(local) (RemoteButtonEditorContent's name) */
+    public final Object read(Object local) {
+        return consume(local);
+    }
 }

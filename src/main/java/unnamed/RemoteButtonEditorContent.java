@@ -94,7 +94,7 @@ public final class RemoteButtonEditorContent
             // Every layout below uses the same setup: read the compound-key hash, the locals and
             // the applied modifier, start a node, create or reuse it, then push policy, locals,
             // hash and modifier through the updaters in that order.
-            int columnHashCode = Long.hashCode(thisComposer.compoundKey);
+            int columnHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var columnLocals = thisComposer.currentLocals();
             var columnModifierResult = ComposeLayouts.applyModifier(thisComposer, scrollModifier);
             ComposeNodeFactory.instance.getClass();
@@ -307,7 +307,7 @@ public final class RemoteButtonEditorContent
                     thisComposer.startGroup(1_266_317_793);
                     var rowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
-                    int rowHashCode = Long.hashCode(thisComposer.compoundKey);
+                    int rowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                     var rowLocals = thisComposer.currentLocals();
                     var rowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
                     thisComposer.startNode();
@@ -450,7 +450,7 @@ public final class RemoteButtonEditorContent
 
                 var iconRowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
-                int iconRowHashCode = Long.hashCode(thisComposer.compoundKey);
+                int iconRowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                 var iconRowLocals = thisComposer.currentLocals();
                 var iconRowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
                 thisComposer.startNode();
@@ -519,7 +519,7 @@ public final class RemoteButtonEditorContent
             // weighted save row.
             var bottomMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), ScreenKeys.centerAlignment, thisComposer, 54);
 
-            int bottomHashCode = Long.hashCode(thisComposer.compoundKey);
+            int bottomHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var bottomLocals = thisComposer.currentLocals();
             var bottomModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
             thisComposer.startNode();
