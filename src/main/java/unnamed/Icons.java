@@ -1,7 +1,8 @@
 /*
  * Stands for R8 statics: findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get;
  * copyList = kotlinx.serialization's serializersForParameters (empty module), findSerializer =
- * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags.
+ * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags,
+ * componentValue = kotlin.UnsignedKt.ulongToDouble (ULong.toFloat in packed colours).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-public final class Icons {
+public class Icons {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
@@ -27,5 +28,9 @@ public final class Icons {
 
     public static int normalizeFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static double componentValue(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
     }
 }

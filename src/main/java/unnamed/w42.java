@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class w42 extends Bridged {
+public final class w42 extends Bridged implements ThemeLocal {
     private final Function<Object, Object> wrapper;
 
     public w42(Object real, Function<Object, Object> wrapper) {
@@ -15,5 +15,10 @@ public final class w42 extends Bridged {
 
     public Object wrap(Object value) {
         return wrapper == null || value == null ? value : wrapper.apply(value);
+    }
+
+    /** provides: this local's value for a CompositionLocalProvider. */
+    public fo1 a(Object value) {
+        return new fo1(((androidx.compose.runtime.ProvidableCompositionLocal) real()).provides(unwrap(value)));
     }
 }
