@@ -18,6 +18,7 @@ import com.raldevex.beamctrl.data.BackupParser;
 import com.raldevex.beamctrl.data.BackupWriter;
 import com.raldevex.beamctrl.data.Extras;
 import com.raldevex.beamctrl.data.Macro;
+import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.SleepTimer;
 import com.raldevex.beamctrl.ir.SleepReceiver;
 import com.raldevex.beamctrl.start.IrBlaster;
@@ -176,6 +177,11 @@ public class AppJobsTest {
         SleepReceiver.cancel(app);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         assertNull(container.extrasRepository.extras.getValue().sleep);
+
+        // A timer whose button is deleted is dropped (ModeWatcher kind 1).
+        SleepReceiver.schedule(app, timer);
+        container.remoteRepository.updateRemote("tv-1", r -> Remote.copy(r, null, null, null, null, r.buttons.subList(0, 1), 0L, null, null, 0, null, 0L, 2031));
+        await(() -> container.extrasRepository.extras.getValue().sleep == null);
     }
 
     /** The command byte of a recorded NEC send: bits 16-23, LSB first, a 1 being a long space. */
