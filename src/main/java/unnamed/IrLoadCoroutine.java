@@ -15,6 +15,7 @@ import com.raldevex.beamctrl.data.RemoteButton;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.invoke.VarHandle;
@@ -155,7 +156,7 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                             }
                         }
                     } catch (Throwable th) {
-                        ComposeUtils.closeWithSuppressed(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th;
                     }
                     reader.close();
@@ -210,7 +211,7 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                         // Decodes the whole file at once with IrCharsets.DEFAULT.
                         string = new String(bytes, IrCharsets.DEFAULT);
                     } catch (Throwable th) {
-                        ComposeUtils.closeWithSuppressed(open, th);
+                        CloseableKt.closeFinally(open, th);
                         throw th;
                     }
                     open.close();

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 public abstract class TextIndenter extends Icons {
     public static String trimIndent(String str) {
@@ -34,7 +35,7 @@ public abstract class TextIndenter extends Icons {
                     indent = -1;
                     break;
                 }
-                if (!ComposeUtils.isWhitespaceChar(str2.charAt(indent))) {
+                if (!CharsKt.isWhitespace(str2.charAt(indent))) {
                     break;
                 }
                 indent++;
