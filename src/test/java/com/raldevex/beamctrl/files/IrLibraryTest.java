@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.test.core.app.ApplicationProvider;
 
+import com.raldevex.beamctrl.BeamCtrlApp;
 import com.raldevex.beamctrl.data.DeviceType;
 import com.raldevex.beamctrl.data.RemoteButton;
 import com.raldevex.beamctrl.ir.IrCode$Nec;
@@ -22,7 +21,6 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ArrayPair;
 import unnamed.IrDbEntry;
@@ -32,12 +30,9 @@ import unnamed.ProductCategory;
 import unnamed.SharedStore;
 
 @RunWith(RobolectricTestRunner.class)
-// BeamCtrlApp, the manifest's application, does not build yet
-@Config(application = Application.class)
 public class IrLibraryTest {
     private static Object load(int id) throws Exception {
-        SharedStore store = new SharedStore();
-        store.application = ApplicationProvider.getApplicationContext();
+        SharedStore store = ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().sharedStore;
         return BuildersKt.runBlocking(Dispatchers.getIO(), new IrLoadCoroutine(store, null, (byte) id));
     }
 
