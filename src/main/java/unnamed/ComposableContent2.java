@@ -13,6 +13,6 @@ public interface ComposableContent2 extends Function3<Object, Object, Object, Ob
             ComposableContent2 content = (ComposableContent2) block;
             return (vf0) (scope, composer, changed) -> content.invoke(scope, composer, changed);
         }
-        return block;
+        return Lambda4.forReal(block);
     }
 }

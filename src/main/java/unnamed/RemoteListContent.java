@@ -33,7 +33,7 @@ public final class RemoteListContent implements ComposeFunction {
     public final Object invoke(Object value) {
         ListScope scope = (ListScope) value;
         scope.getClass();
-        ContentLambda titleContent = new ContentLambda((byte) 7);
+        HeaderLambda titleContent = new HeaderLambda((byte) 7);
 
         titleContent.second = this.titleState;
         titleContent.first = navigator;

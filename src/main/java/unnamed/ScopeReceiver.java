@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScopeReceiver extends Bridged implements ContentScope {
+public final class ScopeReceiver extends Bridged implements ContentScope, ItemScope {
     public ScopeReceiver(Object real) {
         super(real);
     }

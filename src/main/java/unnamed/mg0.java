@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class mg0 extends unnamed.Composer {
+public class mg0 extends UiComposer {
     public final Composer real;
     public boolean S;
     public long T;

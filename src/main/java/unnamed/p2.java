@@ -1,17 +1,19 @@
 /*
  * Merged composable lambdas (Function3 of a scope, composer and changed flags), each over a
- * navigator e; the kind written here: 3, the rows of the You screen's App section: one "Settings"
- * row opening SettingsRoute (the first commit gives no more than the section, its navigator and
- * the route). Kinds 0 (ComposeUtils' find section) and 2 (the home top bar's actions) are ui's
- * (claimed); this file holds kind 3 for joining with them.
+ * navigator e; the kinds written here: 2, the home top bar's actions (one "You" icon button
+ * opening YouRoute), and 3, the rows of the You screen's App section: one "Settings" row opening
+ * SettingsRoute (the first commit gives no more than the section, its navigator and the route).
+ * Kind 0 (ComposeUtils' find section) is not written yet.
  */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PersonKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.ui.nav.SettingsRoute;
+import com.raldevex.beamctrl.ui.nav.YouRoute;
 
 public final class p2 implements vf0 {
     public final byte kind;
@@ -31,10 +33,14 @@ public final class p2 implements vf0 {
             Object open = c.M();
             if (navigatorChanged || open == gt.a) {
                 open = (ff0) () -> {
-                    navigator.navigateTo(SettingsRoute.INSTANCE);
+                    navigator.navigateTo(kind == 2 ? YouRoute.INSTANCE : SettingsRoute.INSTANCE);
                     return dg2.a;
                 };
                 c.g0(open);
+            }
+            if (kind == 2) {
+                ux.l(new ak0(PersonKt.getPerson(Icons.Outlined.INSTANCE)), ll1.D(R.string.you_title, c), (ff0) open, null, 0.0F, 0L, true, c, 0, 120);
+                return dg2.a;
             }
             ak0 icon = new ak0(SettingsKt.getSettings(Icons.Outlined.INSTANCE));
             ButtonRow.item(ll1.D(R.string.settings_title, c), null, icon, 0L, 0L, true, null, (ff0) open, null, c, 0, 346);

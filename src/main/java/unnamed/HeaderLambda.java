@@ -1,0 +1,66 @@
+/*
+ * Merged list-item lambdas of the remotes screen (Function3 of the item scope, composer and changed
+ * flags); the kinds RemoteListContent builds: 7, the title item ("Remotes" with the top-bar
+ * actions: add, which sets the add-dialog flag in second, and p2 kind 2 over the navigator in
+ * first), and 2, the macros section header.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+
+import com.raldevex.beamctrl.R;
+
+import java.util.Locale;
+
+public final class HeaderLambda implements vf0 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public HeaderLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /** A list section header: the title in upper case, accent colour, label style. */
+    static void sectionHeader(String title, mg0 composer) {
+        vx palette = (vx) composer.j(ub2.a);
+        Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, ub2.f, 16.0F, ub2.f, 4.0F);
+        tf2.text(title.toUpperCase(Locale.ROOT), padding, palette.c, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
+                composer.real);
+        composer.sync();
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        mg0 composer = (mg0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            composer.S();
+            return dg2.a;
+        }
+        if (kind == 7) {
+            Navigator navigator = (Navigator) first;
+            OwnerState showAdd = (OwnerState) second;
+            p2 you = new p2((byte) 2);
+            you.e = navigator;
+            vf0 actions = (s, c, ch) -> {
+                mg0 cc = (mg0) c;
+                ff0 add = () -> {
+                    showAdd.setValue(Boolean.TRUE);
+                    return dg2.a;
+                };
+                ux.l(new ak0(AddKt.getAdd(Icons.Filled.INSTANCE)), ll1.D(R.string.add_title, cc), add, null, 0.0F, 0L, true, cc, 0, 120);
+                you.c(s, cc, 0);
+                return dg2.a;
+            };
+            ButtonRow.Title(ll1.D(R.string.tab_remotes, composer), null, null, false, mp.T(-1425300547, actions, composer), composer, 0, 14);
+        } else {
+            sectionHeader(ll1.D(R.string.macros_title, composer), composer);
+        }
+        return dg2.a;
+    }
+}

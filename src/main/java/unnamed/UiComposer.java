@@ -1,0 +1,34 @@
+/*
+ * Stands for androidx.compose.runtime.Composer under the names RemoteItemLambda uses (between
+ * Composer and mg0, so it reads the inserting and compoundKeyHash fields mg0 keeps in step). The
+ * runtime object is always an mg0; each member hands on to it.
+ */
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+    private mg0 self() {
+        return (mg0) this;
+    }
+
+    public final boolean changedInt(int value) {
+        return self().real.changed(value);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        self().X(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        self().p(isNode);
+    }
+
+    /** currentCompositionLocalMap */
+    public final ComposeApplier applier() {
+        return self().l();
+    }
+
+    /** startReusableNode */
+    public final void startNode() {
+        self().a0();
+    }
+}
