@@ -12,6 +12,7 @@ public final class ButtonStatePair {
 
     public ButtonStatePair(Object button, Object state) {
         this.button = button;
+        this.first = button;
         this.state = state;
         this.second = state;
     }
@@ -22,4 +23,7 @@ public final class ButtonStatePair {
 
     /** Pair.second under the name DispatchLambda reads: the same value as state. */
     public final Object second;
+
+    /** Pair.first under the name RemoteItemLambda reads: the same value as button. */
+    public final Object first;
 }

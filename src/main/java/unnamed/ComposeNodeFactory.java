@@ -7,4 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
+    public static final v40 CONSTRUCTOR = nu0.S;
 }

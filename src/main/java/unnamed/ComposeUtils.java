@@ -1891,4 +1891,14 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** zz1.z (a node setter's update) under the name RemoteItemLambda calls. */
+    public static void set(cs setter, Composer composer, Object value) {
+        zz1.z(setter, (mg0) composer, value);
+    }
+
+    /** zz1.x (the node's key hash step) under the name RemoteItemLambda calls. */
+    public static void endNodeSetup(Composer composer) {
+        zz1.x((mg0) composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class PaddingModifiers {
     public static l51 width(Modifier modifier, float width) {
         return d22.l((l51) modifier, width);
     }
+
+    /** padding(horizontal, vertical) under the name RemoteItemLambda calls. */
+    public static l51 padding(UiModifier modifier, float horizontal, float vertical) {
+        return ae2.H((l51) modifier, horizontal, vertical);
+    }
 }

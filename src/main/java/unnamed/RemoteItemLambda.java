@@ -48,7 +48,7 @@ public final class RemoteItemLambda implements Lambda4 {
                 composer = (UiComposer) p3;
                 changed = ((Number) p4).intValue();
 
-                final RemoteClickHandler observe = (RemoteClickHandler) this.selectedState;
+                final Navigator observe = (Navigator) this.selectedState;
 
                 // Bits 1–2 of changed describe itemsIndexed. When the caller left them 0, the
                 // composer is asked, and 4 (changed) or 2 (same) is recorded.
@@ -110,7 +110,7 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     // rememberedValue takes no key, so the two remembered callbacks above are told
                     // apart only by the order of their calls.
-                    ComposeHelpersKt.RemoteCard(remote, onOpen, onEdit, composer, 0);
+                    ComposeHelpersKt.remoteRow(remote, (ff0) onOpen, (ff0) onEdit, (mg0) composer, 0);
 
                     composer.endGroup(false);
                 } else {
@@ -169,7 +169,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     final UiModifier clickableRow = PaddingModifiers.padding(
                             ComposeRuntime.clickable(row, false, null, null, (Task) save, 15), 24.0F, 12.0F);
 
-                    final RowMeasurePolicy policy = RememberHelper.rememberContentPadding(
+                    final ut1 policy = RememberHelper.rememberContentPadding(
                             ComposeHelpersKt.rowArrangement, ScreenKeys.DEFAULT_STATE, composer, 48);
                     final int key = Long.hashCode(composer.compoundKeyHash);
                     final ComposeApplier applier = composer.applier();
@@ -221,7 +221,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     if (equals) {
                         composer.startReplaceableGroup(145803914);
 
-                        IconComposables.Icon(ComposeHelpersKt.getCheckIcon(),
+                        IconComposables.Icon(ComposeHelpersKt.checkIcon(),
                                 StringResources.stringResource(R.string.selected, composer),
                                 SizeModifiers.size(base, 20.0F),
                                 ((ColorPalette) composer.consume(colorKey)).enabledColor,

@@ -24,4 +24,11 @@ public final class ScreenKeys {
     public static final cs setModifier = i2.x;
     public static final lh rowAlignment = i2.p;
     public static final kh columnAlignment = i2.r;
+
+    /** The node setters and the row alignment under the names RemoteItemLambda reads. */
+    public static final cs MEASURE_POLICY_KEY = i2.z;
+    public static final cs DENSITY_KEY = i2.y;
+    public static final cs HASH_KEY = i2.A;
+    public static final cs MODIFIER_KEY = i2.x;
+    public static final lh DEFAULT_STATE = i2.p;
 }

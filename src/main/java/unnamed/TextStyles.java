@@ -9,4 +9,7 @@ public final class TextStyles {
 
     /** ComposeUiNode.Constructor under the name DispatchLambda reads. */
     public static final v40 nodeConstructor = nu0.S;
+
+    /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
+    public static final v40 CONSTRUCTOR = nu0.S;
 }

@@ -30,8 +30,12 @@ public abstract class ThemeTypography extends Bridged {
         captionStyle = l;
         bodyStyle = k;
         titleStyle = g;
+        textStyle = j;
     }
 
     /** The styles under the names DispatchLambda reads: captions bodySmall, body text bodyMedium, sheet titles titleLarge. */
     public final mb2 captionStyle, bodyStyle, titleStyle;
+
+    /** A list entry's text style (bodyLarge) under the name RemoteItemLambda reads. */
+    public final mb2 textStyle;
 }

@@ -24,4 +24,9 @@ public final class d22 {
     public static l51 l(l51 modifier, float width) {
         return new l51(Bridged.call(SizeKt.class, "width-3ABfNKs", modifier, width));
     }
+
+    /** heightIn(min, max) */
+    public static l51 f(l51 modifier, float min, float max) {
+        return new l51(Bridged.call(SizeKt.class, "heightIn-VpY3zN4", modifier, min, max));
+    }
 }

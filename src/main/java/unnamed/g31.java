@@ -82,4 +82,12 @@ public final class g31 {
                 new zg1(Boolean.TRUE, ll1.D(com.raldevex.beamctrl.R.string.macro_new, composer)));
         ButtonRow.ChoiceDialog(ll1.D(com.raldevex.beamctrl.R.string.add_title, composer), options, null, onDismiss, onPick, composer, changed);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick). Defaults: bit 0 enabled (true), bit 1 label, bit 2 role (none). */
+    public static l51 w(l51 modifier, boolean enabled, String onClickLabel, Object role, ff0 onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        String label = (defaults & 2) != 0 ? null : onClickLabel;
+        Object theRole = (defaults & 4) != 0 ? null : role;
+        return new l51(Bridged.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", modifier, isEnabled, label, theRole, onClick));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class l51 extends Bridged implements unnamed.Modifier {
+public class l51 extends Bridged implements unnamed.Modifier, UiModifier {
     public l51(Object real) {
         super(real);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class v71 extends Bridged implements k42, OwnerState, mh1 {
+public final class v71 extends Bridged implements k42, OwnerState, mh1, RemoteEditHandler {
     public v71(Object real) {
         super(real);
     }

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocal under the name RemoteItemLambda uses; the
+ * runtime class is w42.
+ */
+package unnamed;
+
+public interface CompositionKey extends ThemeLocal {
+}

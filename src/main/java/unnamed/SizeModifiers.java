@@ -1,0 +1,19 @@
+/*
+ * Stands for androidx.compose.foundation.layout.SizeKt under the names RemoteItemLambda uses:
+ * fillMaxWidth, heightIn and size hand on to d22.
+ */
+package unnamed;
+
+public final class SizeModifiers {
+    public static l51 fillMaxWidth(UiModifier modifier, float fraction) {
+        return d22.c((l51) modifier, fraction);
+    }
+
+    public static l51 heightIn(UiModifier modifier, float min, float max) {
+        return d22.f((l51) modifier, min, max);
+    }
+
+    public static l51 size(UiModifier modifier, float size) {
+        return d22.h((l51) modifier, size);
+    }
+}

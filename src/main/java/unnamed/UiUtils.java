@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.ui.ComposedModifierKt under the name RemoteItemLambda uses:
+ * materializeModifier hands on to vq.E.
+ */
+package unnamed;
+
+public final class UiUtils {
+    public static l51 materializeModifier(Composer composer, UiModifier modifier) {
+        return vq.E((mg0) composer, (l51) modifier);
+    }
+}
