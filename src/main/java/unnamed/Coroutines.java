@@ -47,4 +47,7 @@ public final class Coroutines {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The empty stack trace that cheap coroutine exceptions (kotlinx.coroutines timeouts) keep instead of capturing one. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public final class Unsupported extends Exception {
+    /** Outlined throw of the libraries' require checks: IllegalArgumentException(message). */
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ValueSupplier extends Task {
+    /** The supplier's value: Function0.invoke. */
+    default Object get() {
+        return invoke();
+    }
 }

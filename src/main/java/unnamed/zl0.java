@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.core.view.accessibility.AccessibilityNodeProviderCompat.
+ */
+package unnamed;
+
+public class zl0 extends androidx.core.view.accessibility.AccessibilityNodeProviderCompat {
+}
