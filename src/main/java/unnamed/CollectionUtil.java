@@ -19,4 +19,9 @@ public final class CollectionUtil {
     public static List copyOf(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.toMutableList. */
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList((java.util.Collection) list);
+    }
 }

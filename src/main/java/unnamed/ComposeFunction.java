@@ -7,4 +7,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ComposeFunction extends Function1<Object, Object> {
+    /** The other files' name for invoke; a class implements one of the two. */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
 }

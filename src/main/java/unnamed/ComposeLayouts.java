@@ -33,4 +33,9 @@ public final class ComposeLayouts {
     public static l51 materialize(Composer composer, Modifier modifier) {
         return E((mg0) composer, (l51) modifier);
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
