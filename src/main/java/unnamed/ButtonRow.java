@@ -147,7 +147,7 @@ public final class ButtonRow {
      * 6 trailing, 8 modifier.
      */
     public static void item(String title, String subtitle, Object icon, long titleColor, long iconTint, boolean enabled, String trailing, Task onClick,
-            Object modifier, Composer composer, int changed, int defaults) {
+            Object modifier, unnamed.Composer composer, int changed, int defaults) {
         mg0 m = (mg0) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = (defaults & 4) != 0 ? null : icon(icon);
@@ -182,12 +182,12 @@ public final class ButtonRow {
 
     /** The settings screens' name for item. */
     public static void ActionItem(String title, String subtitle, Object icon, long titleColor, long iconTint, boolean enabled, String trailing, Task onClick,
-            Object modifier, Composer composer, int changed, int defaults) {
+            Object modifier, unnamed.Composer composer, int changed, int defaults) {
         item(title, subtitle, icon, titleColor, iconTint, enabled, trailing, onClick, modifier, composer, changed, defaults);
     }
 
     /** Row with a switch: title, optional subtitle, leading icon; onChange gets the new value. Defaults: bit 1 subtitle. */
-    public static void SwitchItem(String title, String subtitle, boolean checked, Object icon, ComposeFunction onChange, Composer composer, int changed, int defaults) {
+    public static void SwitchItem(String title, String subtitle, boolean checked, Object icon, ComposeFunction onChange, unnamed.Composer composer, int changed, int defaults) {
         mg0 m = (mg0) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = icon(icon);

@@ -7,5 +7,9 @@ package unnamed;
 public final class ColorValue extends o32 {
     public ColorValue(long color) {
         super(color);
+        this.value = color;
     }
+
+    /** The brush's colour (SolidColor.value). */
+    public final long value;
 }

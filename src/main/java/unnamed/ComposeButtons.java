@@ -40,12 +40,12 @@ public final class ComposeButtons {
     }
 
     /** A section's header line: ux.p, the same title composable. */
-    public static void SettingsSectionHeader(String text, l51 modifier, long color, Composer composer, int changed, int defaults) {
+    public static void SettingsSectionHeader(String text, l51 modifier, long color, unnamed.Composer composer, int changed, int defaults) {
         ux.p(text, modifier, color, (mg0) composer, changed, defaults);
     }
 
     /** An icon button with its content description: ux.l. */
-    public static void ActionIcon(ak0 icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, Composer composer,
+    public static void ActionIcon(ak0 icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
             int changed, int defaults) {
         ff0 click = onClick instanceof ff0 ? (ff0) onClick : onClick::invoke;
         ux.l(icon, label, click, modifier, size, tint, enabled, (mg0) composer, changed, defaults);

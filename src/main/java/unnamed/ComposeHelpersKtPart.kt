@@ -7,6 +7,8 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.drawWithContent
+
 /** Stands for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
@@ -19,3 +21,7 @@ fun <T> mutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> 
 /** Stands for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit). */
 fun throwUninitialized(propertyName: String): Nothing =
     throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+/** Stands for androidx.compose.ui.draw.DrawModifierKt.drawWithContent: onDraw runs in the ContentDrawScope. */
+fun withEffect(modifier: Modifier, onDraw: ComposeFunction): l51 =
+    l51((Bridged.unwrap(modifier) as androidx.compose.ui.Modifier).drawWithContent { onDraw.invoke(this) })

@@ -33,4 +33,20 @@ public final class ComposeLayouts {
     public static l51 materialize(Composer composer, Modifier modifier) {
         return E((mg0) composer, (l51) modifier);
     }
+
+    /**
+     * Stands for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the name DispatchLambda
+     * calls: modifier, content padding and content as given (content receives the LazyListScope),
+     * every other parameter at its default.
+     */
+    public static void lazyColumn(int changed, int defaults, Object arrangement, Object alignment, Object fling, Object extra,
+            ComposeFunction content, Composer composer, Object state, Modifier modifier, InsetValues padding, boolean reverse) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> listContent = scope -> {
+            content.invoke(new ListScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) Bridged.unwrap(modifier), null,
+                (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((mg0) composer).real, 0,
+                250);
+    }
 }

@@ -71,7 +71,7 @@ public final class DispatchLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = this.kind;
-        Modifier localModifier = ModifierCompanion.INSTANCE;
+        l51 localModifier = ModifierCompanion.INSTANCE;
         Unit unitResult = Unit.INSTANCE;
         // rememberedValue returns this sentinel for a slot that has not been written yet. Each
         // branch compares against it to detect the first composition.

@@ -20,5 +20,11 @@ public final class TimeRange extends Bridged {
             throw new RuntimeException(e);
         }
         this.end = selection;
+        this.range = selection;
+        this.text = new StyledText(this.start);
     }
+
+    /** The selection and the annotated string under the names DispatchLambda reads. */
+    public final long range;
+    public final StyledText text;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-public final class tg1 extends Bridged {
+public final class tg1 extends Bridged implements InsetValues {
     public tg1(float start, float top, float end, float bottom) {
         super(call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
     }

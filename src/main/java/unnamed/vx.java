@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class vx {
+public final class vx extends ColorPalette {
     public final long b;
     public final long c;
     public final long j;
@@ -16,6 +16,7 @@ public final class vx {
     public final long t;
 
     public vx(long b, long c, long j, long k, long q, long r, long t) {
+        super(k);
         this.b = b;
         this.c = c;
         this.j = j;

@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.foundation.layout.PaddingValues under the name DispatchLambda uses;
+ * the runtime class is tg1.
+ */
+package unnamed;
+
+public interface InsetValues {
+    Object real();
+}

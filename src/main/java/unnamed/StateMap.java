@@ -1,0 +1,25 @@
+/*
+ * Stands for androidx.compose.foundation.text.LegacyTextFieldState under the name the text field
+ * files use: isActive = hasFocus; cursorRect is the cursor rectangle at a transformed offset in
+ * the last text layout (an empty rectangle while there is none).
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.geometry.Rect;
+
+public final class StateMap extends Bridged {
+    public StateMap(Object real) {
+        super(real);
+    }
+
+    public boolean isActive() {
+        return ((LegacyTextFieldState) real()).getHasFocus();
+    }
+
+    public Rect cursorRect(int offset) {
+        TextLayoutResultProxy proxy = ((LegacyTextFieldState) real()).getLayoutResult();
+        return proxy != null ? proxy.getValue().getCursorRect(offset) : new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+}
