@@ -21,6 +21,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemotesRoute;
 
 import java.util.Collections;
@@ -82,6 +83,12 @@ public final class MainContent implements uf0 {
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
                                 ComposeHelpersKt.remotesScreen(0, new mg0(c2));
+                                return Unit.INSTANCE;
+                            });
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(AddRemoteRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                ComposeUtils.AddRemoteScreen(0, new mg0(c2));
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;

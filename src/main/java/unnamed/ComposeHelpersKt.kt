@@ -911,7 +911,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
             val powerModifier = d22.h(base, 44.0f)
             val powerShape = wx.e
             val powerLabel = ll1.E(R.string.remote_power, arrayOf<Any>(remote.name), composer)
-            val powerContent = ae2.n
+            val powerContent = SettingsScreenKt.thirdComposableLambda
             it0.a(
                 powerButton, powerFunction, powerModifier, powerShape, 0L, 0L, null, false, powerLabel,
                 powerContent, composer, 805306800, 240

@@ -90,4 +90,10 @@ public final class g31 {
         Object theRole = (defaults & 4) != 0 ? null : role;
         return new l51(Bridged.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", modifier, isEnabled, label, theRole, onClick));
     }
+
+    /** combinedClickable(onLongClick, onClick), every other parameter at its default. */
+    public static l51 x(l51 modifier, ff0 onLongClick, ff0 onClick) {
+        return new l51(Bridged.call(androidx.compose.foundation.ClickableKt.class, "combinedClickable-cJG_KMw", modifier, true, null, null, null,
+                onLongClick, null, onClick));
+    }
 }

@@ -5,4 +5,25 @@ package unnamed;
 
 public final class rp {
     public static ak0 c;
+
+    /** The room filter chips' colours from the palette: G the container (transparent), H the label (k), z the selected container (b), F the selected label (t), C the border (q). */
+    public static long G(mg0 composer) {
+        return 0L;
+    }
+
+    public static long H(mg0 composer) {
+        return ((vx) composer.j(ub2.a)).k;
+    }
+
+    public static long z(mg0 composer) {
+        return ((vx) composer.j(ub2.a)).b;
+    }
+
+    public static long F(mg0 composer) {
+        return ((vx) composer.j(ub2.a)).t;
+    }
+
+    public static long C(mg0 composer) {
+        return ((vx) composer.j(ub2.a)).q;
+    }
 }

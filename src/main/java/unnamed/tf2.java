@@ -99,4 +99,38 @@ public final class tf2 {
         };
         ux.a(onDismiss, confirm, dismiss, titleContent, bodyContent, true, true, composer, 0, 96);
     }
+
+    /** The tab header: ButtonRow.Title. */
+    public static void n(String title, String subtitle, ff0 onBack, boolean small, ur actions, mg0 composer, int changed, int defaults) {
+        ButtonRow.Title(title, subtitle, onBack, small, actions, composer, changed, defaults);
+    }
+
+    /** The text input dialog: ButtonRow.TextInputDialog. */
+    public static void i(String title, String initial, String confirmLabel, ff0 onDismiss, qf0 onConfirm, mg0 composer, int changed, int defaults) {
+        ButtonRow.TextInputDialog(title, initial, confirmLabel, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /**
+     * Empty state: the icon (accent), the title, the body (muted), centred in the modifier's space,
+     * and a button with actionLabel calling onAction.
+     */
+    public static void h(ak0 icon, String title, String body, l51 modifier, String actionLabel, ff0 onAction, mg0 composer, int changed, int defaults) {
+        vx palette = (vx) composer.j(ub2.a);
+        Modifier outer = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize((Modifier) modifier.real(), 1.0F), 32.0F);
+        Function3<Object, Composer, Integer, Unit> body2 = (scope, c, ch) -> {
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier iconSize = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 56.0F);
+            Bridged.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", icon, null, iconSize, palette.j, c, 48, 0);
+            text(title, null, 0L, theme.getTypography(c, 0).getTitleLarge(), c);
+            text(body, null, palette.k, theme.getTypography(c, 0).getBodyMedium(), c);
+            ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
+                text(actionLabel, null, 0L, null, cc);
+                return Unit.INSTANCE;
+            }, c, 0, 510);
+            return Unit.INSTANCE;
+        };
+        Object spacing = Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 12.0F);
+        ColumnKt.Column(outer, (Arrangement.Vertical) spacing, Alignment.Companion.getCenterHorizontally(), body2, composer.real, 0, 0);
+        composer.sync();
+    }
 }

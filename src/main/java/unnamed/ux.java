@@ -100,4 +100,60 @@ public final class ux {
      * where nothing provides it).
      */
     public static final w42 a = new w42(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> c40.a(0.0F).real()), c40::in);
+
+    /**
+     * A list row's surface: the modifier clipped to a rounded card shape and filled with color (the
+     * theme's surfaceContainerLow by default: bit 1).
+     */
+    public static l51 t(l51 modifier, long color, mg0 composer, int changed, int defaults) {
+        long fill = color;
+        if ((defaults & 1) != 0) {
+            Object scheme = MaterialTheme.INSTANCE.getColorScheme(composer.real, 0);
+            try {
+                fill = (Long) scheme.getClass().getMethod("getSurfaceContainerLow-0d7_KjU").invoke(scheme);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Object shape = Bridged.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 16.0F);
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip((Modifier) modifier.real(), (androidx.compose.ui.graphics.Shape) shape);
+        return new l51(Bridged.call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", clipped, fill, shape));
+    }
+
+    /**
+     * The hero card (the first remote): a card filling the modifier, tapped with onClick and long
+     * pressed with onLongClick, showing title and below it subtitle (muted), with trailing content
+     * at the end.
+     */
+    public static void h(String title, l51 modifier, String subtitle, ff0 onClick, ff0 onLongClick, ur trailing, mg0 composer, int changed) {
+        vx palette = (vx) composer.j(ub2.a);
+        l51 clickable = g31.x(modifier, onLongClick, onClick);
+        Function3<Object, Composer, Integer, Unit> card = (scope, c, ch) -> {
+            Modifier padded = (Modifier) Bridged.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, 20.0F);
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> row = (rs, rc, rch) -> {
+                Function3<Object, Composer, Integer, Unit> texts = (s, cc, x) -> {
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    tf2.text(title, null, 0L, theme.getTypography(cc, 0).getTitleLarge(), cc);
+                    tf2.text(subtitle, null, palette.k, theme.getTypography(cc, 0).getBodyMedium(), cc);
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.foundation.layout.ColumnKt.Column(rs.weight(Modifier.Companion, 1.0F, true),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), texts, rc, 0, 0);
+                ((Function3) trailing.real()).invoke(rs, rc, 0);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.RowKt.Row(padded, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), row, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card((Modifier) clickable.real(), null, null, null, null, card, composer.real, 0, 30);
+        composer.sync();
+    }
+
+    /** The long-press menu: a modal bottom sheet closed with onDismiss, showing content. Defaults: bit 1 modifier. */
+    public static void d(ff0 onDismiss, l51 modifier, ur content, mg0 composer, int changed, int defaults) {
+        Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", (Function0) onDismiss, modifier(modifier), null,
+                0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content.real(), composer.real, 0, 0, 0xFFE);
+        composer.sync();
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Describes the navigation route to the add-remote screen (ComposeUtils.AddRemoteScreen), opened
+ * from the remotes screen's empty state (k2 kind 5) and its add chooser (r2 kind 1).
+ */
+package com.raldevex.beamctrl.ui.nav
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object AddRemoteRoute
