@@ -52,4 +52,7 @@ public final class Coroutines {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The empty stack trace that cheap coroutine exceptions (kotlinx.coroutines timeouts) keep instead of capturing one. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

@@ -1,0 +1,19 @@
+/*
+ * The app's colour palette (vx, provided through ub2.a) under the names other files read it by: vx
+ * extends this class. mutedText is vx.k, the muted secondary text colour; for RemoteItemLambda,
+ * enabledColor is the selected entry's text and check colour (the accent j) and disabledColor an
+ * unselected entry's text (the muted k).
+ */
+package unnamed;
+
+public abstract class ColorPalette {
+    public final long mutedText;
+    public final long enabledColor;
+    public final long disabledColor;
+
+    protected ColorPalette(long accent, long muted) {
+        this.mutedText = muted;
+        this.enabledColor = accent;
+        this.disabledColor = muted;
+    }
+}
