@@ -51,4 +51,9 @@ public final class ComposableLambdas {
     public static ur composableLambda(int key, Object block, Composer composer) {
         return mp.T(key, block, (mg0) composer);
     }
+
+    /** ColorKt.Color(long), the name Shadow uses. */
+    public static long colorOf(long argb) {
+        return Color(argb);
+    }
 }
