@@ -33,4 +33,9 @@ public final class ComposeNodeUpdater {
     public static void updateKeyHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
         u(hash, (mg0) composer, setter, (mg0) sameComposer);
     }
+
+    /** prefix + value + suffix (the outlined StringBuilder of a one-field toString). */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

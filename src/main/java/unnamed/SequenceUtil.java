@@ -22,4 +22,9 @@ public final class SequenceUtil {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** SequencesKt.asSequence(Iterator). */
+    public static Sequence asSequence(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
 }
