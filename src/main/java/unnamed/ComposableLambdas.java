@@ -56,4 +56,9 @@ public final class ComposableLambdas {
     public static ur create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** ColorKt.Color(long), the name Shadow uses. */
+    public static long colorOf(long argb) {
+        return Color(argb);
+    }
 }
