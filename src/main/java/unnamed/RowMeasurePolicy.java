@@ -213,7 +213,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.verticalAlignment.value) + (this.horizontalArrangement.hashCode() * 31);
+        return Float.hashCode(((androidx.compose.ui.BiasAlignment.Vertical) this.verticalAlignment.real()).getBias()) + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -1,0 +1,19 @@
+/*
+ * Stands for androidx.compose.ui.layout.MeasureResult (the interface; MeasureResult implements it):
+ * size, alignment lines, the placement block and placeChildren.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    ComposeFunction getPlacementBlock();
+
+    void placeChildren();
+}
