@@ -21,4 +21,20 @@ public final class ColumnBox {
                 (FlowRowOverflow) Bridged.unwrap(overflow), (Function3) content.real(), c.real, changed, defaults);
         c.sync();
     }
+
+    /** The EmojiCompat loader callback the emoji font loader reports to (DispatchRunnable type 8). */
+    public androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+
+    public void onLoaded(MetadataHolder repo) {
+        loaderCallback.onLoaded((androidx.emoji2.text.MetadataRepo) repo.real());
+    }
+
+    public void onFailed(Throwable failure) {
+        loaderCallback.onFailed(failure);
+    }
+
+    /** The font file's metadata as MetadataRepo.create reads it (MetadataHolder): the buffer itself. */
+    public static Object parse(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

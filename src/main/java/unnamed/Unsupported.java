@@ -5,4 +5,9 @@
 package unnamed;
 
 public final class Unsupported extends Exception {
+
+    /** kotlin.NoWhenBranchMatchedException: a when over an enum met a value it does not list. */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.ui.contentcapture.ContentCaptureEventType.
+ */
+package unnamed;
+
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

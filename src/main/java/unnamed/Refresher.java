@@ -1,0 +1,8 @@
+/*
+ * A deferred refresh a library posts (DispatchRunnable type 0).
+ */
+package unnamed;
+
+public interface Refresher {
+    void refresh();
+}
