@@ -49,4 +49,9 @@ public final class ComposeLayouts {
                 (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((mg0) composer).real, 0,
                 250);
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

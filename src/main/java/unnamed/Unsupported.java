@@ -10,4 +10,9 @@ public final class Unsupported extends Exception {
     public static void throwUnsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Outlined throw of the libraries' require checks: IllegalArgumentException(message). */
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
