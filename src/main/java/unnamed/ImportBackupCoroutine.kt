@@ -164,7 +164,7 @@ class ImportBackupCoroutine(
                         else done
                     }
                     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
-                    Navigator.navigateRemote(navigator, remote.id, 2)
+                    Navigator.`navigateRemote$default`(navigator, remote.id, 2)
                 }.onFailure { error ->
                     Toast.makeText(context,
                         context.getString(

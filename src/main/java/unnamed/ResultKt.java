@@ -11,4 +11,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Stands for kotlin.ResultKt.createFailure: the failed value (ResultFailure) of a Result. */
+    public static Object createFailure(Throwable exception) {
+        return new ResultFailure(exception);
+    }
 }

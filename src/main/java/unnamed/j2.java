@@ -30,12 +30,7 @@ public final class j2 implements qf0 {
     public Object i(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
-            ImportBackupCoroutine read;
-            if (kind == 0) {
-                read = new ImportBackupCoroutine((Context) e, uri, g, h, null, kind);
-            } else {
-                read = new ImportBackupCoroutine((Context) e, uri, ((v71) g).real(), ((v71) h).real(), null, kind);
-            }
+            ImportBackupCoroutine read = new ImportBackupCoroutine((Context) e, uri, g, h, null, kind);
             Coroutines.launch((CoroutineScope) f, null, (Function2) read, 3);
         }
         return dg2.a;
