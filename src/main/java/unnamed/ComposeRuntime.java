@@ -27,4 +27,9 @@ public final class ComposeRuntime {
     public static ak0 warmIcon() {
         return new ak0(WbSunnyKt.getWbSunny(Icons.Outlined.INSTANCE));
     }
+
+    /** ClickableKt.clickable under the name RemoteItemLambda uses: hands on to g31.w. */
+    public static l51 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Task onClick, int defaults) {
+        return g31.w((l51) modifier, enabled, onClickLabel, role, (ff0) onClick, defaults);
+    }
 }

@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.material3.TypographyKt;
-
 public final class LocalTypography {
-    public static final w42 typography = new w42(TypographyKt.getLocalTypography(), le2::new);
+    public static final w42 typography = ne2.a;
     public static final w42 local = typography;
     public static final w42 key = typography;
     public static final w42 CURRENT = typography;

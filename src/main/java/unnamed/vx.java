@@ -16,7 +16,7 @@ public final class vx extends ColorPalette {
     public final long t;
 
     public vx(long b, long c, long j, long k, long q, long r, long t) {
-        super(k);
+        super(j, k);
         this.b = b;
         this.c = c;
         this.j = j;
