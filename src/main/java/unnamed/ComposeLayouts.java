@@ -33,4 +33,13 @@ public final class ComposeLayouts {
     public static l51 materialize(Composer composer, Modifier modifier) {
         return E((mg0) composer, (l51) modifier);
     }
+
+    /** materializeModifier under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static l51 resolveModifier(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
+
+    public static l51 materializeModifier(mg0 composer, l51 modifier) {
+        return E(composer, modifier);
+    }
 }

@@ -7,4 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+    /** ComposeUiNode.Companion under the name RemoteButtonsLambda reads. */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

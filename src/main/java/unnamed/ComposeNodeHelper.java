@@ -34,4 +34,13 @@ public final class ComposeNodeHelper {
     public static void set(ComposeState setter, Composer composer, Object value) {
         z(setter, (mg0) composer, value);
     }
+
+    /** The step between the key hash and the modifier (zz1.x) under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static void updateHash(Composer composer) {
+        zz1.x((mg0) composer);
+    }
+
+    public static void syncKeyHash(mg0 composer) {
+        zz1.x(composer);
+    }
 }

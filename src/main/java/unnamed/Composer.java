@@ -69,4 +69,40 @@ public abstract class Composer {
     public final ComposeApplier currentLocalMap() {
         return self().l();
     }
+
+    /** compoundKeyHash under the name RemoteButtonsLambda reads; kept in step by mg0. */
+    public long keyHash;
+
+    /** shouldExecute under the name RemoteButtonsLambda calls. */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return self().P(flags, parametersChanged);
+    }
+
+    /** currentCompositionLocalMap under the names RemoteButtonsLambda and ComposableContent call. */
+    public final ComposeApplier currentScope() {
+        return self().l();
+    }
+
+    public final ComposeApplier currentLocals() {
+        return self().l();
+    }
+
+    /** startReusableNode under the names RemoteButtonsLambda and ComposableContent call. */
+    public final void beginNode() {
+        self().a0();
+    }
+
+    public final void startNode() {
+        self().a0();
+    }
+
+    /** end(isNode) under the name RemoteButtonsLambda calls. */
+    public final void finishNode(boolean isNode) {
+        self().p(isNode);
+    }
+
+    /** skipToGroupEnd under the name RemoteButtonsLambda calls. */
+    public final void skip() {
+        self().S();
+    }
 }

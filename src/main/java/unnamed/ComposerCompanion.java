@@ -8,7 +8,7 @@ public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = gt.a;
 
     /** The same marker under the name DeviceButtonMapper reads. */
-    public static final EmptyMarker empty = gt.a;
+    public static final ux1 empty = gt.a;
 
     /** The same marker under the name ScreenContent reads. */
     public static final EmptyMarker a = gt.a;

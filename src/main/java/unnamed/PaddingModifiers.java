@@ -24,4 +24,9 @@ public final class PaddingModifiers {
     public static l51 width(Modifier modifier, float width) {
         return d22.l((l51) modifier, width);
     }
+
+    /** size under the name RemoteButtonsLambda calls. */
+    public static l51 size(Modifier modifier, float size) {
+        return d22.h((l51) modifier, size);
+    }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
@@ -29,14 +30,14 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                 ((Integer) changed).getClass();
                 // For kinds 0 and 1 the changed value is only cast and null-checked, and the
                 // callee always receives ChangedFlags.update(1) regardless of it.
-                RemoteKeypad.content(remote, composer1, ChangedFlags.update(1));
+                RemoteKeypad.RemoteBackdrop(remote, composer1, ChangedFlags.update(1));
                 return result;
             }
             case 1: {
                 Remote remote = this.remote;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                RemoteKeypad.buttons(remote, composer1, ChangedFlags.update(1));
+                RemoteKeypad.NumberPad(remote, composer1, ChangedFlags.update(1));
                 return result;
             }
             default: {
@@ -79,10 +80,10 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     // OK button reads primary and onPrimary with separate consume calls.
                     long buttonColor = ((Palette) composer1.consume(localIdentity)).secondary;
 
-                    ButtonRole upRole = ButtonRole.UP;
+                    KeyRole upRole = KeyRole.UP;
                     // Each arrow looks up its RemoteButton on remote by role and is aligned inside
                     // the box with its own ScreenKeys alignment.
-                    RemoteButton upButton = remote.button(upRole);
+                    RemoteButton upButton = remote.buttonFor(upRole);
                     Modifier upBox = PaddingModifiers.size(baseModifier, 72.0F);
                     BoxAlignment upAlignment = ScreenKeys.ALIGN_UP;
                     AlignScope alignScope = AlignScope.INSTANCE;
@@ -98,32 +99,32 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     RemoteButtonView.render(upButton, upRole, paddedButton, null, buttonColor, 0L, null, true, null,
                             buttonIconContent, composer1, 817889328, 360);
 
-                    ButtonRole downRole = ButtonRole.DOWN;
-                    RemoteButtonView.render(remote.button(downRole), downRole,
+                    KeyRole downRole = KeyRole.DOWN;
+                    RemoteButtonView.render(remote.buttonFor(downRole), downRole,
                             SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_DOWN),
                                     0.0F, 0.0F, 0.0F, 4.0F, 7),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.DOWN_ICON, composer1, 817889328, 360);
 
-                    ButtonRole leftRole = ButtonRole.LEFT;
-                    RemoteButtonView.render(remote.button(leftRole), leftRole,
+                    KeyRole leftRole = KeyRole.LEFT;
+                    RemoteButtonView.render(remote.buttonFor(leftRole), leftRole,
                             SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_LEFT),
                                     4.0F, 0.0F, 0.0F, 0.0F, 14),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.LEFT_ICON, composer1, 817889328, 360);
 
-                    ButtonRole rightRole = ButtonRole.RIGHT;
-                    RemoteButtonView.render(remote.button(rightRole), rightRole,
+                    KeyRole rightRole = KeyRole.RIGHT;
+                    RemoteButtonView.render(remote.buttonFor(rightRole), rightRole,
                             SettingsScreenKt.paddingSidesDefault(
                                     alignScope.aligned(PaddingModifiers.size(baseModifier, 72.0F), ScreenKeys.ALIGN_RIGHT),
                                     0.0F, 0.0F, 4.0F, 0.0F, 11),
                             null, buttonColor, 0L, null, true, null, ComposeRuntime.RIGHT_ICON, composer1, 817889328, 360);
 
-                    ButtonRole okRole = ButtonRole.OK;
+                    KeyRole okRole = KeyRole.OK;
                     // The OK button differs from the arrows in several ways: it has no extra
                     // padding, it passes ButtonShape.DEFAULT and two palette colours, it has false
                     // where the arrows pass true, and it uses different trailing ints.
-                    RemoteButtonView.render(remote.button(okRole), okRole,
+                    RemoteButtonView.render(remote.buttonFor(okRole), okRole,
                             alignScope.aligned(PaddingModifiers.size(baseModifier, 96.0F), ScreenKeys.ALIGN_OK),
                             ButtonShape.DEFAULT, ((Palette) composer1.consume(localIdentity)).primary,
                             ((Palette) composer1.consume(localIdentity)).onPrimary,

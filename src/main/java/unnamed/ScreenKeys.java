@@ -24,4 +24,22 @@ public final class ScreenKeys {
     public static final cs setModifier = i2.x;
     public static final lh rowAlignment = i2.p;
     public static final kh columnAlignment = i2.r;
+    /** The same setters under the names RemoteButtonsLambda and ComposableContent read. */
+    public static final cs SET_POLICY = i2.z;
+    public static final cs SET_LOCALS = i2.y;
+    public static final cs SET_HASH = i2.A;
+    public static final cs SET_MODIFIER = i2.x;
+    public static final cs setPolicy = i2.z;
+    public static final cs setLocals = i2.y;
+    public static final cs setKeyHash = i2.A;
+    /** Box alignments of the D-pad (RemoteButtonsLambda) and a Surface's content (ComposableContent). */
+    public static final mh ALIGN_DEFAULT = i2.f;
+    public static final mh topStart = i2.f;
+    public static final mh ALIGN_UP = new mh(Alignment.Companion.getTopCenter());
+    public static final mh ALIGN_DOWN = new mh(Alignment.Companion.getBottomCenter());
+    public static final mh ALIGN_LEFT = new mh(Alignment.Companion.getCenterStart());
+    public static final mh ALIGN_RIGHT = new mh(Alignment.Companion.getCenterEnd());
+    public static final mh ALIGN_OK = i2.j;
+    /** Alignment.Start under the name RemoteRowContent reads. */
+    public static final kh alignStart = i2.r;
 }

@@ -9,4 +9,6 @@ public final class TextStyles {
 
     /** ComposeUiNode.Constructor under the name DispatchLambda reads. */
     public static final v40 nodeConstructor = nu0.S;
+    /** ComposeUiNode.Constructor under the name RemoteButtonsLambda reads. */
+    public static final v40 FACTORY = nu0.S;
 }

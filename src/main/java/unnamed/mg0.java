@@ -45,6 +45,7 @@ public class mg0 extends unnamed.Composer {
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         inserting = S;
         compoundKeyHash = T;
+        keyHash = T;
     }
 
     /** startRestartGroup */
@@ -172,6 +173,11 @@ public class mg0 extends unnamed.Composer {
 
     /** changed(float) */
     public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean d(int value) {
         return real.changed(value);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class mh extends Bridged {
+public final class mh extends Bridged implements BoxAlignment {
     public mh(Object real) {
         super(real);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class n31 extends Bridged {
+public final class n31 extends Bridged implements BoxPolicy {
     public n31(Object real) {
         super(real);
     }

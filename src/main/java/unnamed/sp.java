@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class sp extends Bridged {
+public final class sp extends Palette {
     public kk Y;
 
     public sp(Object real) {

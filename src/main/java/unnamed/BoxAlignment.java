@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.Alignment under the name BoxAlignment; mh is its runtime class.
+ */
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.layout.MeasurePolicy of a Box under the name BoxPolicy; n31 is
+ * its runtime class.
+ */
+package unnamed;
+
+public interface BoxPolicy {
+}
