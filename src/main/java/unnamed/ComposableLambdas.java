@@ -51,4 +51,9 @@ public final class ComposableLambdas {
     public static ur composableLambda(int key, Object block, Composer composer) {
         return mp.T(key, block, (mg0) composer);
     }
+
+    /** The rename menu icon (D) under the name RemoteRowContent calls. */
+    public static ak0 renameIcon() {
+        return D();
+    }
 }

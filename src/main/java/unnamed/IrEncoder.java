@@ -384,4 +384,9 @@ public final class IrEncoder {
     public static ak0 G() {
         return new ak0(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
     }
+
+    /** The same delete icon under the name RemoteRowContent calls. */
+    public static ak0 deleteIcon() {
+        return G();
+    }
 }

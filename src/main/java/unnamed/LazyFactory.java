@@ -24,4 +24,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** The remote menu's room icon: Icons.Outlined.MeetingRoom. */
+    public static ak0 roomIcon() {
+        return new ak0(androidx.compose.material.icons.outlined.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

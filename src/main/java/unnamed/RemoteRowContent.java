@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.ExtrasRepository;
 import com.raldevex.beamctrl.data.Macro;
 import com.raldevex.beamctrl.data.MacroStep;
 import com.raldevex.beamctrl.data.Remote;
@@ -45,7 +46,7 @@ public final class RemoteRowContent implements vf0 {
             // callback, and nameState goes to the add-step callback.
             case 0: {
                 Macro macro = (Macro) this.item;
-                MacroEditor editor = (MacroEditor) this.state;
+                ExtrasRepository editor = (ExtrasRepository) this.state;
                 String macroId = (String) this.extra;
                 k42 remotes = this.remotesState;
                 v71 selectionState = this.selectionState;
@@ -254,7 +255,7 @@ public final class RemoteRowContent implements vf0 {
             // dialog states.
             default: {
                 Remote remote = (Remote) this.item;
-                gb1 navController = (gb1) this.state;
+                Navigator navController = (Navigator) this.state;
                 v71 menuState = this.remotesState;
                 v71 renameState = this.selectionState;
                 v71 roomState = this.nameState;

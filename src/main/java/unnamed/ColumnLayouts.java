@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy, the same as dq.a)
+ * under the name ColumnLayouts.
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    public static fq columnMeasurePolicy(ie verticalArrangement, kh horizontalAlignment, mg0 composer, int changed) {
+        return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Merged Function0 lambdas of the remote menu: each closes the menu and opens its dialog for the
+ * remote (kind 0 rename, 1 room, 2 delete; dialogState holds the remote the dialog is for).
+ */
+package unnamed;
+
+import com.raldevex.beamctrl.data.Remote;
+
+public final class RemoteCallback implements ff0 {
+    public final byte kind;
+    public Remote remote;
+    public v71 menuState;
+    public v71 dialogState;
+
+    public RemoteCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.menuState.setValue(null);
+        this.dialogState.setValue(this.remote);
+        return dg2.a;
+    }
+}
