@@ -13,4 +13,9 @@ public final class Lists {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** listOf(vararg elements) under the name RemoteKeypad calls. */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * A composable lambda bound to one Remote, whose kind byte picks what it draws. Kind 0 delegates
- * to RemoteKeypad.content, kind 1 to RemoteKeypad.buttons, and any other value builds a
+ * to RemoteKeypad.RemoteBackdrop, kind 1 to RemoteKeypad.NumberPad, and any other value builds a
  * directional pad inline. The inline path opens a box layout node and sets its policy, locals,
  * hash and modifier. It then renders up, down, left, right and OK buttons inside the node through
  * RemoteButtonView.render before finishing it. remote must be set before invoke.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.KeyRole$Companion;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
@@ -32,26 +33,26 @@ public abstract class RemoteKeypad {
      * The layout checks this group only to decide whether RemoteBackdrop is drawn. The backdrop
      * receives the whole Remote rather than these roles.
      */
-    public static final List navigationKeys = Lists.of(new ButtonRole[]{ButtonRole.UP, ButtonRole.DOWN, ButtonRole.LEFT,
-            ButtonRole.RIGHT, ButtonRole.OK});
+    public static final List navigationKeys = Lists.of(new KeyRole[]{KeyRole.UP, KeyRole.DOWN, KeyRole.LEFT,
+            KeyRole.RIGHT, KeyRole.OK});
     /**
      * Gates the back/home/menu row. Once any one of these roles has a button, all three keys are
      * drawn.
      */
-    public static final List systemKeys = Lists.of(new ButtonRole[]{ButtonRole.BACK, ButtonRole.HOME, ButtonRole.MENU});
+    public static final List systemKeys = Lists.of(new KeyRole[]{KeyRole.BACK, KeyRole.HOME, KeyRole.MENU});
     /**
      * Gates the whole volume/channel row, including the centre column with info, guide and exit.
      * Removing a role from this list means a remote that only has that key no longer shows the row
      * outside edit mode.
      */
-    public static final List volumeChannelKeys = Lists.of(new ButtonRole[]{ButtonRole.VOL_UP, ButtonRole.VOL_DOWN,
-            ButtonRole.CH_UP, ButtonRole.CH_DOWN, ButtonRole.INFO, ButtonRole.EXIT, ButtonRole.GUIDE});
+    public static final List volumeChannelKeys = Lists.of(new KeyRole[]{KeyRole.VOL_UP, KeyRole.VOL_DOWN,
+            KeyRole.CH_UP, KeyRole.CH_DOWN, KeyRole.INFO, KeyRole.EXIT, KeyRole.GUIDE});
     /**
      * The order here is the left-to-right order of the media row. The row keeps this order after
      * it drops the roles the remote lacks.
      */
-    public static final List mediaKeys = Lists.of(new ButtonRole[]{ButtonRole.REWIND, ButtonRole.PLAY,
-            ButtonRole.PLAY_PAUSE, ButtonRole.PAUSE, ButtonRole.STOP, ButtonRole.FAST_FORWARD});
+    public static final List mediaKeys = Lists.of(new KeyRole[]{KeyRole.REWIND, KeyRole.PLAY,
+            KeyRole.PLAY_PAUSE, KeyRole.PAUSE, KeyRole.STOP, KeyRole.FAST_FORWARD});
     /**
      * Filled once by the static block below and only read afterwards. RemoteLayout passes it to
      * hasAnyButton to decide whether NumberPad appears.
@@ -100,7 +101,7 @@ public abstract class RemoteKeypad {
             UiModifier modifier = SizeModifiers.size(ModifierRoot.INSTANCE, 236.0F);
             // Tag 2 picks the backdrop-content variant of RemoteScopeLambda. The same class uses
             // tag 0 for this function's restart block and tag 1 for NumberPad's.
-            RemoteScopeLambda content = new RemoteScopeLambda((byte) 2);
+            RemoteButtonsLambda content = new RemoteButtonsLambda((byte) 2);
             content.remote = remote;
             // Orders the write to content.remote before the store that hands content to another
             // object, so the lambda is never seen without its remote.
@@ -115,7 +116,7 @@ public abstract class RemoteKeypad {
         // can call this function again with the same remote.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RemoteScopeLambda restart = new RemoteScopeLambda((byte) 0);
+            RemoteButtonsLambda restart = new RemoteButtonsLambda((byte) 0);
             restart.remote = remote;
             // Same ordering as before: the captured remote must be visible before
             // scope.updateBlock points at the block.
@@ -130,7 +131,7 @@ public abstract class RemoteKeypad {
      * keyButton but is not checked for changes here; its slot comes only from the caller's changed
      * bits.
      */
-    public static final void RemoteKeyButton(RemoteButton remoteButton, ButtonRole buttonRole, VectorIcon icon,
+    public static final void RemoteKeyButton(RemoteButton remoteButton, KeyRole buttonRole, VectorIcon icon,
             String label, float size, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-930259966);
         // Slots: button gets 4/2, icon gets 256/128 and label gets 2048/1024, each choosing the
@@ -193,7 +194,7 @@ public abstract class RemoteKeypad {
             KeyIconContent iconContent = new KeyIconContent((byte) 1);
             iconContent.icon = icon;
             VarHandle.storeStoreFence();
-            ComposableContent content = ComposeHelpers.composableLambda(-904850339, iconContent, composer);
+            ur content = ComposeHelpers.composableLambda(-904850339, iconContent, composer);
             // flags & 0xe passes only this function's button slot on to keyButton. The constant
             // ORed in supplies the bits for the other arguments keyButton receives.
             KeyButtons.keyButton(remoteButton, buttonRole, buttonModifier, shape, 0L, 0L, null, false, null, content,
@@ -312,7 +313,7 @@ public abstract class RemoteKeypad {
                         int code = digit;
                         // A digit such as 7 becomes its role through the same fromCode used for
                         // digitKeys, and that role then looks up the remote's button.
-                        ButtonRole role = KeyRole$Companion.fromCode(code);
+                        KeyRole role = KeyRole$Companion.fromCode(code);
                         RemoteButton button = remote.buttonFor(role);
                         // Weight 1 with fixed height 60: three weighted cells split the row width
                         // evenly, whatever the screen width.
@@ -322,7 +323,7 @@ public abstract class RemoteKeypad {
                         DigitContent digitContent = new DigitContent((byte) 5);
                         digitContent.digit = digit;
                         VarHandle.storeStoreFence();
-                        ComposableContent content = ComposeHelpers.composableLambda(771585466, digitContent, composer);
+                        ur content = ComposeHelpers.composableLambda(771585466, digitContent, composer);
                         KeyButtons.keyButton(button, role, buttonModifier, null, 0L, 0L, null, false, null, content,
                                 composer, 805306368, 504);
                         composer.end(false);
@@ -343,7 +344,7 @@ public abstract class RemoteKeypad {
         if (scope != null) {
             // Tag 1 is this function's restart variant of RemoteScopeLambda. On a rerun it
             // receives only the captured remote.
-            RemoteScopeLambda restart = new RemoteScopeLambda((byte) 1);
+            RemoteButtonsLambda restart = new RemoteButtonsLambda((byte) 1);
             restart.remote = remote;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
@@ -402,12 +403,12 @@ public abstract class RemoteKeypad {
             NodeUpdater.set(setModifier, composer, materialized);
             // The three top-row roles are kept in locals because they are used again for the
             // lookups and buttons below.
-            ButtonRole[] topRoles = new ButtonRole[3];
-            ButtonRole power = ButtonRole.POWER;
+            KeyRole[] topRoles = new KeyRole[3];
+            KeyRole power = KeyRole.POWER;
             topRoles[0] = power;
-            ButtonRole input = ButtonRole.INPUT;
+            KeyRole input = KeyRole.INPUT;
             topRoles[1] = input;
-            ButtonRole mute = topRoles[2] = ButtonRole.MUTE;
+            KeyRole mute = topRoles[2] = KeyRole.MUTE;
             // The top row appears once any one of power, input or mute has a button, or in edit
             // mode. After that, all three keys are drawn, including any the remote lacks.
             if (hasAnyButton(editMode, remote, Lists.of(topRoles))) {
@@ -437,7 +438,7 @@ public abstract class RemoteKeypad {
                 LocalKey paletteKey = ThemeLocals.palette;
                 long powerColor = ((ColorPalette) composer.consume(paletteKey)).powerColor;
                 long onPowerColor = ((ColorPalette) composer.consume(paletteKey)).onPowerColor;
-                ComposableContent powerContent = StaticContents.powerKey;
+                ur powerContent = StaticContents.powerKey;
                 KeyButtons.keyButton(powerButton, power, powerModifier, null, powerColor, onPowerColor, null, false, null,
                         powerContent, composer, 806879664, 392);
                 // A weighted spacer takes the free width, pushing input and mute to the right edge
@@ -556,7 +557,7 @@ public abstract class RemoteKeypad {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                ButtonRole back = ButtonRole.BACK;
+                KeyRole back = KeyRole.BACK;
                 RemoteButton backButton = remote.buttonFor(back);
                 // The back key uses the icon cached in ResourceHelpers.undoIcon. It is built below
                 // only when that field is still null.
@@ -586,7 +587,7 @@ public abstract class RemoteKeypad {
                 // Same default sizing as the top row: 0.0 plus defaults 16 gives a 60 key with the
                 // rounded shape.
                 RemoteKeyButton(backButton, back, backIcon, backLabel, 0.0F, composer, 48, 16);
-                ButtonRole home = ButtonRole.HOME;
+                KeyRole home = KeyRole.HOME;
                 RemoteButton homeButton = remote.buttonFor(home);
                 // The home icon is cached in IconCaches.homeIcon, built once like the others.
                 VectorIcon homeIcon = IconCaches.homeIcon;
@@ -625,7 +626,7 @@ public abstract class RemoteKeypad {
                 }
                 RemoteKeyButton(homeButton, home, homeIcon, ResourceHelpers.stringResource(R.string.key_home, composer),
                         0.0F, composer, 48, 16);
-                ButtonRole menu = ButtonRole.MENU;
+                KeyRole menu = KeyRole.MENU;
                 RemoteButton menuButton = remote.buttonFor(menu);
                 // The menu icon is stored in ComposeHelpers.menuIcon after its first build.
                 VectorIcon menuIcon = ComposeHelpers.menuIcon;
@@ -686,9 +687,9 @@ public abstract class RemoteKeypad {
                 KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 String volumeLabel = ResourceHelpers.stringResource(R.string.rocker_vol, composer);
-                ButtonRole volumeUp = ButtonRole.VOL_UP;
+                KeyRole volumeUp = KeyRole.VOL_UP;
                 RemoteButton volumeUpButton = remote.buttonFor(volumeUp);
-                ButtonRole volumeDown = ButtonRole.VOL_DOWN;
+                KeyRole volumeDown = KeyRole.VOL_DOWN;
                 RemoteButton volumeDownButton = remote.buttonFor(volumeDown);
                 // Changed 24960 (0x6180) masked by RockerButtons' 0x2493 leaves 0x2080, so both
                 // role slots read unchanged. Only the label and the two buttons are then checked.
@@ -715,7 +716,7 @@ public abstract class RemoteKeypad {
                 // The info row is skipped only outside edit mode when the remote has neither INFO
                 // nor GUIDE. If only GUIDE exists, the info key is still drawn, with whatever
                 // buttonFor returns for INFO.
-                if (!editMode && remote.buttonFor(ButtonRole.INFO) == null && remote.buttonFor(ButtonRole.GUIDE) == null) {
+                if (!editMode && remote.buttonFor(KeyRole.INFO) == null && remote.buttonFor(KeyRole.GUIDE) == null) {
                     composer.startReplaceGroup(1304327292);
                     composer.end(false);
                 } else {
@@ -735,7 +736,7 @@ public abstract class RemoteKeypad {
                     NodeUpdater.set(setLocals, composer, infoRowLocals);
                     KeyHashes.update(infoRowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, infoRowMaterialized);
-                    ButtonRole info = ButtonRole.INFO;
+                    KeyRole info = KeyRole.INFO;
                     RemoteButton infoButton = remote.buttonFor(info);
                     VectorIcon infoIcon = IconCaches.infoIcon;
                     if (infoIcon == null) {
@@ -776,12 +777,12 @@ public abstract class RemoteKeypad {
                             52.0F, composer, 24624, 0);
                     // Guide gets its own check, so the info key can appear alone when only INFO
                     // exists.
-                    if (!editMode && remote.buttonFor(ButtonRole.GUIDE) == null) {
+                    if (!editMode && remote.buttonFor(KeyRole.GUIDE) == null) {
                         composer.startReplaceGroup(-355291685);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-355467548);
-                        ButtonRole guide = ButtonRole.GUIDE;
+                        KeyRole guide = KeyRole.GUIDE;
                         RemoteButton guideButton = remote.buttonFor(guide);
                         VectorIcon guideIcon = IconHelpers.viewListIcon;
                         if (guideIcon == null) {
@@ -846,7 +847,7 @@ public abstract class RemoteKeypad {
                 }
                 // Exit is drawn whenever this row is shown, even when the remote has no EXIT
                 // button.
-                ButtonRole exit = ButtonRole.EXIT;
+                KeyRole exit = KeyRole.EXIT;
                 RemoteButton exitButton = remote.buttonFor(exit);
                 VectorIcon exitIcon = UiHelpers.exitIcon;
                 if (exitIcon == null) {
@@ -895,9 +896,9 @@ public abstract class RemoteKeypad {
                 // rocker becomes the row's third child.
                 composer.end(true);
                 String channelLabel = ResourceHelpers.stringResource(R.string.rocker_ch, composer);
-                ButtonRole channelUp = ButtonRole.CH_UP;
+                KeyRole channelUp = KeyRole.CH_UP;
                 RemoteButton channelUpButton = remote.buttonFor(channelUp);
-                ButtonRole channelDown = ButtonRole.CH_DOWN;
+                KeyRole channelDown = KeyRole.CH_DOWN;
                 // Same change bits as the volume rocker. The down button is looked up inline
                 // instead of through a local.
                 RockerButtons(channelLabel, channelUpButton, channelUp, remote.buttonFor(channelDown), channelDown,
@@ -921,7 +922,7 @@ public abstract class RemoteKeypad {
                 Iterator roleIterator = mediaRoles.iterator();
                 while (roleIterator.hasNext()) {
                     Object next = roleIterator.next();
-                    ButtonRole role = (ButtonRole) next;
+                    KeyRole role = (KeyRole) next;
                     if (!editMode && remote.buttonFor(role) == null) {
                         continue;
                     }
@@ -950,7 +951,7 @@ public abstract class RemoteKeypad {
                 while (index < count) {
                     Object item = visibleRoles.get(index);
                     index++;
-                    ButtonRole role = (ButtonRole) item;
+                    KeyRole role = (KeyRole) item;
                     VectorIcon icon;
                     // The icon is chosen by the role's ordinal. Ordinals 22 and 23 build and cache
                     // their vectors on first use. Every ordinal not listed gets PlayIcon.
@@ -1038,7 +1039,7 @@ public abstract class RemoteKeypad {
                     boolean seekKey;
                     // seekKey is true only for REWIND and FAST_FORWARD, and it is passed as
                     // keyButton's boolean argument.
-                    if (role != ButtonRole.REWIND && role != ButtonRole.FAST_FORWARD) {
+                    if (role != KeyRole.REWIND && role != KeyRole.FAST_FORWARD) {
                         seekKey = false;
                     } else {
                         seekKey = true;
@@ -1049,7 +1050,7 @@ public abstract class RemoteKeypad {
                     iconContent.role = role;
                     iconContent.icon = icon;
                     VarHandle.storeStoreFence();
-                    ComposableContent content = ComposeHelpers.composableLambda(1314545400, iconContent, composer);
+                    ur content = ComposeHelpers.composableLambda(1314545400, iconContent, composer);
                     KeyButtons.keyButton(button, role, buttonModifier, shape, 0L, 0L, null, seekKey, null, content,
                             composer, 805306752, 368);
                 }
@@ -1078,7 +1079,7 @@ public abstract class RemoteKeypad {
             Iterable buttons = remote.buttons;
             ArrayList extraButtons = new ArrayList<>();
             for (Object item : buttons) {
-                ButtonRole role = ((RemoteButton) item).role;
+                KeyRole role = ((RemoteButton) item).role;
                 if (role != null && seenRoles.add(role)) {
                     continue;
                 }
@@ -1155,7 +1156,7 @@ public abstract class RemoteKeypad {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Each element is cast to ButtonRole, so the list must hold only roles.
-                if (remote.buttonFor((ButtonRole) it.next()) != null) {
+                if (remote.buttonFor((KeyRole) it.next()) != null) {
                     return true;
                 }
             }
@@ -1168,8 +1169,8 @@ public abstract class RemoteKeypad {
      * RockerLambda. Both roles are passed as captured arguments but are not checked for changes
      * here.
      */
-    public static final void RockerButtons(String label, RemoteButton upButton, ButtonRole upRole,
-            RemoteButton downButton, ButtonRole downRole, UiComposer composer, int changed) {
+    public static final void RockerButtons(String label, RemoteButton upButton, KeyRole upRole,
+            RemoteButton downButton, KeyRole downRole, UiComposer composer, int changed) {
         composer.startRestartGroup(281524965);
         // label gets 4/2, upButton 32/16 and downButton 2048/1024 from the change checks. The
         // upRole and downRole slots come only from the caller's bits.

@@ -11,4 +11,9 @@ public final class Spacers {
         SpacerKt.Spacer((androidx.compose.ui.Modifier) ((l51) modifier).real(), c.real, 0);
         c.sync();
     }
+
+    /** Spacer(modifier) for the composer and modifier types RemoteKeypad passes. */
+    public static void spacer(Object composer, Object modifier) {
+        spacer((Composer) composer, (Modifier) modifier);
+    }
 }

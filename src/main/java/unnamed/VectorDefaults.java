@@ -6,4 +6,6 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = jh2.a;
+    /** DefaultFillType under the name RemoteKeypad reads. */
+    public static final int fillType = jh2.a;
 }

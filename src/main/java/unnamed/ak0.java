@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ak0 extends Bridged {
+public final class ak0 extends Bridged implements VectorIcon {
     public ak0(Object real) {
         super(real);
     }

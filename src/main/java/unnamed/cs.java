@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class cs extends Bridged implements ComposeState {
+public final class cs extends Bridged implements ComposeState, NodeSetter {
     public cs(Object real) {
         super(real);
     }

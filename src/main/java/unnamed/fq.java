@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class fq extends Bridged implements ColumnContent {
+public final class fq extends Bridged implements ColumnContent, ColumnPolicy {
     public fq(Object real) {
         super(real);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class kh extends Bridged {
+public final class kh extends Bridged implements HAlign {
     public kh(Object real) {
         super(real);
     }

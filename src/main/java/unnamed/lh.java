@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class lh extends Bridged implements NavigationState {
+public final class lh extends Bridged implements NavigationState, VAlign {
     public lh(Object real) {
         super(real);
     }

@@ -23,4 +23,6 @@ public class lp0 {
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { p.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void m(float dx1, float dy1, float dx2, float dy2) { p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void b() { p.close(); }
+    /** moveToRelative */
+    public void k(float dx, float dy) { p.moveToRelative(dx, dy); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class mb2 extends Bridged implements unnamed.TextStyle {
+public final class mb2 extends Bridged implements unnamed.TextStyle, TextAppearance {
     public mb2(Object real) {
         super(real);
     }

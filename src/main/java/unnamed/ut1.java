@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ut1 extends Bridged {
+public final class ut1 extends Bridged implements RowPolicy {
     public ut1(Object real) {
         super(real);
     }

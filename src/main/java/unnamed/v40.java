@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class v40 extends Bridged {
+public final class v40 extends Bridged implements NodeConstructor {
     public v40(Object real) {
         super(real);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class w42 extends Bridged implements ThemeLocal {
+public final class w42 extends Bridged implements ThemeLocal, LocalKey {
     private final Function<Object, Object> wrapper;
 
     public w42(Object real, Function<Object, Object> wrapper) {

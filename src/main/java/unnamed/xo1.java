@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): the project stores the
- * restart block in d after endRestartGroup; the real scope runs whatever block d holds then.
+ * restart block in d (or, under the name RestartScope, updateBlock) after endRestartGroup; the real
+ * scope runs whatever block it holds then.
  */
 package unnamed;
 
@@ -8,12 +9,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xo1 {
+public final class xo1 extends RestartScope {
     public Object d;
 
     public xo1(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object block = d;
+            Object block = d != null ? d : updateBlock;
             if (block instanceof Function2) {
                 ((Function2) ComposeLambda.forReal(block)).invoke(composer, changed);
             }

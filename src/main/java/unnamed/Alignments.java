@@ -1,0 +1,18 @@
+/*
+ * Stands for the R8 static holder of ComposeUiNode's setters and alignments under the names
+ * RemoteKeypad reads (the same values as i2).
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final cs setMeasurePolicy = i2.z;
+    public static final cs setLocals = i2.y;
+    public static final cs setKeyHash = i2.A;
+    public static final cs setModifier = i2.x;
+    public static final kh centerHorizontally = i2.s;
+    public static final kh startHorizontally = i2.r;
+    public static final lh centerVertically = i2.p;
+    public static final lh topVertically = new lh(Alignment.Companion.getTop());
+}

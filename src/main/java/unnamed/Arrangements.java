@@ -1,0 +1,17 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement under the names RemoteKeypad reads:
+ * top, spaceBetween, spaceEvenly and spacedBy(dp).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final ie top = new ie(Arrangement.INSTANCE.getTop());
+    public static final he spaceBetween = new he(Arrangement.INSTANCE.getSpaceBetween());
+    public static final he spaceEvenly = new he(Arrangement.INSTANCE.getSpaceEvenly());
+
+    public static he spacedBy(float space) {
+        return new he(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.layout.MeasurePolicy of a Column under the name RemoteKeypad
+ * uses; fq is its runtime class.
+ */
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.Horizontal under the name RemoteKeypad uses; kh is its
+ * runtime class.
+ */
+package unnamed;
+
+public interface HAlign {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for a ComposeUiNode setter (a Function2 applied through Updater.set) under the name
+ * RemoteKeypad uses; cs is its runtime class.
+ */
+package unnamed;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands for androidx.compose.foundation.layout.PaddingKt (padding$default) under the names
+ * RemoteKeypad calls; the same as ae2.I and ae2.K.
+ */
+package unnamed;
+
+public final class Paddings {
+    public static l51 symmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ae2.I((l51) modifier, horizontal, vertical, defaults);
+    }
+
+    public static l51 sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ae2.K((l51) modifier, start, top, end, bottom, defaults);
+    }
+}

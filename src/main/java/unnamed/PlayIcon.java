@@ -1,0 +1,13 @@
+/*
+ * The play keys' icon: Icons.Outlined.PlayArrow.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
+
+public final class PlayIcon {
+    public static VectorIcon get() {
+        return new ak0(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.layout.RowKt: policy = rowMeasurePolicy (the same as
+ * tt1.a).
+ */
+package unnamed;
+
+public final class RowLayouts {
+    public static ut1 policy(he horizontal, VAlign vertical, Object composer, int changed) {
+        return tt1.a(horizontal, (lh) vertical, (mg0) composer, changed);
+    }
+}

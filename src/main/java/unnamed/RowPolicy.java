@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.layout.MeasurePolicy of a Row under the name RemoteKeypad uses;
+ * ut1 is its runtime class.
+ */
+package unnamed;
+
+public interface RowPolicy {
+}

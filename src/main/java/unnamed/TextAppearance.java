@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.text.TextStyle under the name RemoteKeypad uses; mb2 is its
+ * runtime class.
+ */
+package unnamed;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands for ComposedModifierKt.materializeModifier (materialize, the same as vq.E); exitIcon
+ * caches the exit key's AutoMirrored.Outlined.ExitToApp vector; pauseIcon is Icons.Outlined.Pause.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PauseKt;
+
+public final class UiHelpers {
+    public static VectorIcon exitIcon;
+
+    public static l51 materialize(Object composer, Object modifier) {
+        return vq.E((mg0) composer, (l51) modifier);
+    }
+
+    public static VectorIcon pauseIcon() {
+        return new ak0(PauseKt.getPause(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector under the name RemoteKeypad uses; ak0
+ * is its runtime class.
+ */
+package unnamed;
+
+public interface VectorIcon {
+}
