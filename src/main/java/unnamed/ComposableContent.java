@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements ComposeLambda {
     public Modifier modifier;
     public ValueFactory style;

@@ -11,6 +11,8 @@ import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
+import kotlin.Unit;
+
 public final class RemoteButtonsLambda implements ComposeLambda {
     public Remote remote;
     public final byte kind;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class dg2 implements UnitValue, Unit {
+public final class dg2 implements UnitValue {
     public static final dg2 a = new dg2();
 
     @Override
