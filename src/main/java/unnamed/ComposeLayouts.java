@@ -54,4 +54,13 @@ public final class ComposeLayouts {
                 (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((mg0) composer).real, 0,
                 250);
     }
+
+    /** materializeModifier under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static l51 resolveModifier(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
+
+    public static l51 materializeModifier(mg0 composer, l51 modifier) {
+        return E(composer, modifier);
+    }
 }
