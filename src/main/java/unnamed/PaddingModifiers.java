@@ -25,6 +25,11 @@ public final class PaddingModifiers {
         return d22.l((l51) modifier, width);
     }
 
+    /** padding(horizontal, vertical) under the name RemoteItemLambda calls. */
+    public static l51 padding(UiModifier modifier, float horizontal, float vertical) {
+        return ae2.H((l51) modifier, horizontal, vertical);
+    }
+
     /** size under the name RemoteButtonsLambda calls. */
     public static l51 size(Modifier modifier, float size) {
         return d22.h((l51) modifier, size);

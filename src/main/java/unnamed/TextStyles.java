@@ -9,6 +9,11 @@ public final class TextStyles {
 
     /** ComposeUiNode.Constructor under the name DispatchLambda reads. */
     public static final v40 nodeConstructor = nu0.S;
+
+    /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
+    public static final v40 CONSTRUCTOR = nu0.S;
+    }
+
     /** ComposeUiNode.Constructor under the name RemoteButtonsLambda reads. */
     public static final v40 FACTORY = nu0.S;
     /** The caption style under the remote keys: 11sp, medium weight, 0.5sp letter spacing. */
