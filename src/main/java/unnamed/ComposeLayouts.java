@@ -54,4 +54,13 @@ public final class ComposeLayouts {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** materializeModifier under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static l51 resolveModifier(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
+
+    public static l51 materializeModifier(mg0 composer, l51 modifier) {
+        return E(composer, modifier);
+    }
 }
