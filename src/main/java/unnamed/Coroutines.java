@@ -48,11 +48,11 @@ public final class Coroutines {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The empty stack trace that cheap coroutine exceptions (kotlinx.coroutines timeouts) keep instead of capturing one. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-
-    /** The empty stack trace that cheap coroutine exceptions (kotlinx.coroutines timeouts) keep instead of capturing one. */
-    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

@@ -29,4 +29,9 @@ public final class PaddingModifiers {
     public static l51 padding(UiModifier modifier, float horizontal, float vertical) {
         return ae2.H((l51) modifier, horizontal, vertical);
     }
+
+    /** size under the name RemoteButtonsLambda calls. */
+    public static l51 size(Modifier modifier, float size) {
+        return d22.h((l51) modifier, size);
+    }
 }
