@@ -56,4 +56,9 @@ public final class ComposableLambdas {
     public static long colorOf(long argb) {
         return Color(argb);
     }
+
+    /** The rename menu icon (D) under the name RemoteRowContent calls. */
+    public static ak0 renameIcon() {
+        return D();
+    }
 }

@@ -39,4 +39,13 @@ public final class ComposeNodeHelper {
     public static v71 stateOf(Object value) {
         return zz1.s(value);
     }
+
+    /** The step between the key hash and the modifier (zz1.x) under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static void updateHash(Composer composer) {
+        zz1.x((mg0) composer);
+    }
+
+    public static void syncKeyHash(mg0 composer) {
+        zz1.x(composer);
+    }
 }
