@@ -16,4 +16,15 @@ public abstract class ColorPalette {
         this.enabledColor = accent;
         this.disabledColor = muted;
     }
+
+    /**
+     * The remote keypad's colours (RemoteKeypad): powerColor and onPowerColor the power key and
+     * its icon, panelColor the D-pad and rocker panels, outlineColor their outline, labelColor the
+     * captions under the keys.
+     */
+    public long powerColor;
+    public long onPowerColor;
+    public long panelColor;
+    public long outlineColor;
+    public long labelColor;
 }

@@ -83,7 +83,7 @@ public abstract class Composer {
         return self().l();
     }
 
-    public final ComposeApplier currentLocals() {
+    public final vi1 currentLocals() {
         return self().l();
     }
 

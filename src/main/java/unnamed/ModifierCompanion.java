@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ModifierCompanion extends l51 {
+public final class ModifierCompanion extends l51 implements ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

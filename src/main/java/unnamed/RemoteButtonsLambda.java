@@ -32,14 +32,14 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                 ((Integer) changed).getClass();
                 // For kinds 0 and 1 the changed value is only cast and null-checked, and the
                 // callee always receives ChangedFlags.update(1) regardless of it.
-                RemoteKeypad.RemoteBackdrop(remote, composer1, ChangedFlags.update(1));
+                RemoteKeypad.RemoteBackdrop(remote, (UiComposer) composer1, ChangedFlags.update(1));
                 return result;
             }
             case 1: {
                 Remote remote = this.remote;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                RemoteKeypad.NumberPad(remote, composer1, ChangedFlags.update(1));
+                RemoteKeypad.NumberPad(remote, (UiComposer) composer1, ChangedFlags.update(1));
                 return result;
             }
             default: {
@@ -94,7 +94,7 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     // int differs per call: 13, 7, 14 and 11.
                     Modifier paddedButton = SettingsScreenKt.paddingSidesDefault(
                             alignScope.aligned(upBox, upAlignment), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ComposableLambdaImpl buttonIconContent = ComposeRuntime.UP_ICON;
+                    ur buttonIconContent = ComposeRuntime.UP_ICON;
                     RemoteButton.Companion companion = RemoteButton.Companion;
                     // All four arrow calls pass identical remaining arguments. Only the button,
                     // role, modifier and icon lambda vary between them.

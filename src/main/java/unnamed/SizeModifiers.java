@@ -16,4 +16,17 @@ public final class SizeModifiers {
     public static l51 size(UiModifier modifier, float size) {
         return d22.h((l51) modifier, size);
     }
+
+    /** The SizeKt calls RemoteKeypad makes: fillMaxWidth(1f) with its default fraction, height, width. */
+    public static l51 fillMaxWidthDefault(UiModifier modifier) {
+        return d22.c((l51) modifier, 1.0F);
+    }
+
+    public static l51 height(UiModifier modifier, float height) {
+        return d22.e((l51) modifier, height);
+    }
+
+    public static l51 width(UiModifier modifier, float width) {
+        return d22.l((l51) modifier, width);
+    }
 }

@@ -27,8 +27,33 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /** startReusableNode */
-    public final void startNode() {
-        self().a0();
+    /* startNode (startReusableNode) is Composer's. */
+
+    /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
+    public long compositeKeyHash;
+
+    /** The composer calls RemoteKeypad makes under these names. */
+    public final UiComposer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
+    public final RestartScope endRestartGroup() {
+        return self().t();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return self().g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return self().c(value);
+    }
+
+    public final void endReplaceGroup() {
+        self().p(false);
+    }
+
+    public final void endNode() {
+        self().p(true);
     }
 }

@@ -46,6 +46,7 @@ public class mg0 extends UiComposer {
         inserting = S;
         compoundKeyHash = T;
         keyHash = T;
+        compositeKeyHash = T;
     }
 
     /** startRestartGroup */

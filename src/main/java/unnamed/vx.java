@@ -24,5 +24,10 @@ public final class vx extends ColorPalette {
         this.q = q;
         this.r = r;
         this.t = t;
+        this.powerColor = j;
+        this.onPowerColor = b;
+        this.panelColor = q;
+        this.outlineColor = k;
+        this.labelColor = k;
     }
 }
