@@ -103,7 +103,7 @@ public abstract class Composer {
         return self().l();
     }
 
-    public final ComposeApplier currentLocals() {
+    public final vi1 currentLocals() {
         return self().l();
     }
 
