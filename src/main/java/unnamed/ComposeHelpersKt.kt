@@ -1339,3 +1339,7 @@ fun checkIcon(): ak0 {
     checkIconCache = icon
     return icon
 }
+
+/** The vertical arrangement of the remote menu's column (RemoteRowContent): Arrangement.Top. */
+@JvmField
+val spacerDimensions = ie()

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.WbSunnyKt;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,5 +55,68 @@ public final class ComposeRuntime {
         KeyIconContent content = new KeyIconContent((byte) 1);
         content.icon = new ak0(icon);
         return new ur(key, false, content);
+    }
+
+    /** The macro step list's "Add step" icon: Icons.Outlined.Add. */
+    public static ak0 addIcon() {
+        return new ak0(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE));
+    }
+
+    /** A step's wait before the next one: whole milliseconds under a second ("500 ms"), else seconds ("1.5 s"). */
+    public static String formatDelay(int delayMs, Composer composer) {
+        if (delayMs < 1000) {
+            return StringResources.getFormattedString(com.raldevex.beamctrl.R.string.delay_ms, new Object[]{delayMs}, composer);
+        }
+        String seconds = new java.math.BigDecimal(delayMs).movePointLeft(3).stripTrailingZeros().toPlainString();
+        return StringResources.getFormattedString(com.raldevex.beamctrl.R.string.delay_seconds, new Object[]{seconds}, composer);
+    }
+
+    /**
+     * One row of the macro step list: the step's position, its title (remote and button) and the
+     * wait after it when there is one; a tap selects the step, and its buttons move it up or down
+     * (each only when given) and remove it.
+     */
+    public static void StepRow(int position, String title, String text, ff0 onSelect, ff0 onMoveUp, ff0 onMoveDown, ff0 onRemove,
+            Composer composer, int changed) {
+        mg0 c = (mg0) composer;
+        String moveUp = StringResources.getString(com.raldevex.beamctrl.R.string.move_up, c);
+        String moveDown = StringResources.getString(com.raldevex.beamctrl.R.string.move_down, c);
+        String remove = StringResources.getString(com.raldevex.beamctrl.R.string.delete, c);
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> headline = (inner, ch) -> text(title, inner);
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> supporting = text == null ? null : (inner, ch) -> text(text, inner);
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leading = (inner, ch) -> text(String.valueOf(position), inner);
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttons = (scope, inner, ch) -> {
+            if (onMoveUp != null) {
+                iconButton(onMoveUp, androidx.compose.material.icons.outlined.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE), moveUp, inner);
+            }
+            if (onMoveDown != null) {
+                iconButton(onMoveDown, androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE), moveDown,
+                        inner);
+            }
+            iconButton(onRemove, androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE), remove, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailing = (inner, ch) -> {
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) buttons, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object row = Bridged.unwrap(g31.w(ModifierCompanion.INSTANCE, false, null, null, onSelect, 15));
+        Bridged.call(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc", headline, row, null, supporting, leading, trailing, null, 0.0F, 0.0F,
+                c.real, 0, 452);
+        c.sync();
+    }
+
+    private static kotlin.Unit text(String value, androidx.compose.runtime.Composer composer) {
+        va2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new mg0(composer), 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void iconButton(ff0 onClick, Object icon, String description, androidx.compose.runtime.Composer composer) {
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (inner, ch) -> {
+            Bridged.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", icon, description, null, 0L, inner, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, null, false, null, null, content, composer, 0, 30);
     }
 }

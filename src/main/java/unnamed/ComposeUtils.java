@@ -1886,4 +1886,9 @@ public abstract class ComposeUtils {
     public static void endNodeSetup(Composer composer) {
         zz1.x((mg0) composer);
     }
+
+    /** The remote menu's "Edit buttons" icon: Icons.Outlined.Edit (the same vector as ComposableLambdas.D). */
+    public static ak0 editIcon() {
+        return ComposableLambdas.D();
+    }
 }
