@@ -56,4 +56,9 @@ public final class ComposableLambdas {
     public static ak0 renameIcon() {
         return D();
     }
+
+    /** ColorKt.Color(long), the name Shadow uses. */
+    public static long colorOf(long argb) {
+        return Color(argb);
+    }
 }
