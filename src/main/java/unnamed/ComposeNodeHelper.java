@@ -43,4 +43,9 @@ public final class ComposeNodeHelper {
     public static void syncKeyHash(mg0 composer) {
         zz1.x(composer);
     }
+
+    /** mutableStateOf(value) as the state object (RemoteEditorKt's name) */
+    public static v71 stateOf(Object value) {
+        return zz1.s(value);
+    }
 }

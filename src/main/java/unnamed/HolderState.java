@@ -1,7 +1,8 @@
 /*
- * Merged Function0 lambdas; the kind built here: 18, LazyLayout's { currentItemProvider.value() },
- * which reads the item-provider lambda from its updated state (first) and calls it; 24, the macro
- * step list's "Add step", which sets state to true.
+ * Merged Function0 lambdas; the kinds built here: 18, LazyLayout's { currentItemProvider.value() },
+ * which reads the item-provider lambda from its updated state (first) and calls it; 13 and 14, the
+ * button editor's role picker opened (the flag state set) and dismissed (cleared); 24, the macro
+ * step list's "Add step", which sets state to true (opening the step picker).
  */
 package unnamed;
 
@@ -17,13 +18,12 @@ public final class HolderState implements ff0 {
 
     @Override
     public Object a() {
-        if (this.kind == 24) {
-            this.state.setValue(Boolean.TRUE);
+        if (kind == 13 || kind == 14 || kind == 24) {
+            ((OwnerState) state).setValue(kind != 14);
             return dg2.a;
         }
         return ((Function0) ((StateHolder) this.first).getValue()).invoke();
     }
 
-    /** Kind 24 (the macro step list's "Add step"): the state it sets to true, opening the step picker. */
-    public v71 state;
+    public Object state;
 }
