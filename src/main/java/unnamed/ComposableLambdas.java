@@ -52,13 +52,13 @@ public final class ComposableLambdas {
         return mp.T(key, block, (mg0) composer);
     }
 
-    /** The rename menu icon (D) under the name RemoteRowContent calls. */
-    public static ak0 renameIcon() {
-        return D();
-    }
-
     /** ColorKt.Color(long), the name Shadow uses. */
     public static long colorOf(long argb) {
         return Color(argb);
+    }
+
+    /** The rename menu icon (D) under the name RemoteRowContent calls. */
+    public static ak0 renameIcon() {
+        return D();
     }
 }

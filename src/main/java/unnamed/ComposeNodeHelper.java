@@ -35,6 +35,11 @@ public final class ComposeNodeHelper {
         z(setter, (mg0) composer, value);
     }
 
+    /** mutableStateOf(value) as the state object (RemoteEditorKt's name) */
+    public static v71 stateOf(Object value) {
+        return zz1.s(value);
+    }
+
     /** The step between the key hash and the modifier (zz1.x) under the names RemoteButtonsLambda and RemoteRowContent call. */
     public static void updateHash(Composer composer) {
         zz1.x((mg0) composer);
@@ -42,10 +47,5 @@ public final class ComposeNodeHelper {
 
     public static void syncKeyHash(mg0 composer) {
         zz1.x(composer);
-    }
-
-    /** mutableStateOf(value) as the state object (RemoteEditorKt's name) */
-    public static v71 stateOf(Object value) {
-        return zz1.s(value);
     }
 }

@@ -70,6 +70,26 @@ public abstract class Composer {
         return self().l();
     }
 
+    /** startRestartGroup (RemoteEditorKt's name) */
+    public final Composer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
+    /** endRestartGroup: the restart scope, or null */
+    public final xo1 endRestartGroup() {
+        return self().t();
+    }
+
+    /** startReplaceableGroup (RemoteEditorKt's name for startReplaceGroup) */
+    public final void startReplaceableGroup(int key) {
+        self().X(key);
+    }
+
+    /** endReplaceableGroup, with end's isNode flag */
+    public final void endReplaceableGroup(boolean isNode) {
+        self().p(isNode);
+    }
+
     /** compoundKeyHash under the name RemoteButtonsLambda reads; kept in step by mg0. */
     public long keyHash;
 
@@ -104,25 +124,5 @@ public abstract class Composer {
     /** skipToGroupEnd under the name RemoteButtonsLambda calls. */
     public final void skip() {
         self().S();
-    }
-
-    /** startRestartGroup (RemoteEditorKt's name) */
-    public final Composer startRestartGroup(int key) {
-        return self().Y(key);
-    }
-
-    /** endRestartGroup: the restart scope, or null */
-    public final xo1 endRestartGroup() {
-        return self().t();
-    }
-
-    /** startReplaceableGroup (RemoteEditorKt's name for startReplaceGroup) */
-    public final void startReplaceableGroup(int key) {
-        self().X(key);
-    }
-
-    /** endReplaceableGroup, with end's isNode flag */
-    public final void endReplaceableGroup(boolean isNode) {
-        self().p(isNode);
     }
 }

@@ -50,7 +50,6 @@ public final class Coroutines {
 
     /** The empty stack trace that cheap coroutine exceptions (kotlinx.coroutines timeouts) keep instead of capturing one. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-    }
 
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List listOf(Object element) {
