@@ -14,10 +14,6 @@ public abstract class UiComposer extends Composer {
         return self().real.changed(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().X(key);
-    }
-
     public final void endGroup(boolean isNode) {
         self().p(isNode);
     }
@@ -32,15 +28,7 @@ public abstract class UiComposer extends Composer {
     /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
     public long compositeKeyHash;
 
-    /** The composer calls RemoteKeypad makes under these names. */
-    public final UiComposer startRestartGroup(int key) {
-        return self().Y(key);
-    }
-
-    public final RestartScope endRestartGroup() {
-        return self().t();
-    }
-
+    /** The composer calls RemoteKeypad makes under these names (startRestartGroup and endRestartGroup are Composer's). */
     public final boolean changedBoolean(boolean value) {
         return self().g(value);
     }
