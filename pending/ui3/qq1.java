@@ -60,7 +60,7 @@ public final class qq1 implements uf0 {
         v71 editingButton = (v71) g;
         AppContainer container = (AppContainer) e;
         String remoteId = (String) i;
-        qf0 onButtonAction = button -> {
+        ButtonAction onButtonAction = button -> {
             if (editing) {
                 editingButton.setValue(new ButtonEditState((RemoteButton) button, ((RemoteButton) button).role));
             } else {
