@@ -119,4 +119,13 @@ public final class ComposeRuntime {
         };
         androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, null, false, null, null, content, composer, 0, 30);
     }
+
+    /**
+     * material3 rememberModalBottomSheetState(skipPartiallyExpanded = true) as the ComposeScope
+     * RemoteEditorKt hands to its sheet (ComposeButtons.render); changed and defaults are the call's.
+     */
+    public static ComposeScope rememberScope(int changed, int defaults, Composer composer) {
+        Object sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ((mg0) composer).real, changed, defaults);
+        return () -> sheetState;
+    }
 }
