@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker, gt.a) under
+ * the name RemoteButtonEditorContent reads.
+ */
+package unnamed;
+
+public final class CompositionMarkers {
+    public static final EmptyMarker empty = gt.a;
+}
