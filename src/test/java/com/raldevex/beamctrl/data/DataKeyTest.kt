@@ -1,8 +1,10 @@
 package com.raldevex.beamctrl.data
 
-import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.raldevex.beamctrl.BeamCtrlApp
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore
 import java.io.File
+import java.security.SecureRandom
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,14 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.KeyCache
-import unnamed.KeyFileStore
+import unnamed.KeyManager
 import unnamed.KeystoreCipher
 
-/** The data key in data.key, wrapped by the Keystore key (the in-memory stand-in here). */
+/**
+ * The data key in data.key, wrapped by the Keystore key (the in-memory stand-in here), through the
+ * key store BeamCtrlApp gives its repositories. The app boots lazily, after the files are placed.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyLoad.ON)
 class DataKeyTest {
     private lateinit var dir: File
 
@@ -30,15 +36,14 @@ class DataKeyTest {
         InMemoryKeyStore.install()
         InMemoryKeyStore.forgetKeys()
         KeyCache.keys.clear()
-        dir = RuntimeEnvironment.getApplication().filesDir
+        dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.raldevex.beamctrl-dataDir").resolve("files").toFile()
+        dir.mkdirs()
     }
 
-    /** Built the way BeamCtrlApp builds it. */
-    private fun keyStore() = KeyFileStore().apply {
-        cipher = KeystoreCipher()
-        keyFile = File(dir, "data.key")
-        tmpFile = File(dir, "data.key.tmp")
-        unreadableFile = File(dir, "data.key.unreadable")
+    private fun keyStore(): KeyManager {
+        val app = ApplicationProvider.getApplicationContext<BeamCtrlApp>()
+        assertEquals(dir, app.filesDir)
+        return app.getContainer().remoteRepository.keyStore
     }
 
     @Test
@@ -49,15 +54,16 @@ class DataKeyTest {
         val wrapped = File(dir, "data.key").readBytes()
         assertArrayEquals(KeystoreCipher.MAGIC, wrapped.copyOf(KeystoreCipher.MAGIC.size))
         assertFalse(wrapped.toList().windowed(key.size).any { it == key.toList() })
-        assertArrayEquals(key, keyStore().key(false))
+        assertArrayEquals(key, store.key(false))
     }
 
     @Test
     fun keyFileIsRecoveredOrSetAside() {
-        val key = keyStore().key(true)!!
         // A key left only as the temp file by an interrupted write is taken over.
-        File(dir, "data.key").renameTo(File(dir, "data.key.tmp"))
-        assertArrayEquals(key, keyStore().key(false))
+        val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        File(dir, "data.key.tmp").writeBytes(KeystoreCipher().encrypt(key))
+        val store = keyStore()
+        assertArrayEquals(key, store.key(false))
         assertTrue(File(dir, "data.key").exists())
 
         // The Keystore key is gone: reading gives no key and keeps the file; asking for a key
@@ -65,12 +71,12 @@ class DataKeyTest {
         InMemoryKeyStore.forgetKeys()
         KeyCache.keys.clear()
         val old = File(dir, "data.key").readBytes()
-        assertNull(keyStore().key(false))
+        assertNull(store.key(false))
         assertArrayEquals(old, File(dir, "data.key").readBytes())
-        val fresh = keyStore().key(true)
+        val fresh = store.key(true)
         assertNotNull(fresh)
         assertFalse(fresh!!.contentEquals(key))
         assertArrayEquals(old, File(dir, "data.key.unreadable").readBytes())
-        assertEquals(fresh.toList(), keyStore().key(false)!!.toList())
+        assertEquals(fresh.toList(), store.key(false)!!.toList())
     }
 }

@@ -3,19 +3,15 @@ package com.raldevex.beamctrl.ir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.hardware.ConsumerIrManager;
-
 import androidx.test.core.app.ApplicationProvider;
 
+import com.raldevex.beamctrl.BeamCtrlApp;
 import com.raldevex.beamctrl.start.IrBlaster;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,10 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,43 +27,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.ExecutorDispatcher;
-import unnamed.IrEncoder;
-import unnamed.IrLazyInit;
 import unnamed.IrTransmitter;
-import unnamed.LazyValue;
-import unnamed.SingleThreadFactory;
 import unnamed.ff0;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = IrBlaster.class)
+@Config(shadows = IrBlaster.class)
 public class IrTransmitterTest {
     private IrTransmitter transmitter;
     private final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     private final List<Object> errors = Collections.synchronizedList(new ArrayList<>());
 
-    /** Built field by field as BeamCtrlApp.onCreate builds it. */
     @Before
-    public void buildTransmitter() {
+    public void collectEventsAndErrors() {
         IrBlaster.reset();
-        Application app = ApplicationProvider.getApplicationContext();
-        IrTransmitter transmitter = new IrTransmitter();
-        transmitter.context = app.getApplicationContext();
-        transmitter.irManager = app.getSystemService(ConsumerIrManager.class);
-        ExecutorDispatcher dispatcher = new ExecutorDispatcher();
-        dispatcher.executor = Executors.newSingleThreadExecutor(new SingleThreadFactory());
-        transmitter.dispatcher = dispatcher;
-        transmitter.scope = CoroutineScopeKt.CoroutineScope(IrEncoder.combine(SupervisorKt.SupervisorJob(null), dispatcher));
-        transmitter.sequence = new AtomicInteger(0);
-        IrLazyInit emitterInit = new IrLazyInit((byte) 0);
-        emitterInit.transmitter = transmitter;
-        transmitter.hasEmitter = new LazyValue(emitterInit);
-        IrLazyInit frequenciesInit = new IrLazyInit((byte) 1);
-        frequenciesInit.transmitter = transmitter;
-        transmitter.carrierFrequencies = new LazyValue(frequenciesInit);
-        transmitter.events = transmitter.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
-        transmitter.errors = transmitter.mutableErrors = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
-        this.transmitter = transmitter;
+        transmitter = ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().irTransmitter;
         collect(transmitter.events, events);
         collect(transmitter.errors, errors);
     }
