@@ -10,7 +10,6 @@ public final class ComposeNodeFactory {
 
     /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
     public static final v40 CONSTRUCTOR = nu0.S;
-    }
 
     /** ComposeUiNode.Companion under the name RemoteButtonsLambda reads. */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;

@@ -31,7 +31,6 @@ public final class ScreenKeys {
     public static final cs HASH_KEY = i2.A;
     public static final cs MODIFIER_KEY = i2.x;
     public static final lh DEFAULT_STATE = i2.p;
-    }
 
     /** The same setters under the names RemoteButtonsLambda and ComposableContent read. */
     public static final cs SET_POLICY = i2.z;

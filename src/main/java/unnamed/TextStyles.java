@@ -12,7 +12,6 @@ public final class TextStyles {
 
     /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
     public static final v40 CONSTRUCTOR = nu0.S;
-    }
 
     /** ComposeUiNode.Constructor under the name RemoteButtonsLambda reads. */
     public static final v40 FACTORY = nu0.S;

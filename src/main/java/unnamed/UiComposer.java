@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.Composer under the names RemoteItemLambda uses (between
  * Composer and mg0, so it reads the inserting and compoundKeyHash fields mg0 keeps in step). The
- * runtime object is always an mg0; each member hands on to it.
+ * runtime object is always an mg0; each member hands on to it (startReplaceableGroup and startNode
+ * are Composer's).
  */
 package unnamed;
 
@@ -14,10 +15,6 @@ public abstract class UiComposer extends Composer {
         return self().real.changed(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().X(key);
-    }
-
     public final void endGroup(boolean isNode) {
         self().p(isNode);
     }
@@ -25,10 +22,5 @@ public abstract class UiComposer extends Composer {
     /** currentCompositionLocalMap */
     public final ComposeApplier applier() {
         return self().l();
-    }
-
-    /** startReusableNode */
-    public final void startNode() {
-        self().a0();
     }
 }
