@@ -23,4 +23,26 @@ public abstract class UiComposer extends Composer {
     public final ComposeApplier applier() {
         return self().l();
     }
+
+    /* startNode (startReusableNode) is Composer's. */
+
+    /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
+    public long compositeKeyHash;
+
+    /** The composer calls RemoteKeypad makes under these names (startRestartGroup and endRestartGroup are Composer's). */
+    public final boolean changedBoolean(boolean value) {
+        return self().g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return self().c(value);
+    }
+
+    public final void endReplaceGroup() {
+        self().p(false);
+    }
+
+    public final void endNode() {
+        self().p(true);
+    }
 }
