@@ -147,7 +147,7 @@ public final class ButtonRow {
      * 6 trailing, 8 modifier.
      */
     public static void item(String title, String subtitle, Object icon, long titleColor, long iconTint, boolean enabled, String trailing, Task onClick,
-            Object modifier, Composer composer, int changed, int defaults) {
+            Object modifier, unnamed.Composer composer, int changed, int defaults) {
         mg0 m = (mg0) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = (defaults & 4) != 0 ? null : icon(icon);
@@ -182,12 +182,12 @@ public final class ButtonRow {
 
     /** The settings screens' name for item. */
     public static void ActionItem(String title, String subtitle, Object icon, long titleColor, long iconTint, boolean enabled, String trailing, Task onClick,
-            Object modifier, Composer composer, int changed, int defaults) {
+            Object modifier, unnamed.Composer composer, int changed, int defaults) {
         item(title, subtitle, icon, titleColor, iconTint, enabled, trailing, onClick, modifier, composer, changed, defaults);
     }
 
     /** Row with a switch: title, optional subtitle, leading icon; onChange gets the new value. Defaults: bit 1 subtitle. */
-    public static void SwitchItem(String title, String subtitle, boolean checked, Object icon, ComposeFunction onChange, Composer composer, int changed, int defaults) {
+    public static void SwitchItem(String title, String subtitle, boolean checked, Object icon, ComposeFunction onChange, unnamed.Composer composer, int changed, int defaults) {
         mg0 m = (mg0) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = icon(icon);
@@ -300,5 +300,17 @@ public final class ButtonRow {
             return Unit.INSTANCE;
         };
         ux.a(onDismiss, dismiss, null, titleContent, list, true, true, composer, 0, 96);
+    }
+
+    /**
+     * ChoiceDialog under the name RemoteEditorKt calls, with its options as ButtonStatePairs (value
+     * in button, label in state).
+     */
+    public static void showOptions(String title, List options, Object selected, Task onDismiss, ComposeFunction onSelect, unnamed.Composer composer, int changed) {
+        java.util.ArrayList<zg1> pairs = new java.util.ArrayList<>();
+        for (Object option : options) {
+            pairs.add(new zg1(((ButtonStatePair) option).button, ((ButtonStatePair) option).state));
+        }
+        ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (mg0) composer, changed);
     }
 }

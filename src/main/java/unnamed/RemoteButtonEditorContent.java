@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcMode;
 import com.raldevex.beamctrl.data.RemoteButton;
 
 import java.lang.invoke.VarHandle;
@@ -47,7 +48,7 @@ public final class RemoteButtonEditorContent
      * Passed to the save action; when the composer reports a change, that action is rebuilt.
      */
     public ComposeFunction onSave;
-    public IrSender owner;
+    public IrTransmitter owner;
     public Context context;
 
     @Override
@@ -59,7 +60,7 @@ public final class RemoteButtonEditorContent
         // p1 is the scope, p2 the composer and p3 the change bitmask, matching the three-argument
         // lambda shape.
         var thisScope = (ContentScope) p1;
-        var thisComposer = (ComposerHandle) p2;
+        var thisComposer = (Composer) p2;
         int changedParam = (Integer) p3;
         var navKey = ScreenKeys.rowAlignment;
 
@@ -93,7 +94,7 @@ public final class RemoteButtonEditorContent
             // Every layout below uses the same setup: read the compound-key hash, the locals and
             // the applied modifier, start a node, create or reuse it, then push policy, locals,
             // hash and modifier through the updaters in that order.
-            int columnHashCode = Long.hashCode(thisComposer.compoundKey);
+            int columnHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var columnLocals = thisComposer.currentLocals();
             var columnModifierResult = ComposeLayouts.applyModifier(thisComposer, scrollModifier);
             ComposeNodeFactory.instance.getClass();
@@ -306,7 +307,7 @@ public final class RemoteButtonEditorContent
                     thisComposer.startGroup(1_266_317_793);
                     var rowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
-                    int rowHashCode = Long.hashCode(thisComposer.compoundKey);
+                    int rowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                     var rowLocals = thisComposer.currentLocals();
                     var rowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
                     thisComposer.startNode();
@@ -390,7 +391,7 @@ public final class RemoteButtonEditorContent
 
                 // The action field and cancel picker appear only when a mode is set and it is not
                 // OFF; a null mode is treated like OFF.
-                if ((ACMode) setsModeState.getValue() == null || (ACMode) setsModeState.getValue() == ACMode.OFF) {
+                if ((AcMode) setsModeState.getValue() == null || (AcMode) setsModeState.getValue() == AcMode.OFF) {
                     thisComposer.startGroup(603_728_717);
                     thisComposer.end(false);
                 } else {
@@ -449,7 +450,7 @@ public final class RemoteButtonEditorContent
 
                 var iconRowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
-                int iconRowHashCode = Long.hashCode(thisComposer.compoundKey);
+                int iconRowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                 var iconRowLocals = thisComposer.currentLocals();
                 var iconRowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
                 thisComposer.startNode();
@@ -518,7 +519,7 @@ public final class RemoteButtonEditorContent
             // weighted save row.
             var bottomMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), ScreenKeys.centerAlignment, thisComposer, 54);
 
-            int bottomHashCode = Long.hashCode(thisComposer.compoundKey);
+            int bottomHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var bottomLocals = thisComposer.currentLocals();
             var bottomModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
             thisComposer.startNode();

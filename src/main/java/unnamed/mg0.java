@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class mg0 extends unnamed.Composer {
+public class mg0 extends UiComposer {
     public final Composer real;
     public boolean S;
     public long T;
@@ -45,6 +45,8 @@ public class mg0 extends unnamed.Composer {
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         inserting = S;
         compoundKeyHash = T;
+        keyHash = T;
+        compositeKeyHash = T;
     }
 
     /** startRestartGroup */
@@ -172,6 +174,11 @@ public class mg0 extends unnamed.Composer {
 
     /** changed(float) */
     public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean d(int value) {
         return real.changed(value);
     }
 }
