@@ -1,11 +1,16 @@
 /*
- * Merged composable lambdas (Function3 of a scope, composer and changed flags); the kind the hero
- * card builds: 5, its trailing power key: the remote f's POWER button g as a round key (it0.a)
- * labelled "<name> power", shown only when the remote has one. e is the context.
+ * Merged composable lambdas (Function3 of a scope, composer and changed flags); the kinds written
+ * here: 5 (hero card), its trailing power key: the remote f's POWER button g as a round key
+ * (it0.a) labelled "<name> power", shown only when the remote has one (e is the context); 0 (add
+ * screen), the build section's rows: import a remote file (the launcher g, any type), a blank
+ * remote (sets the new-remote dialog flag f) and a new macro (sets the chooser flag e).
  */
 package unnamed;
 
-import android.content.Context;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AddKt;
+import androidx.compose.material.icons.outlined.FileOpenKt;
+import androidx.compose.material.icons.outlined.ListKt;
 
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.KeyRole;
@@ -14,9 +19,9 @@ import com.raldevex.beamctrl.data.RemoteButton;
 
 public final class q2 implements vf0 {
     public final byte kind;
-    public Context e;
-    public Remote f;
-    public RemoteButton g;
+    public Object e;
+    public Object f;
+    public Object g;
 
     public q2(byte kind) {
         this.kind = kind;
@@ -30,9 +35,32 @@ public final class q2 implements vf0 {
             composer.S();
             return dg2.a;
         }
-        if (g != null) {
-            String label = ll1.E(R.string.remote_power, new Object[] {f.name}, composer);
-            it0.a(g, KeyRole.POWER, d22.h(i51.a, 52.0F), wx.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
+        if (kind == 0) {
+            Icons.Outlined icons = Icons.Outlined.INSTANCE;
+            ff0 onImport = () -> {
+                ((j21) g).a(new String[] {"*/*"});
+                return dg2.a;
+            };
+            ff0 onBlank = () -> {
+                ((v71) f).setValue(Boolean.TRUE);
+                return dg2.a;
+            };
+            ff0 onMore = () -> {
+                ((v71) e).setValue(Boolean.TRUE);
+                return dg2.a;
+            };
+            ButtonRow.item(ll1.D(R.string.add_import, composer), ll1.D(R.string.add_import_subtitle, composer), new ak0(FileOpenKt.getFileOpen(icons)),
+                    0L, 0L, true, null, onImport, null, composer, 0, 376);
+            ButtonRow.item(ll1.D(R.string.add_blank, composer), ll1.D(R.string.add_blank_subtitle, composer), new ak0(AddKt.getAdd(icons)), 0L, 0L,
+                    true, null, onBlank, null, composer, 0, 376);
+            ButtonRow.item(ll1.D(R.string.macro_new, composer), ll1.D(R.string.add_macro_subtitle, composer), new ak0(ListKt.getList(icons)), 0L,
+                    0L, true, null, onMore, null, composer, 0, 376);
+            return dg2.a;
+        }
+        RemoteButton power = (RemoteButton) g;
+        if (power != null) {
+            String label = ll1.E(R.string.remote_power, new Object[] {((Remote) f).name}, composer);
+            it0.a(power, KeyRole.POWER, d22.h(i51.a, 52.0F), wx.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
         }
         return dg2.a;
     }

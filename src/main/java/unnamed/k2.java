@@ -8,7 +8,7 @@ import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
 
 public final class k2 implements ff0 {
     public final byte kind;
-    public Navigator e;
+    public Object e;
 
     public k2(byte kind) {
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class k2 implements ff0 {
 
     @Override
     public Object a() {
-        e.navigateTo(AddRemoteRoute.INSTANCE);
+        ((Navigator) e).navigateTo(AddRemoteRoute.INSTANCE);
         return dg2.a;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Merged Function0 lambdas; the kind the remotes screen builds: 17, the delete dialog's confirm:
- * the container e's repository drops the remote f, and the delete target holder g is cleared,
- * closing the dialog.
+ * Merged Function0 lambdas; the kinds written here: 17 (remotes screen), the delete dialog's
+ * confirm: the container e's repository drops the remote f, and the delete target holder g is
+ * cleared, closing the dialog; 13 (remote screen), the same with f the remote's id. Kind 1
+ * (ComposeUtils' tooltip dismiss) is not written yet.
  */
 package unnamed;
 
@@ -12,9 +13,9 @@ import java.util.List;
 
 public final class qf implements ff0 {
     public final byte kind;
-    public AppContainer e;
-    public Remote f;
-    public v71 g;
+    public Object e;
+    public Object f;
+    public Object g;
 
     public qf(byte kind) {
         this.kind = kind;
@@ -22,8 +23,8 @@ public final class qf implements ff0 {
 
     @Override
     public Object a() {
-        String id = f.id;
-        e.remoteRepository.updateRemotes(remotes -> {
+        String id = kind == 13 ? (String) f : ((Remote) f).id;
+        ((AppContainer) e).remoteRepository.updateRemotes(remotes -> {
             List<Remote> kept = new ArrayList<>();
             for (Remote remote : remotes) {
                 if (!remote.id.equals(id)) {
@@ -32,7 +33,7 @@ public final class qf implements ff0 {
             }
             return kept;
         });
-        g.setValue(null);
+        ((v71) g).setValue(null);
         return dg2.a;
     }
 }
