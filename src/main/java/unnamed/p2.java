@@ -39,7 +39,7 @@ public final class p2 implements vf0 {
                 c.g0(open);
             }
             if (kind == 2) {
-                ux.l(new ak0(PersonKt.getPerson(Icons.Outlined.INSTANCE)), ll1.D(R.string.you_title, c), (ff0) open, null, 0.0F, 0L, true, c, 0, 120);
+                ux.l(new ak0(PersonKt.getPerson(Icons.Outlined.INSTANCE)), ll1.D(R.string.label_profile, c), (ff0) open, null, 0.0F, 0L, true, c, 0, 120);
                 return dg2.a;
             }
             ak0 icon = new ak0(SettingsKt.getSettings(Icons.Outlined.INSTANCE));
