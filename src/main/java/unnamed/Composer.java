@@ -71,7 +71,7 @@ public abstract class Composer {
     }
 
     /** startRestartGroup (RemoteEditorKt's name) */
-    public final Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         return self().Y(key);
     }
 

@@ -14,10 +14,6 @@ public abstract class UiComposer extends Composer {
         return self().real.changed(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().X(key);
-    }
-
     public final void endGroup(boolean isNode) {
         self().p(isNode);
     }
@@ -27,7 +23,7 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /* startNode (startReusableNode) is Composer's. */
+    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an xo1, the RestartScope) are Composer's. */
 
     /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
     public long compositeKeyHash;
@@ -35,10 +31,6 @@ public abstract class UiComposer extends Composer {
     /** The composer calls RemoteKeypad makes under these names. */
     public final UiComposer startRestartGroup(int key) {
         return self().Y(key);
-    }
-
-    public final RestartScope endRestartGroup() {
-        return self().t();
     }
 
     public final boolean changedBoolean(boolean value) {
