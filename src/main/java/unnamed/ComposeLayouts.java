@@ -34,11 +34,6 @@ public final class ComposeLayouts {
         return E((mg0) composer, (l51) modifier);
     }
 
-    /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first). */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     /**
      * Stands for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the name DispatchLambda
      * calls: modifier, content padding and content as given (content receives the LazyListScope),
@@ -53,5 +48,19 @@ public final class ComposeLayouts {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) Bridged.unwrap(modifier), null,
                 (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((mg0) composer).real, 0,
                 250);
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues (nulls first). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** materializeModifier under the names RemoteButtonsLambda and RemoteRowContent call. */
+    public static l51 resolveModifier(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
+
+    public static l51 materializeModifier(mg0 composer, l51 modifier) {
+        return E(composer, modifier);
     }
 }

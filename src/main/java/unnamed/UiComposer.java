@@ -14,10 +14,6 @@ public abstract class UiComposer extends Composer {
         return self().real.changed(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().X(key);
-    }
-
     public final void endGroup(boolean isNode) {
         self().p(isNode);
     }
@@ -27,8 +23,29 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /** startReusableNode */
-    public final void startNode() {
-        self().a0();
+    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an xo1, the RestartScope) are Composer's. */
+
+    /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
+    public long compositeKeyHash;
+
+    /** The composer calls RemoteKeypad makes under these names. */
+    public final UiComposer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return self().g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return self().c(value);
+    }
+
+    public final void endReplaceGroup() {
+        self().p(false);
+    }
+
+    public final void endNode() {
+        self().p(true);
     }
 }
