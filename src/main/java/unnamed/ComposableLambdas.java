@@ -52,6 +52,11 @@ public final class ComposableLambdas {
         return mp.T(key, block, (mg0) composer);
     }
 
+    /** composableLambda under the name RemoteButtonEditorContent calls */
+    public static ur create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** ColorKt.Color(long), the name Shadow uses. */
     public static long colorOf(long argb) {
         return Color(argb);
