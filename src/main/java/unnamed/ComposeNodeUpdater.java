@@ -38,4 +38,19 @@ public final class ComposeNodeUpdater {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A builder holding first, second, third, fourth and fifth in order (toString outline). */
+    public static StringBuilder floatPairBuilder(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }
