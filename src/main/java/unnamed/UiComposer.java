@@ -24,12 +24,16 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /* startNode (startReusableNode) is Composer's. */
+    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an xo1, the RestartScope) are Composer's. */
 
     /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
     public long compositeKeyHash;
 
-    /** The composer calls RemoteKeypad makes under these names (startRestartGroup and endRestartGroup are Composer's). */
+    /** The composer calls RemoteKeypad makes under these names. */
+    public final UiComposer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return self().g(value);
     }
