@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.Composer under the names RemoteItemLambda uses (between
  * Composer and mg0, so it reads the inserting and compoundKeyHash fields mg0 keeps in step). The
- * runtime object is always an mg0; each member hands on to it.
+ * runtime object is always an mg0; each member hands on to it (startReplaceableGroup and startNode
+ * are Composer's).
  */
 package unnamed;
 
@@ -23,12 +24,16 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /* startNode (startReusableNode) is Composer's. */
+    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an xo1, the RestartScope) are Composer's. */
 
     /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
     public long compositeKeyHash;
 
-    /** The composer calls RemoteKeypad makes under these names (startRestartGroup and endRestartGroup are Composer's). */
+    /** The composer calls RemoteKeypad makes under these names. */
+    public final UiComposer startRestartGroup(int key) {
+        return self().Y(key);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return self().g(value);
     }
