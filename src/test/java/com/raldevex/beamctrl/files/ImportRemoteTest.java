@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntryKt;
 import androidx.navigation.NavGraphBuilder;
@@ -16,6 +17,8 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.raldevex.beamctrl.BeamCtrlApp;
+import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.Backup;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteRepository;
 import com.raldevex.beamctrl.start.IrBlaster;
@@ -48,11 +51,12 @@ import unnamed.FileCrypto;
 import unnamed.Navigator;
 import unnamed.RouteController;
 import unnamed.j2;
+import unnamed.v71;
 
 /**
  * A Flipper .ir file picked on the add screen (j2 kind 0): ImportBackupCoroutine reads it through
  * FileReadCoroutine on the IO dispatcher, adds the remote, saves remotes.json, toasts the imported
- * and skipped counts and opens the new remote.
+ * and skipped counts and opens the new remote; the restore picker reads a backup the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -62,6 +66,11 @@ public class ImportRemoteTest {
             + "#\nname: Power\ntype: parsed\nprotocol: NEC\naddress: 04 00 00 00\ncommand: 08 00 00 00\n"
             + "#\nname: Light\ntype: raw\nfrequency: 38000\nduty_cycle: 0.330000\ndata: 9000 4500 560 560 560 1690 560\n"
             + "#\nname: Broken\ntype: raw\nfrequency: 38000\ndata: x y\n";
+
+    private static final String BACKUP = "{\"app\":\"BeamCtrl\",\"version\":3,\"createdAt\":1,\"settings\":{\"haptics\":true,\"holdToRepeat\":true,"
+            + "\"keepScreenOn\":false,\"showNumberPad\":true,\"lockTimeout\":\"IMMEDIATELY\",\"hideScreenshots\":false,\"hideRecents\":false,"
+            + "\"volumeKeys\":true},\"remotes\":[{\"id\":\"tv-1\",\"name\":\"TV\",\"buttons\":[{\"id\":\"b1\",\"label\":\"Power\","
+            + "\"code\":{\"type\":\"nec\",\"address\":4,\"command\":8}}]}]}";
 
     @Test
     public void pickedFlipperFileIsSavedToastedAndOpened() throws Exception {
@@ -106,6 +115,37 @@ public class ImportRemoteTest {
         RemoteRoute opened = (RemoteRoute) NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), Reflection.getOrCreateKotlinClass(RemoteRoute.class));
         assertEquals(remote.id, opened.routeId);
         assertFalse(opened.editMode);
+    }
+
+    /**
+     * The restore picker (j2 kind 12): a backup goes into the pending-restore state; a file that is
+     * no backup gives BackupParser's refusal, one over 2 MiB the too-large message.
+     */
+    @Test
+    public void restorePickerReadsBackupOrGivesItsMessage() throws Exception {
+        BeamCtrlApp app = (BeamCtrlApp) RuntimeEnvironment.getApplication();
+        assertEquals(1, ((Backup) restore(app, BACKUP).getValue()).remotes.size());
+        assertEquals(R.string.backup_error_not_beamctrl, restore(app, "hello").getValue());
+        assertEquals(R.string.backup_error_too_big, restore(app, new String(new char[2 * 1024 * 1024 + 1]).replace('\0', ' ')).getValue());
+    }
+
+    /** The state that the picked text fills: the pending Backup, else the error message id. */
+    private static v71 restore(BeamCtrlApp app, String text) throws Exception {
+        File file = new File(app.getCacheDir(), "beamctrl-backup.json");
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        v71 pending = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        v71 error = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        j2 picked = new j2((byte) 12);
+        picked.e = app;
+        picked.f = CoroutineScopeKt.MainScope();
+        picked.g = pending;
+        picked.h = error;
+        picked.invoke(Uri.fromFile(file));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return pending.getValue() != null || error.getValue() != null;
+        });
+        return pending.getValue() != null ? pending : error;
     }
 
     private static String saved(BeamCtrlApp app, RemoteRepository store) {
