@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.Composer under the names RemoteItemLambda uses (between
  * Composer and mg0, so it reads the inserting and compoundKeyHash fields mg0 keeps in step). The
- * runtime object is always an mg0; each member hands on to it.
+ * runtime object is always an mg0; each member hands on to it (startReplaceableGroup and startNode
+ * are Composer's).
  */
 package unnamed;
 
