@@ -12,6 +12,10 @@ public final class Arrangements {
     public static final he spaceEvenly = new he(Arrangement.INSTANCE.getSpaceEvenly());
 
     public static he spacedBy(float space) {
-        return new he(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
+        try {
+            return new he(Arrangement.class.getMethod("spacedBy-0680j_4", float.class).invoke(Arrangement.INSTANCE, space));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
