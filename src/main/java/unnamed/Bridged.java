@@ -35,8 +35,9 @@ public class Bridged {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
     /**
-     * Calls the static library method of that name whose parameters take args, for the names that
-     * Java cannot spell (value-class mangling such as size-3ABfNKs). Bridge values are unwrapped.
+     * Calls the static library method of that name whose parameters take args, or the instance
+     * method of the object passed first, for the names that Java cannot spell (value-class mangling
+     * such as size-3ABfNKs). Bridge values are unwrapped.
      */
     public static Object call(Class<?> owner, String name, Object... args) {
         for (int i = 0; i < args.length; i++) {
@@ -49,7 +50,10 @@ public class Bridged {
         Method method = METHODS.get(key.toString());
         if (method == null) {
             for (Method m : owner.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length && fits(m.getParameterTypes(), args)) {
+                if (m.getName().equals(name) && (java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                        ? m.getParameterCount() == args.length && fits(m.getParameterTypes(), args)
+                        : args.length > 0 && owner.isInstance(args[0]) && m.getParameterCount() == args.length - 1
+                                && fits(m.getParameterTypes(), java.util.Arrays.copyOfRange(args, 1, args.length)))) {
                     method = m;
                     break;
                 }
@@ -60,7 +64,10 @@ public class Bridged {
             METHODS.put(key.toString(), method);
         }
         try {
-            return method.invoke(null, args);
+            // An instance method (an object's member, such as Arrangement.spacedBy) takes its
+            // receiver as the first argument.
+            return java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? method.invoke(null, args)
+                    : method.invoke(args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
