@@ -1,7 +1,7 @@
 /*
  * The remote screen's keypad (RemoteKeypad.RemoteLayout) as the app joins it: the keys of the
- * remote's roles are drawn, sections without any key stay hidden, and a key press sends the
- * button's code through the app's transmitter. Waits in pending/ui6 until RemoteKeypad builds; it
+ * remote's roles are drawn, sections without any key stay hidden, and a key press (power, the
+ * D-pad's OK) sends the button's code through the app's transmitter. Waits in pending/ui6 until RemoteKeypad builds; it
  * goes to src/test/java/com/raldevex/beamctrl/ui/.
  */
 package com.raldevex.beamctrl.ui;
@@ -74,19 +74,23 @@ public class RemoteKeypadTest {
         IrBlaster.reset();
         RemoteButton power = new RemoteButton("p", "Power", KeyRole.POWER, new IrCode$Nec(0x04, 0x08, false), 0);
         RemoteButton ok = new RemoteButton("o", "OK", KeyRole.OK, new IrCode$Nec(0x04, 0x44, false), 0);
+        RemoteButton volumeUp = new RemoteButton("v", "Vol+", KeyRole.VOL_UP, new IrCode$Nec(0x04, 0x02, false), 0);
+        RemoteButton one = new RemoteButton("1", "1", KeyRole.DIGIT_1, new IrCode$Nec(0x04, 0x11, false), 0);
         RemoteButton extra = new RemoteButton("x", "Netflix", null, new IrCode$Nec(0x04, 0x99, false), 0);
-        Remote remote = new Remote("tv", "TV", null, null, Arrays.asList(power, ok, extra), 0L, DeviceType.TV, LayoutKind.KEYPAD, 3, null, 0L, null);
+        Remote remote = new Remote("tv", "TV", null, null, Arrays.asList(power, ok, volumeUp, one, extra), 0L, DeviceType.TV, LayoutKind.KEYPAD, 3,
+                null, 0L, null);
         compose.setContent((composer, changed) -> {
-            RemoteKeypad.RemoteLayout(remote, false, false, null, (mg0) mg0.in(composer), 0);
+            RemoteKeypad.RemoteLayout(remote, true, false, null, (mg0) mg0.in(composer), 0);
             return Unit.INSTANCE;
         });
-        // the top row and the D-pad are drawn (all their keys, the missing ones inert), the
-        // back/home/menu row, the rockers and the media row are not
+        // the top row, the D-pad, the rockers and the number pad are drawn (all their keys, the
+        // missing ones inert); the back/home/menu row and the media row are not
         assertEquals(1, count("POWER"));
         assertEquals(1, count("MUTE"));
         assertEquals(1, count("UP"));
+        assertEquals(1, count("CH_DOWN"));
+        assertEquals(1, count("DIGIT_0"));
         assertEquals(0, count("HOME"));
-        assertEquals(0, count("VOL_UP"));
         assertEquals(0, count("PLAY"));
         // a button without a role goes to "More buttons"
         assertEquals(1, FindersKt.onAllNodesWithText(compose, "Netflix", false, false, false).fetchSemanticsNodes(true, "").size());
@@ -96,6 +100,11 @@ public class RemoteKeypadTest {
             Thread.sleep(10);
         }
         assertEquals(1, IrBlaster.sent.size());
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "OK", false, false, false));
+        for (int i = 0; i < 200 && IrBlaster.sent.size() < 2; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(2, IrBlaster.sent.size());
     }
 
     private int count(String description) {
