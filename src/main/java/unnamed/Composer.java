@@ -71,7 +71,7 @@ public abstract class Composer {
     }
 
     /** startRestartGroup (RemoteEditorKt's name) */
-    public final Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         return self().Y(key);
     }
 
@@ -88,6 +88,26 @@ public abstract class Composer {
     /** endReplaceableGroup, with end's isNode flag */
     public final void endReplaceableGroup(boolean isNode) {
         self().p(isNode);
+    }
+
+    /** rememberedValue (RemoteButtonEditorContent's name) */
+    public final Object nextSlot() {
+        return self().M();
+    }
+
+    /** updateRememberedValue (RemoteButtonEditorContent's name) */
+    public final void updateSlot(Object value) {
+        self().g0(value);
+    }
+
+    /** startReplaceGroup (RemoteButtonEditorContent's name); end(false) closes it */
+    public final void startGroup(int key) {
+        self().X(key);
+    }
+
+    /** consume(local) (RemoteButtonEditorContent's name) */
+    public final Object read(Object local) {
+        return consume(local);
     }
 
     /** compoundKeyHash under the name RemoteButtonsLambda reads; kept in step by mg0. */
