@@ -313,4 +313,23 @@ public final class ButtonRow {
         }
         ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (mg0) composer, changed);
     }
+
+    /**
+     * The button editor's save key: material3 Button(onClick, modifier) holding the icon and the
+     * label. Its one caller leaves the three trailing options (defaults 112) at their defaults.
+     */
+    public static void show(String text, Task onClick, Object modifier, ak0 icon, boolean option, long color, long contentColor, unnamed.Composer composer,
+            int changed, int defaults) {
+        mg0 m = (mg0) composer;
+        Function3<RowScope, Composer, Integer, Unit> content = (scope, c, ch) -> {
+            if (icon != null) {
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, 0L, c, 48, 8);
+                androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) Bridged.call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, 8.0F), c, 0);
+            }
+            tf2.text(text, null, 0L, null, c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button((Function0<Unit>) (Object) onClick, modifier(modifier), true, null, null, null, null, null, null, content, m.real, 0, 0x1FC);
+        m.sync();
+    }
 }

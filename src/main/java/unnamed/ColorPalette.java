@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends ThemeColors {
     public final long mutedText;
     public final long enabledColor;
     public final long disabledColor;

@@ -37,4 +37,10 @@ public final class ColumnBox {
     public static Object parse(java.nio.MappedByteBuffer buffer) {
         return buffer;
     }
+
+    /** flowLayout (FlowRow) under the name RemoteButtonEditorContent calls. */
+    public static void layout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
+            int maxLines, LambdaHelpers content, Composer composer, int changed, int defaults) {
+        flowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

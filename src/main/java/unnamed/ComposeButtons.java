@@ -59,4 +59,27 @@ public final class ComposeButtons {
         Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", onDismiss, null, sheetState.real(),
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Bridged.unwrap(content), ((mg0) composer).real, 0, 0, 4090);
     }
+
+    /** OutlinedTextFieldDefaults.colors(), the button editor's field colours, under the name RemoteButtonEditorContent calls. */
+    public static androidx.compose.material3.TextFieldColors fieldStyle(unnamed.Composer composer) {
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(((mg0) composer).real, 6);
+    }
+
+    /** A section's header line (SettingsSectionHeader) under the name RemoteButtonEditorContent calls. */
+    public static void sectionTitle(String text, l51 modifier, long color, unnamed.Composer composer, int changed, int defaults) {
+        SettingsSectionHeader(text, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * material3 OutlinedButton(onClick, modifier, enabled, content), the rest at its defaults;
+     * defaults bit 2 leaves it enabled.
+     */
+    public static void button(Task onClick, unnamed.Modifier modifier, boolean enabled, ur content, unnamed.Composer composer, int changed, int defaults) {
+        mg0 m = (mg0) composer;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Object mod = modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier);
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0<Unit>) (Object) onClick, (androidx.compose.ui.Modifier) mod, isEnabled, null, null,
+                null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
+        m.sync();
+    }
 }

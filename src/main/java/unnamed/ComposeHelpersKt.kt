@@ -26,6 +26,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.lang.invoke.MethodHandles
 import java.util.Arrays
+import androidx.compose.ui.draw.drawWithContent
 
 @JvmField
 var firstIconCache: ak0? = null
@@ -1343,3 +1344,34 @@ fun checkIcon(): ak0 {
 /** The vertical arrangement of the remote menu's column (RemoteRowContent): Arrangement.Top. */
 @JvmField
 val spacerDimensions = ie()
+
+/** Stands for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals (the data classes' name for equalsNullable). */
+fun areEqual(first: Any?, second: Any?): Boolean = equalsNullable(first, second)
+
+/** Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (the stores' fields are the real flow; n42 is wrapNullable's bridge of it). */
+fun <T> mutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+/** Stands for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit): the stores' name for throwLateinit. */
+fun throwUninitialized(propertyName: String): Nothing = throwLateinit(propertyName)
+
+/** Stands for androidx.compose.ui.draw.DrawModifierKt.drawWithContent: onDraw runs in the ContentDrawScope. */
+fun withEffect(modifier: Modifier, onDraw: ComposeFunction): l51 =
+    l51((Bridged.unwrap(modifier) as androidx.compose.ui.Modifier).drawWithContent { onDraw.invoke(this) })
+
+/** The button editor's name for createValueHolder (Arrangement.spacedBy). */
+fun newFloatHolder(value: Float): ke = createValueHolder(value)
+
+/* The button editor's names for the singletons above (its field labels and button contents, in declaration order). */
+@JvmField val scrollStateKeyA = composableLambda1
+@JvmField val scrollStateKeyB = composableLambda2
+@JvmField val scrollStateKeyC = composableLambda3
+@JvmField val scrollStateKeyD = composableLambda4
+@JvmField val scrollStateKeyE = composableLambda5
+@JvmField val scrollStateKeyF = composableLambda6
+@JvmField val scrollStateKeyG = composableLambda7
+@JvmField val scrollStateKeyH = composableLambda8
+@JvmField val scrollStateKeyI = composableLambda9
+@JvmField val gestureKeyA = composableLambda10
+@JvmField val gestureKeyB = composableLambda11
+@JvmField val gestureKeyC = composableLambda12
+@JvmField val gestureKeyD = composableLambda13

@@ -63,4 +63,9 @@ public final class ComposeLayouts {
     public static l51 materializeModifier(mg0 composer, l51 modifier) {
         return E(composer, modifier);
     }
+
+    /** materializeModifier under the name RemoteButtonEditorContent calls. */
+    public static l51 applyModifier(Composer composer, Modifier modifier) {
+        return E((mg0) composer, (l51) modifier);
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposeNodeFactory {
 
     /** ComposeUiNode.Companion under the name RemoteButtonsLambda reads. */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Companion under the name RemoteButtonEditorContent reads. */
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
 }

@@ -48,4 +48,14 @@ public final class ComposeNodeHelper {
     public static void syncKeyHash(mg0 composer) {
         zz1.x(composer);
     }
+
+    /** Updater.set under the name RemoteButtonEditorContent calls. */
+    public static void update(ComposeState setter, Composer composer, Object value) {
+        z(setter, (mg0) composer, value);
+    }
+
+    /** The step between the key hash and the modifier (zz1.x) under the name RemoteButtonEditorContent calls. */
+    public static void reuse(Composer composer) {
+        zz1.x((mg0) composer);
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposeNodeUpdater {
         builder.append(fifth);
         return builder;
     }
+
+    /** The composite-key-hash update under the name RemoteButtonEditorContent calls. */
+    public static void updateHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
+        u(hash, (mg0) composer, setter, (mg0) sameComposer);
+    }
 }

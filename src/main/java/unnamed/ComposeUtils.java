@@ -1891,4 +1891,19 @@ public abstract class ComposeUtils {
     public static ak0 editIcon() {
         return ComposableLambdas.D();
     }
+
+    /**
+     * material3 TextButton(onClick, modifier, content) under the name RemoteButtonEditorContent calls
+     * (the footer action under the editor); defaults bits 2-8 leave enabled and the styling at the
+     * library's defaults.
+     */
+    public static void overlay(Task onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, ur content,
+            unnamed.Composer composer, int changed, int defaults) {
+        mg0 m = (mg0) composer;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Object mod = modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier);
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, (androidx.compose.ui.Modifier) mod,
+                isEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
+        m.sync();
+    }
 }

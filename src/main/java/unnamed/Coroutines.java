@@ -55,4 +55,14 @@ public final class Coroutines {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** rememberScrollState() (ql2.l0) under the name RemoteButtonEditorContent calls. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return ql2.l0((mg0) composer);
+    }
+
+    /** verticalScroll (ql2.n0) under the name RemoteButtonEditorContent calls. */
+    public static l51 withVerticalScroll(l51 modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return ql2.n0(modifier, state, isVertical);
+    }
 }

@@ -37,4 +37,7 @@ public final class FieldDefaults {
     public static Object shape(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Composer composer, int defaults) {
         return call("filterChipBorder-_7El2pE", enabled, selected, borderColor, selectedBorderColor, 0L, 0L, 0.0F, 0.0F, ((mg0) composer).real, 0, defaults);
     }
+
+    /** The button editor's text-field shape: the 12 dp rounded corners (wx.e). */
+    public static final mt1 standard = wx.e;
 }

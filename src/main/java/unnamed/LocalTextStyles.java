@@ -13,4 +13,7 @@ public final class LocalTextStyles {
 
     /** The palette local (ub2.a) under the name RemoteItemLambda reads. */
     public static final w42 CONTENT_COLOR = ub2.a;
+
+    /** The palette local (ub2.a) under the name RemoteButtonEditorContent reads. */
+    public static final w42 key = ub2.a;
 }

@@ -12,4 +12,7 @@ public final class ModifierCompanion extends l51 implements ModifierRoot {
 
     /** Modifier (the companion) under the name ScreenContent reads. */
     public static final ModifierCompanion a = INSTANCE;
+
+    /** Modifier (the companion) under the name RemoteButtonEditorContent reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

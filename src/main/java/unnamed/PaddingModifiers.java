@@ -34,4 +34,9 @@ public final class PaddingModifiers {
     public static l51 size(Modifier modifier, float size) {
         return d22.h((l51) modifier, size);
     }
+
+    /** fillMaxWidth(fraction) (c) under the name RemoteButtonEditorContent calls. */
+    public static l51 fillWidth(Modifier modifier, float fraction) {
+        return c((l51) modifier, fraction);
+    }
 }

@@ -474,7 +474,7 @@ public final class RemoteButtonEditorContent
 
                 composerInput = thisComposer.nextSlot();
                 if (firstChanged || composerInput == composer) {
-                    var firstInvoker = new ActionInvoker((byte) 1);
+                    var firstInvoker = new IconActionInvoker((byte) 1);
                     composerInput = firstInvoker;
                     firstInvoker.action = firstIconAction;
                     VarHandle.storeStoreFence();
@@ -489,7 +489,7 @@ public final class RemoteButtonEditorContent
 
                 composerInput = thisComposer.nextSlot();
                 if (secondChanged || composerInput == composer) {
-                    var secondInvoker = new ActionInvoker((byte) 2);
+                    var secondInvoker = new IconActionInvoker((byte) 2);
                     composerInput = secondInvoker;
                     secondInvoker.action = secondIconAction;
                     VarHandle.storeStoreFence();

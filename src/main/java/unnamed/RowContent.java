@@ -13,4 +13,9 @@ public final class RowContent {
     public static fq columnMeasurePolicy(ie verticalArrangement, kh horizontalAlignment, Composer composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
     }
+
+    /** columnMeasurePolicy under the name RemoteButtonEditorContent calls (a spacedBy arrangement is an ie). */
+    public static fq policyFor(ie verticalArrangement, kh horizontalAlignment, Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
+    }
 }

@@ -50,4 +50,12 @@ public final class ScreenKeys {
     public static final mh ALIGN_OK = i2.j;
     /** Alignment.Start under the name RemoteRowContent reads. */
     public static final kh alignStart = i2.r;
+
+    /** The node setters under the names RemoteButtonEditorContent reads, its row's vertical centre and a column child's horizontal centre. */
+    public static final cs policyUpdater = i2.z;
+    public static final cs localsUpdater = i2.y;
+    public static final cs hashUpdater = i2.A;
+    public static final cs modifierUpdater = i2.x;
+    public static final lh centerAlignment = i2.p;
+    public static final kh centerPosition = i2.s;
 }

@@ -10,4 +10,12 @@ public final class TextLabel {
         va2.b(text, (l51) modifier, color, fontSize, letterSpacing, (y72) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
                 (mg0) composer, changed, changed1, defaults);
     }
+
+    /** Text(String ...) under the name RemoteButtonEditorContent calls. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -31,6 +31,9 @@ public abstract class ThemeTypography extends Bridged {
         bodyStyle = k;
         titleStyle = g;
         textStyle = j;
+        headline = f;
+        caption = l;
+        body = k;
     }
 
     /** The styles under the names DispatchLambda reads: captions bodySmall, body text bodyMedium, sheet titles titleLarge. */
@@ -38,4 +41,7 @@ public abstract class ThemeTypography extends Bridged {
 
     /** A list entry's text style (bodyLarge) under the name RemoteItemLambda reads. */
     public final mb2 textStyle;
+
+    /** The styles under the names RemoteButtonEditorContent reads: its title headlineSmall, the protocol hint bodySmall, the warning bodyMedium. */
+    public final mb2 headline, caption, body;
 }

@@ -1,10 +1,29 @@
 /*
  * Stands for a ComposeUiNode setter (kotlin.jvm.functions.Function2 applied through Composer.apply).
+ * Built with a kind instead, it is one of ComposeUtils' merged restart lambdas: 28 replays
+ * NoBlasterBanner, 29 ConnectionStatusScreen.
  */
 package unnamed;
 
-public final class cs extends Bridged implements ComposeState, NodeSetter {
+public final class cs extends Bridged implements ComposeState, NodeSetter, uf0 {
     public cs(Object real) {
         super(real);
+    }
+
+    public byte kind;
+
+    public cs(byte kind) {
+        super(null);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (kind == 28) {
+            ComposeUtils.NoBlasterBanner(1, (mg0) composer);
+        } else {
+            ComposeUtils.ConnectionStatusScreen(1, (mg0) composer);
+        }
+        return dg2.a;
     }
 }

@@ -29,5 +29,7 @@ public final class vx extends ColorPalette {
         this.panelColor = q;
         this.outlineColor = k;
         this.labelColor = k;
+        this.hint = k;
+        this.warning = r;
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stands for an R8 holder of a material icon: saveIcon = Icons.Filled.Save (the button editor's save key).
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SaveKt;
+
+public final class AppIcons {
+    public static ak0 saveIcon() {
+        return new ak0(SaveKt.getSave(Icons.Filled.INSTANCE));
+    }
+}
