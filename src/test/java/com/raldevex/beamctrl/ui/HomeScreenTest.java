@@ -1,7 +1,6 @@
 /*
  * The home screen through MainActivity as the app joins it: remotes.json with three remotes in two
- * rooms is placed before start. Waits in pending/ui until BeamCtrlApp, MainContent and the home
- * (ComposeHelpersKt.remotesScreen) build; it goes to src/test/java/com/raldevex/beamctrl/ui/.
+ * rooms is placed before start.
  */
 package com.raldevex.beamctrl.ui;
 
@@ -70,12 +69,18 @@ public class HomeScreenTest {
     /** The remotes file as the store reads it (decrypted when the app encrypted it at rest). */
     private String stored() throws Exception {
         return String.valueOf(com.raldevex.beamctrl.data.RemoteRepository.Companion.readRemotes(remotesFile(),
-                ((com.raldevex.beamctrl.BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.keyManager));
+                ((com.raldevex.beamctrl.BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.getKeyStore()));
     }
 
     private void longPress(String name) {
         ActionsKt.performTouchInput(text(name), (TouchInjectionScope scope) -> {
-            TouchInjectionScopeKt.longClick$default(scope, 0L, 0L, 3, null);
+            // longClick(center, duration) at its defaults; its JVM name is mangled (inline class Offset)
+            try {
+                TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class, int.class,
+                        Object.class).invoke(null, scope, 0L, 0L, 3, null);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
             return Unit.INSTANCE;
         });
         compose.waitForIdle();
