@@ -8,10 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-public final class ComposableLambdaImpl implements ComposeLambda,
+public class ComposableLambdaImpl extends Bridged implements ComposeLambda,
         ComposeLambda3, ComposeLambda4, ComposeLambda5, ComposeLambda6, ComposeLambda7, ContentRenderer,
         ComposeLambda8, ComposeLambda9, ComposeLambda10, ComposeLambda11, ComposeLambda12, ComposeLambda13, ComposeLambda14,
         ComposeLambda15, ComposeLambda16, ComposeLambda17, ComposeLambda18, ComposeLambda19 {
@@ -36,13 +40,14 @@ public final class ComposableLambdaImpl implements ComposeLambda,
     public ArrayList scopes;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambda.forReal(block)));
         this.key = key;
         this.tracked = tracked;
         this.block = block;
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object bit) {
+    public Object invoke(Object a, Object b, Object bit) {
         return invokeWithValue(a, (Composer) b, ((Number) bit).intValue());
     }
 
@@ -55,7 +60,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 0) : ComposableLambdas.bitsForSlot(1, 0));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionArity(2, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 2);
         Object result = ((ComposeLambda) fn).invoke(composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -67,7 +72,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer typedComposer = (Composer) composer;
         int intChanged = ((Number) changed).intValue();
         return invokeComposable(intChanged, typedComposer);
@@ -81,7 +86,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         Object fn = this.block;
         // Each invoke method checks block against a different number before casting, matching the
         // interface it casts to.
-        SettingsScreenKt.checkFunctionArity(5, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 5);
         Object result = ((ComposeLambda5) fn).invoke(first, second, third, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +119,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 1) : ComposableLambdas.bitsForSlot(1, 1));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionArity(3, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3);
         Object result = ((ComposeLambda3) fn).invoke(value, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -139,7 +144,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 2) : ComposableLambdas.bitsForSlot(1, 2));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionArity(4, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 4);
         Object result = ((ComposeLambda4) fn).invoke(first, second, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -165,7 +170,7 @@ public final class ComposableLambdaImpl implements ComposeLambda,
         int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
 
         Object fn = this.block;
-        SettingsScreenKt.checkFunctionArity(8, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 8);
         Object result = ((ContentRenderer) fn).invokeContent(first, second, third, fourth, fifth, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -215,5 +220,12 @@ public final class ComposableLambdaImpl implements ComposeLambda,
                 }
             }
         }
+    }
+
+    /** Wraps a real composable lambda (rememberComposableLambda's), taking its key; such lambdas are tracked. */
+    ComposableLambdaImpl(Object real) {
+        super(real);
+        this.key = ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).getKey();
+        this.tracked = true;
     }
 }

@@ -66,4 +66,9 @@ public final class ComposableLambdas {
     public static ak0 renameIcon() {
         return D();
     }
+
+    /** androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot. */
+    public static int bitsForSlot(int bits, int slot) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
 }

@@ -145,4 +145,23 @@ public abstract class Composer {
     public final void skip() {
         self().S();
     }
+
+    /**
+     * currentRecomposeScope, as the RestartScope ComposableLambdaImpl records (null outside one); as
+     * ComposableLambdaImpl's trackRead does, it is marked used on the real composer (recordUsed).
+     */
+    public final RestartScope getRecomposeScope() {
+        androidx.compose.runtime.RecomposeScope real = self().real.getRecomposeScope();
+        if (real == null) {
+            return null;
+        }
+        self().real.recordUsed(real);
+        RestartScope scope = new RestartScope();
+        scope.scope = real;
+        scope.flags = 1;
+        if (real instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+            scope.owner = ((androidx.compose.runtime.RecomposeScopeImpl) real).getAnchor();
+        }
+        return scope;
+    }
 }

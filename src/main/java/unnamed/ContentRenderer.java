@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ContentRenderer extends cg0 {
-	Object invokeContent(String label, Boolean selected, dv scope, Object item, Object extra, mg0 composer, Integer changed);
+	Object invokeContent(String label, Boolean selected, ScopeRef scope, Object item, Object extra, Composer composer, Integer changed);
 }

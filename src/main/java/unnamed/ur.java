@@ -1,16 +1,17 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (the project's ComposableLambdaImpl): wraps the real composable lambda, built from a key and a project block.
+ * It is the one runtime class of that name: it extends ComposableLambdaImpl (whose constructor builds the real lambda, and
+ * whose fields it fills) and hands its two- and three-argument calls to the real lambda; ComposableLambdaImpl's own bodies (the
+ * library's restart-group code inlined) are not what runs, since only the real library's may.
  */
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ur extends Bridged implements uf0, vf0, LambdaHelpers {
+public final class ur extends ComposableLambdaImpl implements uf0, vf0, LambdaHelpers {
     public ur(int key, boolean tracked, Object block) {
-        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambda.forReal(block)));
+        super(key, tracked, block);
     }
 
     ur(Object real) {
