@@ -20,4 +20,32 @@ public final class i2 {
 
     /** Alignment.TopStart */
     public static final mh f = new mh(Alignment.Companion.getTopStart());
+
+    /** androidx.compose.material3.OutlinedTextFieldDefaults (the object whose Container d is). */
+    public static final i2 T = new i2();
+
+    /**
+     * OutlinedTextFieldDefaults.Container(enabled, isError = false, interactionSource, modifier,
+     * colors, shape, focused/unfocused border thickness), with Compose's changed and default masks.
+     */
+    public final void d(boolean enabled, w61 interactionSource, Object modifier, a92 colors, t02 shape, float focusedThickness,
+            float unfocusedThickness, mg0 composer, int changed, int defaults) {
+        try {
+            java.lang.reflect.Method container = androidx.compose.material3.OutlinedTextFieldDefaults.class.getMethod("Container-4EFweAY",
+                    boolean.class, boolean.class, androidx.compose.foundation.interaction.InteractionSource.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.material3.TextFieldColors.class, androidx.compose.ui.graphics.Shape.class, float.class, float.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            container.invoke(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE, enabled, false, Bridged.unwrap(interactionSource),
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier), Bridged.unwrap(colors), Bridged.unwrap(shape),
+                    focusedThickness, unfocusedThickness, composer.real, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        composer.sync();
+    }
 }
