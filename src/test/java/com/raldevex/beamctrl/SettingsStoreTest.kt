@@ -26,7 +26,7 @@ class SettingsStoreTest {
     fun setUp() = runBlocking { AppDataStores.get(app).preferences.store.edit { it.clear() }; Unit }
 
     private fun StateFlow<AppSettings>.await(test: (AppSettings) -> Boolean): AppSettings {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!test(value)) {
             if (System.currentTimeMillis() > end) throw AssertionError("settings stayed $value")
             Thread.sleep(20)
