@@ -71,4 +71,9 @@ public final class ComposableLambdas {
     public static int bitsForSlot(int bits, int slot) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(bits, slot);
     }
+
+    /** MutableInteractionSource() (mp.l), the name ContentLambda2 remembers it under. */
+    public static w61 create() {
+        return mp.l();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Produces a modifier for a composable slot while keeping a single StateHolder remembered across
  * invocations through the composer. It combines i51.a, that holder and modifierState through
- * ModifierLocals.resolve, then chains a ContentLambda that carries the two flags, the callback and
+ * ModifierLocals.resolve, then chains a SelectableElement that carries the two flags, the callback and
  * the task.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements ComposableContent2 {
         composer.X(-1525724089);
 
         Object rememberedValue = composer.M();
-        StateHolder holder;
+        w61 holder;
         // gt.a marks an empty slot, so the holder is created and stored with g0 only on the first
         // pass, and later passes reuse the same instance.
         if (rememberedValue == gt.a) {
@@ -32,9 +32,9 @@ public final class ContentLambda2 implements ComposableContent2 {
             rememberedValue = callstate;
         }
 
-        holder = (StateHolder) rememberedValue;
+        holder = (w61) rememberedValue;
 
-        l51 result = ModifierLocals.resolve(i51.a, holder, this.modifierState).c(new ContentLambda(
+        l51 result = ModifierLocals.resolve(i51.a, holder, this.modifierState).c(new SelectableElement(
                 this.flagE,
                 holder,
                 null,

@@ -1,0 +1,17 @@
+/*
+ * Stands for androidx.compose.foundation.IndicationKt: resolve = Modifier.indication(interactionSource,
+ * indication).
+ */
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierLocals {
+    public static l51 resolve(l51 modifier, w61 interactionSource, ModifierState indication) {
+        return new l51(IndicationKt.indication((Modifier) modifier.real(), (InteractionSource) interactionSource.real(),
+                indication == null ? null : (Indication) indication.real()));
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands for androidx.compose.foundation.Indication (the indication ContentLambda2 draws for its
+ * interactions).
+ */
+package unnamed;
+
+public final class ModifierState extends Bridged {
+    public ModifierState(Object real) {
+        super(real);
+    }
+}
