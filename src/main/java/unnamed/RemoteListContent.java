@@ -41,7 +41,7 @@ public final class RemoteListContent implements ComposeFunction {
         // on.
         VarHandle.storeStoreFence();
 
-        ur content = new ur(-416770626, true, titleContent);
+        ComposableLambdaImpl content = new ur(-416770626, true, titleContent);
         ListScope.item(scope, "title", content, 2);
 
         if (!this.rooms.isEmpty()) {
@@ -84,7 +84,7 @@ public final class RemoteListContent implements ComposeFunction {
             rowContent.session = session;
             VarHandle.storeStoreFence();
 
-            ur rowLambda = new ur(802480018, true, rowContent);
+            ComposableLambdaImpl rowLambda = new ur(802480018, true, rowContent);
             scope.intervals.add(count, new LazyInterval(innerContent, contentType, rowLambda, (byte) 7));
         }
 
@@ -133,7 +133,7 @@ public final class RemoteListContent implements ComposeFunction {
             remoteItem.selectedState = navigator;
             remoteItem.onClick = heroState;
             VarHandle.storeStoreFence();
-            ur itemLambda = new ur(802480018, true, remoteItem);
+            ComposableLambdaImpl itemLambda = new ur(802480018, true, remoteItem);
 
             scope.intervals.add(count, new LazyInterval(keys, contentType, itemLambda, (byte) 7));
         }
