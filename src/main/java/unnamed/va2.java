@@ -9,6 +9,10 @@ public final class va2 {
     public static void b(String text, l51 modifier, long color, long fontSize, long letterSpacing, y72 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x7) | ((defaults >>> 4) << 3);
+        if (style == null) {
+            // no style given (the bridge's own labels, e.g. u0 10): LocalTextStyle's, the library default
+            mask |= 1 << 16;
+        }
         Bridged.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, null, style, composer.real, 0, 0, mask);
     }
