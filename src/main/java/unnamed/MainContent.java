@@ -22,7 +22,9 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.raldevex.beamctrl.MainActivity;
 import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
+import com.raldevex.beamctrl.ui.nav.RemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemotesRoute;
+import com.raldevex.beamctrl.ui.nav.YouRoute;
 
 import java.util.Collections;
 
@@ -89,6 +91,21 @@ public final class MainContent implements uf0 {
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
                                 ComposeUtils.AddRemoteScreen(0, new mg0(c2));
+                                return Unit.INSTANCE;
+                            });
+                    // A remote's screen: its route's id and edit flag arrive as the entry's arguments.
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(RemoteRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                android.os.Bundle args = entry.getArguments();
+                                ComposeUtils.RemoteDetailScreen(args == null ? null : args.getString("id"), args != null && args.getBoolean("edit"),
+                                        new mg0(c2), 0);
+                                return Unit.INSTANCE;
+                            });
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(YouRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                SettingsScreenKt.settingsScreen(0, new mg0(c2));
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,10 +26,14 @@ import java.nio.file.Files;
 import kotlin.Unit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class HomeScreenTest {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -50,8 +56,16 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The application boots lazily, so the file is in place before BeamCtrlApp loads the store. */
+    @Before
+    public void keystore() {
+        InMemoryKeyStore.install();
+    }
+
     private File remotesFile() {
-        return new File(((Context) ApplicationProvider.getApplicationContext()).getFilesDir(), "remotes.json");
+        File files = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.raldevex.beamctrl-dataDir").resolve("files").toFile();
+        files.mkdirs();
+        return new File(files, "remotes.json");
     }
 
     private void start(String remotes) throws Exception {
@@ -59,6 +73,9 @@ public class HomeScreenTest {
             Files.write(remotesFile().toPath(), remotes.getBytes(StandardCharsets.UTF_8));
         }
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The store reads the file off the main thread; wait (the machine can be loaded) until it has.
+        compose.waitUntil(20_000L, () -> ((com.raldevex.beamctrl.BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer()
+                .remoteRepository.loaded.getValue());
         compose.waitForIdle();
     }
 
