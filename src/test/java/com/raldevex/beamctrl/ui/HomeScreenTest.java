@@ -106,16 +106,18 @@ public class HomeScreenTest {
     @Test
     public void listsRemotesAndFiltersByRoom() throws Exception {
         start(REMOTES);
-        text("Living TV").assertExists(null);
-        text("Bedroom AC").assertExists(null);
+        // One remote is the hero card (its type under "Last used"), the others are rows (the room
+        // chips and the no-blaster banner leave the test screen room for one).
+        text("Last used · Air conditioner").assertExists(null);
         text("Ceiling Fan").assertExists(null);
         ActionsKt.performClick(text("Bedroom"));
         compose.waitForIdle();
-        text("Bedroom AC").assertExists(null);
-        text("Living TV").assertDoesNotExist();
+        text("Last used · Air conditioner").assertExists(null);
+        text("Ceiling Fan").assertDoesNotExist();
+        text("ALL REMOTES").assertDoesNotExist();
         ActionsKt.performClick(text("All"));
         compose.waitForIdle();
-        text("Living TV").assertExists(null);
+        text("Ceiling Fan").assertExists(null);
     }
 
     @Test
@@ -130,24 +132,24 @@ public class HomeScreenTest {
     @Test
     public void renameAndDeleteChangeTheFile() throws Exception {
         start(REMOTES);
-        longPress("Living TV");
+        longPress("Ceiling Fan");
         ActionsKt.performClick(text("Rename"));
         compose.waitForIdle();
-        SemanticsNodeInteraction field = text("Living TV");
+        SemanticsNodeInteraction field = compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false);
         TextActionsKt.performTextClearance(field);
-        TextActionsKt.performTextInput(field, "Lounge TV");
+        TextActionsKt.performTextInput(field, "Attic Fan");
         ActionsKt.performClick(text("Save"));
         compose.waitForIdle();
-        text("Lounge TV").assertExists(null);
-        assertTrue(stored().contains("Lounge TV"));
+        text("Attic Fan").assertExists(null);
+        assertTrue(stored().contains("Attic Fan"));
 
-        longPress("Ceiling Fan");
+        longPress("Attic Fan");
         ActionsKt.performClick(text("Delete"));
         compose.waitForIdle();
         ActionsKt.performClick(text("Delete"));
         compose.waitForIdle();
-        text("Ceiling Fan").assertDoesNotExist();
-        assertFalse(stored().contains("Ceiling Fan"));
+        text("Attic Fan").assertDoesNotExist();
+        assertFalse(stored().contains("Attic Fan"));
     }
 
     @Test
