@@ -239,7 +239,7 @@ public final class ButtonRow {
                     (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
                         tf2.text(okLabel, null, 0L, null, cc);
                         return Unit.INSTANCE;
-                    }, c, 0, 508);
+                    }, c, 0, 506);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> dismiss = (c, ch) -> {
