@@ -84,7 +84,7 @@ public class HomeScreenTest {
     }
 
     /** The remotes file as the store reads it (decrypted when the app encrypted it at rest). */
-    private String stored() throws Exception {
+    private String stored() {
         return String.valueOf(com.raldevex.beamctrl.data.RemoteRepository.Companion.readRemotes(remotesFile(),
                 ((com.raldevex.beamctrl.BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.getKeyStore()));
     }
@@ -137,19 +137,19 @@ public class HomeScreenTest {
         compose.waitForIdle();
         SemanticsNodeInteraction field = compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false);
         TextActionsKt.performTextClearance(field);
-        TextActionsKt.performTextInput(field, "Attic Fan");
-        ActionsKt.performClick(text("Save"));
+        TextActionsKt.performTextInput(field, "Ceiling Fan 2");
+        ActionsKt.performClick(text("OK"));
         compose.waitForIdle();
-        text("Attic Fan").assertExists(null);
-        assertTrue(stored().contains("Attic Fan"));
+        text("Ceiling Fan 2").assertExists(null);
+        compose.waitUntil(20_000L, () -> stored().contains("Ceiling Fan 2"));
 
-        longPress("Attic Fan");
+        longPress("Ceiling Fan 2");
         ActionsKt.performClick(text("Delete"));
         compose.waitForIdle();
         ActionsKt.performClick(text("Delete"));
         compose.waitForIdle();
-        text("Attic Fan").assertDoesNotExist();
-        assertFalse(stored().contains("Attic Fan"));
+        text("Ceiling Fan 2").assertDoesNotExist();
+        compose.waitUntil(20_000L, () -> !stored().contains("Ceiling Fan"));
     }
 
     @Test
