@@ -16,6 +16,8 @@ class SettingsFlow(@JvmField val kind: Byte) : Flow<AppSettings> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<AppSettings>) {
         val store = store!!
+        // A read that starts while the start job writes can miss that write (DataStore 1.1.1).
+        store.startJob?.join()
         (source as Flow<Preferences>).map { store.read(it) }.collect(collector)
     }
 }

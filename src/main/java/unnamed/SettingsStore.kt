@@ -4,6 +4,7 @@
  * preferences, AppSettings() until they are read) and updater. read turns stored preferences into
  * AppSettings, with AppSettings()'s value for every key not stored; update applies a change (such as
  * the AppSettings.copy of a settings switch) to the stored settings and writes every key.
+ * startJob is the launched start job (SettingsJob, which runs migrate); the settings flows wait for it.
  * migrate folds the older hide_content key into hide_screenshots and hide_recents where those are
  * not stored yet, then drops it.
  */
@@ -13,6 +14,7 @@ import android.app.Application
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -20,6 +22,7 @@ class SettingsStore(@JvmField val kind: Byte) {
     @JvmField var application: Application? = null
     @JvmField var state: StateFlow<AppSettings>? = null
     @JvmField var updater: Flow<AppSettings>? = null
+    @JvmField var startJob: Job? = null
 
     fun read(prefs: Preferences): AppSettings {
         val defaults = AppSettings()

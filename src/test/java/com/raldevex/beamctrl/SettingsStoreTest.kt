@@ -21,9 +21,10 @@ import unnamed.SettingsKeys
 class SettingsStoreTest {
     private val app = ApplicationProvider.getApplicationContext<BeamCtrlApp>()
 
-    // One data store serves the whole JVM, so each test starts from empty settings.
+    // One data store serves the whole JVM, so each test starts from empty settings, once the
+    // booted app's start job is done (it would otherwise race with the test's edits).
     @Before
-    fun setUp() = runBlocking { AppDataStores.get(app).preferences.store.edit { it.clear() }; Unit }
+    fun setUp() = runBlocking { app.getContainer().settings.startJob!!.join(); AppDataStores.get(app).preferences.store.edit { it.clear() }; Unit }
 
     private fun StateFlow<AppSettings>.await(test: (AppSettings) -> Boolean): AppSettings {
         val end = System.currentTimeMillis() + 20000
