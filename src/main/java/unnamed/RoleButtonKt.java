@@ -98,7 +98,11 @@ public final class RoleButtonKt {
         Object realContent = Bridged.unwrap(content);
         Function3<Object, Composer, Integer, Unit> box = (scope, bc, ch) -> {
             ProvidedValue<?> colour = ContentColorKt.getLocalContentColor().provides((Color) Bridged.call(Color.class, "box-impl", keyContentColor));
-            CompositionLocalKt.CompositionLocalProvider(colour, (Function2<Composer, Integer, Unit>) realContent, bc, 0);
+            // The key's content is a plain composable or, like the power icon (hg 24), one of the Box's scope.
+            Function2<Composer, Integer, Unit> inner = realContent instanceof Function3
+                    ? (c2, ch2) -> { ((Function3<Object, Composer, Integer, Object>) realContent).invoke(scope, c2, ch2); return Unit.INSTANCE; }
+                    : (Function2<Composer, Integer, Unit>) realContent;
+            CompositionLocalKt.CompositionLocalProvider(colour, inner, bc, 0);
             return Unit.INSTANCE;
         };
         BoxKt.Box(m, Alignment.Companion.getCenter(), false, (Function3) box, c, 48, 0);
