@@ -242,17 +242,8 @@ public final class ButtonRow {
                     }, c, 0, 506);
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> dismiss = (c, ch) -> {
-            ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
-                tf2.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);
-                return Unit.INSTANCE;
-            }, c, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Function2<Composer, Integer, Unit> titleContent = (c, ch) -> {
-            tf2.text(title, null, 0L, null, c);
-            return Unit.INSTANCE;
-        };
+        Function2<Composer, Integer, Unit> dismiss = cancelButton(onDismiss);
+        Function2<Composer, Integer, Unit> titleContent = dialogTitle(title);
         Function2<Composer, Integer, Unit> field = (c, ch) -> {
             Function1<String, Unit> onChange = value -> {
                 text.setValue(value);
@@ -267,17 +258,8 @@ public final class ButtonRow {
 
     /** Dialog listing the options (pairs of value and label) with the selected one marked; a tap hands its value to onSelect. */
     public static void ChoiceDialog(String title, List<zg1> options, Object selected, ff0 onDismiss, qf0 onSelect, mg0 composer, int changed) {
-        Function2<Composer, Integer, Unit> dismiss = (c, ch) -> {
-            ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
-                tf2.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);
-                return Unit.INSTANCE;
-            }, c, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Function2<Composer, Integer, Unit> titleContent = (c, ch) -> {
-            tf2.text(title, null, 0L, null, c);
-            return Unit.INSTANCE;
-        };
+        Function2<Composer, Integer, Unit> dismiss = cancelButton(onDismiss);
+        Function2<Composer, Integer, Unit> titleContent = dialogTitle(title);
         Function2<Composer, Integer, Unit> list = (c, ch) -> {
             Function3<Object, Composer, Integer, Unit> rows = (scope, cc, x) -> {
                 for (zg1 option : options) {
@@ -331,5 +313,24 @@ public final class ButtonRow {
         };
         ButtonKt.Button((Function0<Unit>) (Object) onClick, modifier(modifier), true, null, null, null, null, null, null, content, m.real, 0, 0x1FC);
         m.sync();
+    }
+
+    /** A dialog's "Cancel" text button, running onDismiss. */
+    private static Function2<Composer, Integer, Unit> cancelButton(ff0 onDismiss) {
+        return (c, ch) -> {
+            ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
+                tf2.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);
+                return Unit.INSTANCE;
+            }, c, 0, 510);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog's title text. */
+    private static Function2<Composer, Integer, Unit> dialogTitle(String title) {
+        return (c, ch) -> {
+            tf2.text(title, null, 0L, null, c);
+            return Unit.INSTANCE;
+        };
     }
 }
