@@ -37,7 +37,7 @@ public final class MoreButtonsContent implements vf0 {
         for (Object item : this.buttons) {
             RemoteButton button = (RemoteButton) item;
             Function3<Object, Composer, Integer, kotlin.Unit> label = (row, inner, innerChanged) -> {
-                va2.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new mg0(inner), 0, 0, 262138);
+                va2.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new mg0(inner), 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             if (this.editMode) {

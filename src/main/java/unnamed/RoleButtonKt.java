@@ -96,10 +96,12 @@ public final class RoleButtonKt {
         }
         long keyContentColor = onContainer;
         Object realContent = Bridged.unwrap(content);
+        // A ur's real lambda takes the arity of its block: a uf0 block is a plain composable.
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : realContent;
         Function3<Object, Composer, Integer, Unit> box = (scope, bc, ch) -> {
             ProvidedValue<?> colour = ContentColorKt.getLocalContentColor().provides((Color) Bridged.call(Color.class, "box-impl", keyContentColor));
             // The key's content is a plain composable or, like the power icon (hg 24), one of the Box's scope.
-            Function2<Composer, Integer, Unit> inner = realContent instanceof Function3
+            Function2<Composer, Integer, Unit> inner = block instanceof Function3 && !(block instanceof uf0)
                     ? (c2, ch2) -> { ((Function3<Object, Composer, Integer, Object>) realContent).invoke(scope, c2, ch2); return Unit.INSTANCE; }
                     : (Function2<Composer, Integer, Unit>) realContent;
             CompositionLocalKt.CompositionLocalProvider(colour, inner, bc, 0);

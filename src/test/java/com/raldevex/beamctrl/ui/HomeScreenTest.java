@@ -7,6 +7,7 @@ package com.raldevex.beamctrl.ui;
 import android.content.Context;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.start.IrBlaster;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 
 import java.io.File;
@@ -32,11 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -129,6 +133,41 @@ public class HomeScreenTest {
         text("Bedroom AC").assertDoesNotExist();
     }
 
+    private int described(String description) {
+        return FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(true, "").size();
+    }
+
+    private void pressAndWait(String description, int sent) {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
+        compose.waitUntil(20_000L, () -> IrBlaster.sent.size() >= sent);
+        assertEquals(sent, IrBlaster.sent.size());
+    }
+
+    /** The keypad draws the sections of the remote's roles, and a key press sends its code. */
+    @Test
+    @Config(shadows = IrBlaster.class)
+    public void theRemotesKeysSendTheirCodes() throws Exception {
+        IrBlaster.reset();
+        String code = "\"code\":{\"type\":\"nec\",\"address\":4,\"command\":";
+        start("[{\"id\":\"tv1\",\"name\":\"Living TV\",\"buttons\":[{\"id\":\"p\",\"label\":\"Power\",\"role\":\"POWER\"," + code + "8}},"
+                + "{\"id\":\"o\",\"label\":\"OK\",\"role\":\"OK\"," + code + "68}},{\"id\":\"v\",\"label\":\"Vol+\",\"role\":\"VOL_UP\"," + code + "2}},"
+                + "{\"id\":\"1\",\"label\":\"1\",\"role\":\"DIGIT_1\"," + code + "17}},{\"id\":\"x\",\"label\":\"Netflix\"," + code + "153}}]}]");
+        ActionsKt.performClick(text("Last used · TV"));
+        compose.waitForIdle();
+        // the top row, the D-pad, the rockers and the number pad; no back/home/menu or media row
+        assertEquals(1, described("POWER"));
+        assertEquals(1, described("UP"));
+        assertEquals(1, described("CH_DOWN"));
+        assertEquals(1, described("DIGIT_0"));
+        assertEquals(0, described("HOME"));
+        assertEquals(0, described("PLAY"));
+        // a button without a role goes to "More buttons"
+        text("More buttons").assertExists(null);
+        assertEquals(1, described("Netflix"));
+        pressAndWait("POWER", 1);
+        pressAndWait("OK", 2);
+    }
+
     @Test
     public void renameAndDeleteChangeTheFile() throws Exception {
         start(REMOTES);
@@ -136,6 +175,10 @@ public class HomeScreenTest {
         ActionsKt.performClick(text("Rename"));
         compose.waitForIdle();
         SemanticsNodeInteraction field = compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false);
+        TextActionsKt.performTextClearance(field);
+        // a blank name is refused: OK stays disabled
+        TextActionsKt.performTextInput(field, "  ");
+        AssertionsKt.assertIsNotEnabled(text("OK"));
         TextActionsKt.performTextClearance(field);
         TextActionsKt.performTextInput(field, "Ceiling Fan 2");
         ActionsKt.performClick(text("OK"));

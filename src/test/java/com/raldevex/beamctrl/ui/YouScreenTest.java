@@ -2,9 +2,7 @@
  * The You screen (SettingsScreenKt.settingsScreen) through MainActivity as the app joins it: its
  * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
- * backup. Waits in pending/ui5 until SettingsScreenKt builds and MainContent routes YouRoute; it
- * opens the screen through the home top bar's "You" action (p2 kind 2, ui's). It goes to
- * src/test/java/com/raldevex/beamctrl/ui/.
+ * backup. It opens the screen through the home top bar's "You" action (p2 kind 2).
  */
 package com.raldevex.beamctrl.ui;
 
@@ -51,7 +49,10 @@ public class YouScreenTest {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private static final String BACKUP = "{\"app\":\"BeamCtrl\",\"version\":3,\"remotes\":[{\"id\":\"tv1\",\"name\":\"Living TV\"}]}";
+    private static final String BACKUP = "{\"app\":\"BeamCtrl\",\"version\":3,\"createdAt\":1,\"settings\":{\"haptics\":true,\"holdToRepeat\":true,"
+            + "\"keepScreenOn\":false,\"showNumberPad\":true,\"lockTimeout\":\"IMMEDIATELY\",\"hideScreenshots\":false,\"hideRecents\":false,"
+            + "\"volumeKeys\":true},"
+            + "\"remotes\":[{\"id\":\"tv1\",\"name\":\"Living TV\"}]}";
 
     private Activity activity;
 
@@ -73,6 +74,11 @@ public class YouScreenTest {
             ShadowLooper.idleMainLooper();
         }
         compose.waitForIdle();
+    }
+
+    /** Waits (the file is read on the IO dispatcher) until a node shows text. */
+    private void waitFor(String text) {
+        compose.waitUntil(20_000L, () -> !FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(true, "").isEmpty());
     }
 
     private SemanticsNodeInteraction text(String text) {
@@ -110,12 +116,12 @@ public class YouScreenTest {
     @Test
     public void restoreReplacesTheRemotesAndExportWritesThem() throws Exception {
         openYou();
-        text("No remotes yet").assertExists(null);
+        FindersKt.onNodeWithText(compose, "No remotes yet", true, false, false).assertExists(null);
         File picked = File.createTempFile("backup", ".json");
         Files.write(picked.toPath(), BACKUP.getBytes(StandardCharsets.UTF_8));
         ActionsKt.performClick(text("Restore from file"));
         answer(Intent.ACTION_OPEN_DOCUMENT, picked);
-        text("Restore backup?").assertExists(null);
+        waitFor("Restore backup?");
         ActionsKt.performClick(text("Restore"));
         settle();
         assertEquals("Living TV", remotes().get(0).name);
@@ -137,7 +143,7 @@ public class YouScreenTest {
         Files.write(picked.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
         ActionsKt.performClick(text("Restore from file"));
         answer(Intent.ACTION_OPEN_DOCUMENT, picked);
-        text("Can't restore backup").assertExists(null);
+        waitFor("Can't restore backup");
         ActionsKt.performClick(text("OK"));
         settle();
         text("Can't restore backup").assertDoesNotExist();
