@@ -199,5 +199,13 @@ public class HomeScreenTest {
     public void noRemotesShowsTheEmptyState() throws Exception {
         start(null);
         text("No remotes yet").assertExists(null);
+        text("This phone has no IR blaster, so remotes can't send. You can still set them up and back them up.").assertExists(null);
+    }
+
+    @Test
+    @Config(shadows = IrBlaster.class)
+    public void withABlasterTheEmptyStateInvitesARemote() throws Exception {
+        start(null);
+        text("Add a remote for your TV, AC or any other IR device.").assertExists(null);
     }
 }
