@@ -3,11 +3,19 @@
  * content MainActivity sets. It applies the app theme from the settings (the system's dark mode,
  * Material You colours when chosen and available) as the Material theme and the app palette
  * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
- * routes of ui/nav with their screens: RemotesRoute, the home, is the start.
+ * routes of ui/nav with their screens: RemotesRoute, the home, is the start. SettingsRoute's screen is
+ * the title and the app-settings switches (ScreenContent's default kind), which write through
+ * the settings store.
  */
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
@@ -24,11 +32,13 @@ import com.raldevex.beamctrl.MainActivity;
 import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemotesRoute;
+import com.raldevex.beamctrl.ui.nav.SettingsRoute;
 import com.raldevex.beamctrl.ui.nav.YouRoute;
 
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 public final class MainContent implements uf0 {
@@ -108,8 +118,36 @@ public final class MainContent implements uf0 {
                                 SettingsScreenKt.settingsScreen(0, new mg0(c2));
                                 return Unit.INSTANCE;
                             });
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(SettingsRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                settings(new mg0(c2));
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
                 },
                 c, 0, 0, 0x7FC);
+    }
+
+    private static void settings(mg0 composer) {
+        AppContainer container = ql2.W((android.content.Context) composer.j(s5.b));
+        Navigator navigator = (Navigator) composer.j(ib1.a);
+        ScreenContent switches = new ScreenContent((byte) 6);
+        switches.first = op.r(container.settings.state, composer);
+        switches.third = (ToggleCallbacks) change -> Coroutines.launch(container.scope, null, new ViewModelJob(container, change, null, (byte) 8), 3);
+        Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
+        Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
+            mg0 inner = new mg0(c3);
+            ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null, () -> {
+                navigator.back();
+                return dg2.a;
+            }, false, null, inner, 0, 26);
+            switches.c(new gq(column), inner, 1);
+            inner.sync();
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(scroll, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), body, composer.real, 0, 0);
+        composer.sync();
     }
 }

@@ -137,6 +137,15 @@ public class YouScreenTest {
     }
 
     @Test
+    public void aSettingsSwitchChangesTheStoredSetting() throws Exception {
+        openYou();
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Settings")));
+        settle();
+        ActionsKt.performClick(text("Vibrate on press"));
+        compose.waitUntil(20_000L, () -> !((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().settings.state.getValue().haptics);
+    }
+
+    @Test
     public void aFileThatIsNoBackupShowsTheError() throws Exception {
         openYou();
         File picked = File.createTempFile("notes", ".json");
