@@ -3,7 +3,8 @@
  * export: the create-document launcher hands back the Uri of the new file (null when the picker
  * was cancelled, then nothing happens), and BackupWriter writes the backup of the container f
  * there on the IO dispatcher, launched on the screen's scope e. A failed write is shown as a
- * toast (through the context g) instead of ending the app.
+ * toast (through the context g) instead of ending the app. Kind 1, the remote screen's export of
+ * one remote (s2 20): the same, with the remote f's .ir file (IrRemoteFile.exportRemote).
  */
 package unnamed;
 
@@ -15,8 +16,11 @@ import androidx.core.content.ContextCompat;
 
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.BackupWriter;
+import com.raldevex.beamctrl.data.Remote;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,14 +41,19 @@ public final class nl2 implements qf0 {
     public Object i(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
-            AppContainer container = (AppContainer) f;
             Context context = (Context) g;
             Function2<Object, Object, Object> write = (scope, continuation) -> {
                 try {
-                    BackupWriter.write(container, context, uri);
+                    if (kind == 1) {
+                        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+                            out.write(IrRemoteFile.exportRemote((Remote) f).getBytes(StandardCharsets.UTF_8));
+                        }
+                    } else {
+                        BackupWriter.write((AppContainer) f, context, uri);
+                    }
                 } catch (IOException failed) {
-                    ContextCompat.getMainExecutor(context).execute(
-                            () -> Toast.makeText(context, R.string.backup_export_failed, Toast.LENGTH_LONG).show());
+                    ContextCompat.getMainExecutor(context).execute(() -> Toast.makeText(context,
+                            kind == 1 ? R.string.export_failed : R.string.backup_export_failed, Toast.LENGTH_LONG).show());
                 }
                 return Unit.INSTANCE;
             };

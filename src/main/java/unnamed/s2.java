@@ -3,8 +3,10 @@
  * confirm: the remote f (held by the container e's repository) takes the entered name, and the
  * rename target holder g is cleared, closing the dialog; 0 (add screen), the new-remote dialog's
  * create: a blank remote with the entered name joins the container e's repository, the dialog flag
- * g is cleared and the navigator f opens the remote in edit mode. Kinds 5 and 20 (ComposeUtils'
- * tooltip semantics and single-remote export) are not written yet.
+ * g is cleared and the navigator f opens the remote in edit mode; 20 (remote screen), the
+ * single-remote export: the created document (a Uri) gets the remote e's .ir file, written like
+ * the backup export (nl2) on the scope f with the context g. Kind 5 (ComposeUtils' tooltip
+ * semantics) is not written yet.
  */
 package unnamed;
 
@@ -27,6 +29,13 @@ public final class s2 implements qf0 {
 
     @Override
     public Object i(Object value) {
+        if (kind == 20) {
+            nl2 export = new nl2((byte) 1);
+            export.e = f;
+            export.f = e;
+            export.g = g;
+            return export.i(value);
+        }
         String name = (String) value;
         if (kind == 0) {
             Remote blank = ((AppContainer) e).remoteRepository.addRemote(new Remote(UUID.randomUUID().toString(), name, null, null,

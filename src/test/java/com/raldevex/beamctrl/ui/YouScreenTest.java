@@ -2,7 +2,8 @@
  * The You screen (SettingsScreenKt.settingsScreen) through MainActivity as the app joins it: its
  * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
- * backup. It opens the screen through the home top bar's "You" action (p2 kind 2).
+ * backup. It opens the screen through the home top bar's "You" action (p2 kind 2). Also the
+ * other file and settings jobs: a settings switch, and a remote's export to an .ir file.
  */
 package com.raldevex.beamctrl.ui;
 
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +136,23 @@ public class YouScreenTest {
         }
         Backup written = BackupParser.parseBackup(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         assertEquals("Living TV", ((Remote) written.remotes.get(0)).name);
+    }
+
+    @Test
+    public void aRemoteIsExportedToAnIrFile() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository
+                .addRemote((Remote) BackupParser.parseBackup(BACKUP).remotes.get(0));
+        settle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Last used", true, false, false));
+        settle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "More options", false, false, false));
+        settle();
+        File saved = File.createTempFile("remote", ".ir");
+        ActionsKt.performClick(text("Export to file"));
+        answer(Intent.ACTION_CREATE_DOCUMENT, saved);
+        compose.waitUntil(20_000L, () -> saved.length() > 0);
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("# Exported from BeamCtrl: Living TV\n"));
     }
 
     @Test
