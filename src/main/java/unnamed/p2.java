@@ -3,7 +3,7 @@
  * navigator e; the kinds written here: 2, the home top bar's actions (one "You" icon button
  * opening YouRoute), and 3, the rows of the You screen's App section: one "Settings" row opening
  * SettingsRoute (the first commit gives no more than the section, its navigator and the route).
- * Kind 0 (ComposeUtils' find section) is not written yet.
+ * Kind 0 (ComposeUtils' find section) is not written yet: it emits no row.
  */
 package unnamed;
 
@@ -27,6 +27,9 @@ public final class p2 implements vf0 {
     public Object c(Object scope, Object composer, Object changed) {
         mg0 c = (mg0) composer;
         int flags = (Integer) changed;
+        if (kind == 0) {
+            return dg2.a;
+        }
         if (c.P(flags & 1, (flags & 17) != 16)) {
             Navigator navigator = (Navigator) e;
             boolean navigatorChanged = c.h(navigator);

@@ -45,8 +45,8 @@ public final class tf2 {
     }
 
     /**
-     * Group: title (upper case, accent colour), optional subtitle, the content rows on a card
-     * filling the width, optional footer. Defaults: bit 1 subtitle, bit 2 footer (none).
+     * Group: optional title (upper case, accent colour), optional subtitle, the content rows on a
+     * card filling the width, optional footer. Defaults: bit 0 title, bit 1 subtitle, bit 2 footer (none).
      */
     public static void c(String title, String subtitle, String footer, ur content, mg0 composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
@@ -58,7 +58,9 @@ public final class tf2 {
         Function3<Object, Composer, Integer, Unit> body = (scope, cc, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier captionPadding = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, 4.0F, 0.0F);
-            text(title.toUpperCase(Locale.ROOT), captionPadding, palette.c, theme.getTypography(cc, 0).getLabelLarge(), cc);
+            if (title != null) {
+                text(title.toUpperCase(Locale.ROOT), captionPadding, palette.c, theme.getTypography(cc, 0).getLabelLarge(), cc);
+            }
             if (sub != null) {
                 text(sub, captionPadding, palette.k, theme.getTypography(cc, 0).getBodySmall(), cc);
             }

@@ -202,6 +202,22 @@ public class HomeScreenTest {
         text("This phone has no IR blaster, so remotes can't send. You can still set them up and back them up.").assertExists(null);
     }
 
+    /** The empty state's Add remote opens the add screen; a blank remote is created and stored. */
+    @Test
+    public void aBlankRemoteIsCreatedFromTheAddScreen() throws Exception {
+        start(null);
+        ActionsKt.performClick(text("Add remote"));
+        compose.waitForIdle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(compose, "Blank remote", true, false, false)));
+        compose.waitForIdle();
+        SemanticsNodeInteraction field = compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false);
+        TextActionsKt.performTextClearance(field);
+        TextActionsKt.performTextInput(field, "Desk fan");
+        ActionsKt.performClick(text("Create"));
+        compose.waitForIdle();
+        compose.waitUntil(20_000L, () -> stored().contains("Desk fan"));
+    }
+
     @Test
     @Config(shadows = IrBlaster.class)
     public void withABlasterTheEmptyStateInvitesARemote() throws Exception {
