@@ -1,13 +1,15 @@
 /*
  * Merged ComposableSingletons bodies (Function3 of a scope, composer and changed flags). Kind 23:
  * the remotes list's "no-blaster" item, the NoBlasterBanner; kind 24: the power key's content, the
- * power icon. Kinds 7-10, 13, 14 (ComposeHelpersKt.composableLambda10-15) and 25 are not written
- * yet: they emit nothing.
+ * power icon; kind 9 (ComposeHelpersKt.composableLambda12, gestureKeyC): the button editor's test
+ * button's icon (Send, described "Test"). Kinds 7, 8, 10, 13, 14 (composableLambda10, 11, 13-15)
+ * and 25 are not written yet: they emit nothing.
  */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
+import androidx.compose.material.icons.outlined.SendKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -25,6 +27,12 @@ public final class hg implements vf0 {
         if (c.P(flags & 1, (flags & 17) != 16)) {
             if (kind == 23) {
                 ComposeUtils.NoBlasterBanner(0, c);
+            } else if (kind == 9) {
+                ImageVector icon = SendKt.getSend(Icons.Outlined.INSTANCE);
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, ll1.D(com.raldevex.beamctrl.R.string.edit_test, c),
+                        Bridged.call(androidx.compose.foundation.layout.SizeKt.class, "requiredSize-3ABfNKs", androidx.compose.ui.Modifier.Companion, 24.0F),
+                        0L, c.real, 0, 8);
+                c.sync();
             } else if (kind == 24) {
                 ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
                 Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, 0L, c.real, 48, 12);

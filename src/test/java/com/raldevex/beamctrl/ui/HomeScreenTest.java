@@ -143,17 +143,41 @@ public class HomeScreenTest {
         assertEquals(sent, IrBlaster.sent.size());
     }
 
+    private static final String CODE = "\"code\":{\"type\":\"nec\",\"address\":4,\"command\":";
+
+    /** Starts with one TV remote (power, OK, volume up, digit 1 and a role-less Netflix key) and opens it. */
+    private void openTv() throws Exception {
+        IrBlaster.reset();
+        start("[{\"id\":\"tv1\",\"name\":\"Living TV\",\"buttons\":[{\"id\":\"p\",\"label\":\"Power\",\"role\":\"POWER\"," + CODE + "8}},"
+                + "{\"id\":\"o\",\"label\":\"OK\",\"role\":\"OK\"," + CODE + "68}},{\"id\":\"v\",\"label\":\"Vol+\",\"role\":\"VOL_UP\"," + CODE + "2}},"
+                + "{\"id\":\"1\",\"label\":\"1\",\"role\":\"DIGIT_1\"," + CODE + "17}},{\"id\":\"x\",\"label\":\"Netflix\"," + CODE + "153}}]}]");
+        ActionsKt.performClick(text("Last used · TV"));
+        compose.waitForIdle();
+    }
+
+    /** In edit mode a key opens the button editor: its test key sends the code, Save stores the new name. */
+    @Test
+    @Config(shadows = IrBlaster.class)
+    public void aButtonIsTestedAndSavedInTheEditor() throws Exception {
+        openTv();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Edit buttons", false, false, false));
+        compose.waitForIdle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Netflix")));
+        compose.waitForIdle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(compose, "Test", false, false, false)));
+        compose.waitUntil(20_000L, () -> IrBlaster.sent.size() == 1);
+        SemanticsNodeInteraction name = compose.onNode(androidx.compose.ui.test.FiltersKt.hasText("Name", false, false), false);
+        TextActionsKt.performTextClearance(name);
+        TextActionsKt.performTextInput(name, "Netflix 2");
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Save")));
+        compose.waitUntil(20_000L, () -> stored().contains("Netflix 2"));
+    }
+
     /** The keypad draws the sections of the remote's roles, and a key press sends its code. */
     @Test
     @Config(shadows = IrBlaster.class)
     public void theRemotesKeysSendTheirCodes() throws Exception {
-        IrBlaster.reset();
-        String code = "\"code\":{\"type\":\"nec\",\"address\":4,\"command\":";
-        start("[{\"id\":\"tv1\",\"name\":\"Living TV\",\"buttons\":[{\"id\":\"p\",\"label\":\"Power\",\"role\":\"POWER\"," + code + "8}},"
-                + "{\"id\":\"o\",\"label\":\"OK\",\"role\":\"OK\"," + code + "68}},{\"id\":\"v\",\"label\":\"Vol+\",\"role\":\"VOL_UP\"," + code + "2}},"
-                + "{\"id\":\"1\",\"label\":\"1\",\"role\":\"DIGIT_1\"," + code + "17}},{\"id\":\"x\",\"label\":\"Netflix\"," + code + "153}}]}]");
-        ActionsKt.performClick(text("Last used · TV"));
-        compose.waitForIdle();
+        openTv();
         // the top row, the D-pad, the rockers and the number pad; no back/home/menu or media row
         assertEquals(1, described("POWER"));
         assertEquals(1, described("UP"));
