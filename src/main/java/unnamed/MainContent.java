@@ -139,10 +139,8 @@ public final class MainContent implements uf0 {
                 ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
             mg0 inner = new mg0(c3);
-            ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null, () -> {
-                navigator.back();
-                return dg2.a;
-            }, false, null, inner, 0, 26);
+            ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
+                    new a5(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
             switches.c(new gq(column), inner, 1);
             inner.sync();
             return Unit.INSTANCE;

@@ -19,8 +19,6 @@ import com.raldevex.beamctrl.data.BackupWriter;
 import com.raldevex.beamctrl.data.Remote;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,9 +43,7 @@ public final class nl2 implements qf0 {
             Function2<Object, Object, Object> write = (scope, continuation) -> {
                 try {
                     if (kind == 1) {
-                        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-                            out.write(IrRemoteFile.exportRemote((Remote) f).getBytes(StandardCharsets.UTF_8));
-                        }
+                        BackupWriter.writeText(context, uri, IrRemoteFile.exportRemote((Remote) f));
                     } else {
                         BackupWriter.write((AppContainer) f, context, uri);
                     }

@@ -23,7 +23,11 @@ public final class BackupWriter {
     public static void write(AppContainer container, Context context, Uri uri) throws IOException {
         Backup backup = new Backup("BeamCtrl", 3, System.currentTimeMillis(), container.remoteRepository.remotes.getValue(),
                 new BackupSettings((AppSettings) container.settings.state.getValue()), container.extrasRepository.extras.getValue().macros);
-        String text = BackupParser.json.real.encodeToString((KSerializer) Backup.Companion.serializer(), backup);
+        writeText(context, uri, BackupParser.json.real.encodeToString((KSerializer) Backup.Companion.serializer(), backup));
+    }
+
+    /** Replaces the document's content with text (UTF-8); the remote screen's .ir export writes through it too. */
+    public static void writeText(Context context, Uri uri, String text) throws IOException {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
             if (out == null) {
                 throw new FileNotFoundException(uri.toString());
