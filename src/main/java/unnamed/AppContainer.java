@@ -7,7 +7,7 @@ import android.app.Application;
 import com.raldevex.beamctrl.data.ExtrasRepository;
 import com.raldevex.beamctrl.data.RemoteRepository;
 
-public final class AppContainer {
+public final class AppContainer implements ActionSource {
     public Application application;
     public TaskScope scope;
     public SettingsStore settings;

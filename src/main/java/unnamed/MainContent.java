@@ -3,7 +3,8 @@
  * content MainActivity sets. It applies the app theme from the settings (the system's dark mode,
  * Material You colours when chosen and available) as the Material theme and the app palette
  * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
- * routes of ui/nav with their screens: RemotesRoute, the home, is the start. SettingsRoute's screen is
+ * routes of ui/nav with their screens: RemotesRoute, the home, is the start; LibraryRoute's is
+ * LibraryScreen. SettingsRoute's screen is
  * the title and the app-settings switches (ScreenContent's default kind), which write through
  * the settings store.
  */
@@ -30,6 +31,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.raldevex.beamctrl.MainActivity;
 import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
+import com.raldevex.beamctrl.ui.nav.LibraryRoute;
 import com.raldevex.beamctrl.ui.nav.RemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemotesRoute;
 import com.raldevex.beamctrl.ui.nav.SettingsRoute;
@@ -110,6 +112,14 @@ public final class MainContent implements uf0 {
                                 android.os.Bundle args = entry.getArguments();
                                 ComposeUtils.RemoteDetailScreen(args == null ? null : args.getString("id"), args != null && args.getBoolean("edit"),
                                         new mg0(c2), 0);
+                                return Unit.INSTANCE;
+                            });
+                    // The IR library, at the entry of the route's libraryId when it has one.
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(LibraryRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                android.os.Bundle args = entry.getArguments();
+                                LibraryScreen.LibraryScreen(args == null ? null : args.getString("libraryId"), new mg0(c2));
                                 return Unit.INSTANCE;
                             });
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(YouRoute.class),

@@ -103,7 +103,7 @@ public final class TaskRunnable implements ff0 {
                     Navigator navigator = (Navigator) this.first;
                     RemoteButton button = (RemoteButton) this.second;
                     // Case 3 navigates to a LibraryRoute built from the button's libraryId.
-                    navigator.navigateTo(new LibraryRoute(button.id));
+                    navigator.navigateTo(new LibraryRoute(button.libraryId));
                     return unit;
                 }
             case 5:

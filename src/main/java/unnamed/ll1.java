@@ -18,14 +18,19 @@ public final class ll1 {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer.real, 0);
     }
 
-    /** Remote view: the remote's buttons, each with its IR code, in a dialog closed by OK. */
+    /**
+     * Remote view: the remote's buttons in the per-button list (a tap sends, a long press opens the
+     * button's library entry), in a dialog closed by OK.
+     */
     public static void a(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
-        StringBuilder lines = new StringBuilder();
-        for (Object b : remote.buttons) {
-            com.raldevex.beamctrl.data.RemoteButton button = (com.raldevex.beamctrl.data.RemoteButton) b;
-            lines.append(button.label).append(": ").append(button.code).append('\n');
-        }
-        info(remote.name, lines.toString().trim(), onDismiss, composer);
+        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(s5.b)), (Navigator) composer.j(ib1.a));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
+            androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+            androidx.compose.foundation.layout.ColumnKt.Column(scroll, null, null, (kotlin.jvm.functions.Function3) list, c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog(remote.name, body, onDismiss, composer);
     }
 
     /** Remote view: the remote's details (device type, brand, model, number of buttons) in a dialog closed by OK. */
@@ -57,6 +62,14 @@ public final class ll1 {
     }
 
     private static void info(String title, String body, ff0 onDismiss, mg0 composer) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ch) -> {
+            tf2.text(body, null, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        dialog(title, text, onDismiss, composer);
+    }
+
+    private static void dialog(String title, kotlin.jvm.functions.Function2 text, ff0 onDismiss, mg0 composer) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> ok = (c, ch) -> {
             androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, cc, y) -> {
@@ -67,10 +80,6 @@ public final class ll1 {
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleContent = (c, ch) -> {
             tf2.text(title, null, 0L, null, c);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ch) -> {
-            tf2.text(body, null, 0L, null, c);
             return kotlin.Unit.INSTANCE;
         };
         ux.a(onDismiss, ok, null, titleContent, text, true, true, composer, 0, 96);

@@ -1,7 +1,8 @@
 /*
  * Merged composable lambdas (Function3 of a scope, composer and changed flags): the sections of
  * ComposeUtils.AddRemoteScreen. Kind 0, the library section: the number of ready-made remotes in
- * the built-in IR database (f, produced by by0 1; null while it loads); navigator e. Kind 1, the
+ * the built-in IR database (f, produced by by0 1; null while it loads); a tap opens the library
+ * (LibraryRoute without an entry) through navigator e. Kind 1, the
  * brands section: one row per RemoteBrandCodes brand (name, note); a tap builds a TV remote of that
  * brand's codes, each key labelled with its role, adds it through the container's RemoteRepository
  * and opens it through navigator e; context f.
@@ -17,6 +18,7 @@ import com.raldevex.beamctrl.data.LayoutKind;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 import com.raldevex.beamctrl.ir.IrCode;
+import com.raldevex.beamctrl.ui.nav.LibraryRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,12 @@ public final class o2 implements vf0 {
         if (kind == 0) {
             Integer count = (Integer) f;
             String title = count == null ? ll1.D(R.string.library_loading, c) : ll1.x(R.plurals.library_count, count, new Object[]{count}, c);
-            ButtonRow.item(title, null, null, 0L, 0L, true, null, null, null, c, 0, 350);
+            Navigator navigator = (Navigator) e;
+            ff0 open = () -> {
+                navigator.navigateTo(new LibraryRoute(null));
+                return dg2.a;
+            };
+            ButtonRow.item(title, null, null, 0L, 0L, true, null, open, null, c, 0, 350);
             return dg2.a;
         }
         Context context = (Context) f;

@@ -3,9 +3,12 @@
  * navigator e; the kinds written here: 2, the home top bar's actions (one "You" icon button
  * opening YouRoute), and 3, the rows of the You screen's App section: one "Settings" row opening
  * SettingsRoute (the first commit gives no more than the section, its navigator and the route).
- * Kind 0 (ComposeUtils' find section) is not written yet: it emits no row.
+ * Kind 0, ComposeUtils' find section: the TV power codes (by0 5) in the per-button list, a tap
+ * sending one and a long press opening its library entry.
  */
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PersonKt;
@@ -14,6 +17,8 @@ import androidx.compose.material.icons.outlined.SettingsKt;
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.ui.nav.SettingsRoute;
 import com.raldevex.beamctrl.ui.nav.YouRoute;
+
+import java.util.List;
 
 public final class p2 implements vf0 {
     public final byte kind;
@@ -28,6 +33,10 @@ public final class p2 implements vf0 {
         mg0 c = (mg0) composer;
         int flags = (Integer) changed;
         if (kind == 0) {
+            List codes = (List) b60.F(dg2.a, new by0(2, null, (byte) 5), c, 0);
+            if (codes != null) {
+                LibraryScreen.buttonList(codes, ql2.W((Context) c.j(s5.b)), (Navigator) e).c(scope, c, 0);
+            }
             return dg2.a;
         }
         if (c.P(flags & 1, (flags & 17) != 16)) {

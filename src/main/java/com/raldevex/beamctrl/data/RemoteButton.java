@@ -1,7 +1,8 @@
 /*
  * One button of a remote: an id, a label, an optional key role, the IR code it sends and an
- * optional AC state, with value equality and kotlinx.serialization support. label and code are
- * required in the serialized form; a missing id gets a fresh random UUID, and role and acState
+ * optional AC state, and the id of the IR library entry it came from (libraryId, TaskRunnable kind
+ * 3 opens it), with value equality and kotlinx.serialization support. label and code are required
+ * in the serialized form; a missing id gets a fresh random UUID, and role, acState and libraryId
  * default to null and are left out while null, unless the encoder asks for defaults.
  */
 package com.raldevex.beamctrl.data;
@@ -40,12 +41,13 @@ public final class RemoteButton {
      * Slot 3 lazily supplies the polymorphic serializer of code, which IrCode$Companion builds
      * anew on every call.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IrCode$Companion.INSTANCE.serializer()), null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IrCode$Companion.INSTANCE.serializer()), null, null};
     public String id;
     public String label;
     public KeyRole role;
     public IrCode code;
     public AcState acState;
+    public String libraryId;
 
     // Leaves the fields unset; the serializer fills them in.
     public RemoteButton() {
@@ -66,6 +68,7 @@ public final class RemoteButton {
     }
 
     // Each set bit of mask keeps that value of button: 1 id, 2 label, 4 role, 8 code, 16 acState.
+    // libraryId is not a parameter and always comes from button.
     public static RemoteButton copy(RemoteButton button, String id, String label, KeyRole role, IrCode code, AcState acState, int mask) {
         if ((mask & 1) != 0) {
             id = button.id;
@@ -84,6 +87,7 @@ public final class RemoteButton {
         }
         RemoteButton copy = new RemoteButton(id, label, role, code, 0);
         copy.acState = acState;
+        copy.libraryId = button.libraryId;
         return copy;
     }
 
@@ -95,7 +99,8 @@ public final class RemoteButton {
             return false;
         }
         RemoteButton button = (RemoteButton) obj;
-        return ComposeHelpersKt.areEqual(this.id, button.id) && ComposeHelpersKt.areEqual(this.label, button.label) && this.role == button.role && ComposeHelpersKt.areEqual(this.code, button.code) && ComposeHelpersKt.areEqual(this.acState, button.acState);
+        return ComposeHelpersKt.areEqual(this.id, button.id) && ComposeHelpersKt.areEqual(this.label, button.label) && this.role == button.role && ComposeHelpersKt.areEqual(this.code, button.code) && ComposeHelpersKt.areEqual(this.acState, button.acState)
+                && ComposeHelpersKt.areEqual(this.libraryId, button.libraryId);
     }
 
     public final int hashCode() {
@@ -104,11 +109,12 @@ public final class RemoteButton {
         hash = (hash + (keyRole == null ? 0 : keyRole.hashCode())) * 31;
         hash = (hash + this.code.hashCode()) * 31;
         AcState state = this.acState;
-        return hash + (state == null ? 0 : state.hashCode());
+        hash = (hash + (state == null ? 0 : state.hashCode())) * 31;
+        return hash + (this.libraryId == null ? 0 : this.libraryId.hashCode());
     }
 
     public final String toString() {
-        return "RemoteButton(id=" + this.id + ", label=" + this.label + ", role=" + this.role + ", code=" + this.code + ", acState=" + this.acState + ")";
+        return "RemoteButton(id=" + this.id + ", label=" + this.label + ", role=" + this.role + ", code=" + this.code + ", acState=" + this.acState + ", libraryId=" + this.libraryId + ")";
     }
 
     @HiddenDeclaration
@@ -117,12 +123,13 @@ public final class RemoteButton {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.raldevex.beamctrl.data.RemoteButton", INSTANCE, 5);
+            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.raldevex.beamctrl.data.RemoteButton", INSTANCE, 6);
             descriptorBuilder.addElement("id", true);
             descriptorBuilder.addElement("label", false);
             descriptorBuilder.addElement("role", true);
             descriptorBuilder.addElement("code", false);
             descriptorBuilder.addElement("acState", true);
+            descriptorBuilder.addElement("libraryId", true);
             descriptor = descriptorBuilder;
         }
 
@@ -132,7 +139,7 @@ public final class RemoteButton {
         @Override
         public final KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(KeyRole.Companion.serializer()), (KSerializer) RemoteButton.serializers[3].getValue(), SerializerUtils.nullable(AcState.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(KeyRole.Companion.serializer()), (KSerializer) RemoteButton.serializers[3].getValue(), SerializerUtils.nullable(AcState.$serializer.INSTANCE), SerializerUtils.nullable(stringSerializer)};
         }
 
         @Override
@@ -146,9 +153,10 @@ public final class RemoteButton {
             KeyRole role = null;
             IrCode code = null;
             AcState acState = null;
+            String libraryId = null;
             int seen = 0;
             boolean reading = true;
-            // Bits record what was seen: 1 id, 2 label, 4 role, 8 code, 16 acState.
+            // Bits record what was seen: 1 id, 2 label, 4 role, 8 code, 16 acState, 32 libraryId.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -165,12 +173,15 @@ public final class RemoteButton {
                 } else if (index == 3) {
                     code = (IrCode) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), code);
                     seen |= 8;
-                } else {
-                    if (index != 4) {
-                        throw new UnknownFieldException(index);
-                    }
+                } else if (index == 4) {
                     acState = (AcState) input.decodeNullableSerializableElement(serialDescriptor, 4, AcState.$serializer.INSTANCE, acState);
                     seen |= 16;
+                } else {
+                    if (index != 5) {
+                        throw new UnknownFieldException(index);
+                    }
+                    libraryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, libraryId);
+                    seen |= 32;
                 }
             }
             input.endStructure(serialDescriptor);
@@ -185,6 +196,7 @@ public final class RemoteButton {
             button.role = role;
             button.code = code;
             button.acState = acState;
+            button.libraryId = libraryId;
             VarHandle.storeStoreFence();
             return button;
         }
@@ -208,6 +220,9 @@ public final class RemoteButton {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) RemoteButton.serializers[3].getValue(), button.code);
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || button.acState != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, AcState.$serializer.INSTANCE, button.acState);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || button.libraryId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, button.libraryId);
             }
             output.endStructure(serialDescriptor);
         }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.res.AssetManager;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import com.raldevex.beamctrl.BeamCtrlApp;
@@ -13,7 +16,12 @@ import com.raldevex.beamctrl.ir.IrCode$Nec;
 import com.raldevex.beamctrl.ir.IrCode$Raw;
 import com.raldevex.beamctrl.ir.IrCode$Samsung32;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -65,5 +73,35 @@ public class IrLibraryTest {
         assertEquals(new IrCode$Samsung32(7, 2), ((RemoteButton) buttons.get(0)).code);
         assertEquals(new IrCode$Nec(4, 8, false), ((RemoteButton) buttons.get(1)).code);
         assertEquals(37000, ((IrCode$Raw) ((RemoteButton) buttons.get(6)).code).frequency);
+    }
+
+    /** Rows with a field out of range or missing are dropped; the ids count the rows kept. */
+    @Test
+    public void aDamagedIndexRowIsDropped() throws Exception {
+        File apk = File.createTempFile("irdb", ".apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/irdb/index.tsv"));
+            zip.write(("BeamCtrl-IRDB\t1\nC\tTVs\n"
+                    + "D\t0\tSamsung\tA\t4\t1\t0\t10\n"
+                    + "D\t0\tLG\tB\t4\t1\t-5\t10\n"
+                    + "D\t0\tSony\tC\t4\t1\t10\n"
+                    + "D\t0\tPhilips\tD\t4\t0\t10\t0\n"
+                    + "D\t0\tVizio\tE\t4\t0\t10\t10\n").getBytes(StandardCharsets.UTF_8));
+        }
+        AssetManager assets = AssetManager.class.getConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, apk.getPath());
+        SharedStore store = new SharedStore();
+        store.application = new Application() {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        };
+        ArrayPair index = (ArrayPair) BuildersKt.runBlocking(Dispatchers.getIO(), new IrLoadCoroutine(store, null, (byte) 0));
+        assertEquals(2, index.right.size());
+        IrDbEntry vizio = (IrDbEntry) index.right.get(1);
+        assertEquals("Vizio", vizio.brand);
+        assertEquals(1, vizio.id);
+        assertEquals(2, ((ProductCategory) index.left.get(0)).iconResId);
     }
 }

@@ -1,0 +1,6 @@
+/*
+ * Stands for androidx.compose.foundation.MutatePriority.
+ */
+package unnamed
+
+typealias MutationPriority = androidx.compose.foundation.MutatePriority
