@@ -1,7 +1,7 @@
 /*
- * Holds two raw ArrayLists, left and right, with no logic of its own. Both start as null. The IR
- * library's index is one (IrLoadCoroutine body 0): its entries, right, are the records that
- * GroupedResultLoader counts.
+ * Holds two raw ArrayLists, left and right, with no logic of its own. Both start as null.
+ * The IR library's index is one (IrLoadCoroutine body 0): its entries, right, are the records
+ * that GroupedResultLoader counts.
  */
 package unnamed;
 

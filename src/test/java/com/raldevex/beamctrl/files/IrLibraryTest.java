@@ -79,6 +79,7 @@ public class IrLibraryTest {
     @Test
     public void aDamagedIndexRowIsDropped() throws Exception {
         File apk = File.createTempFile("irdb", ".apk");
+        apk.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/irdb/index.tsv"));
             zip.write(("BeamCtrl-IRDB\t1\nC\tTVs\n"

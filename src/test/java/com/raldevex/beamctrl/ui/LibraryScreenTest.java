@@ -66,6 +66,10 @@ public class LibraryScreenTest {
         assertEquals("Samsung BN59-01199F", remote.name);
         assertEquals(16, remote.buttons.size());
         assertEquals("0", ((RemoteButton) remote.buttons.get(3)).libraryId);
+        // remotes.json keeps the entry's id on each button
+        java.io.File file = new java.io.File(ApplicationProvider.getApplicationContext().getFilesDir(), "remotes.json");
+        compose.waitUntil(20_000L, () -> String.valueOf(com.raldevex.beamctrl.data.RemoteRepository.Companion.readRemotes(file,
+                ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.getKeyStore())).contains("libraryId=0"));
         // the remote's screen is open
         FindersKt.onNodeWithContentDescription(compose, "Edit buttons", false, false, false).assertExists(null);
     }
