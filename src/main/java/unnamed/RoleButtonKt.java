@@ -2,12 +2,12 @@
  * The app's remote-key composable (the one key button the files call RoleButtonKt.RoleButton, it0.a,
  * KeyButtons.keyButton and RemoteButtonView.render): a shaped, filled key showing content in the
  * content colour. Pressing it sends the button's IR code through the app's transmitter (with a
- * haptic tick when the haptics setting is on); a repeatable key held down goes on sending until it
- * is released when the hold-to-repeat setting is on. A remote without that button (button null)
- * shows the key dimmed and inert. Defaults (bits by parameter index): 3 shape (circle), 4
- * container colour (secondaryContainer), 5 content colour (the colour that goes on the container),
- * 6 the argument every caller leaves null, 7 repeatable (false), 8 content description (the role's
- * name).
+ * haptic tick when the haptics setting is on) and counts as a use of its remote; a repeatable key
+ * held down goes on sending until it is released when the hold-to-repeat setting is on. A remote
+ * without that button (button null) shows the key dimmed and inert. Defaults (bits by parameter
+ * index): 3 shape (circle), 4 container colour (secondaryContainer), 5 content colour (the colour
+ * that goes on the container), 6 the argument every caller leaves null, 7 repeatable (false), 8
+ * content description (the role's name).
  */
 package unnamed;
 
@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import com.raldevex.beamctrl.data.KeyRole;
+import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
 import kotlin.Unit;
@@ -118,12 +119,21 @@ public final class RoleButtonKt {
         }
     }
 
-    /** Sends the button's code (held: repeating until the returned function runs), after a haptic tick. */
+    /**
+     * Sends the button's code (held: repeating until the returned function runs), after a haptic
+     * tick, and records the press on the remote that holds the button.
+     */
     private static ff0 press(Context context, View view, RemoteButton button, boolean repeat) {
         AppContainer container = ql2.W(context);
         AppSettings settings = container.settings.state == null ? null : (AppSettings) container.settings.state.getValue();
         if (settings != null && settings.haptics) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        }
+        for (Remote remote : container.remoteRepository.remotes.getValue()) {
+            if (remote.buttons.contains(button)) {
+                container.remoteRepository.press(remote.id, button);
+                break;
+            }
         }
         return container.irTransmitter.send(button.code, repeat && settings != null && settings.holdToRepeat);
     }

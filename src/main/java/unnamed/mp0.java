@@ -1,8 +1,11 @@
 /*
  * Stands for an R8-merged group of kotlin.comparisons comparators; the kind built here: 3,
- * compareBy(b): orders two values by what the selector b gives for each (compareValues).
+ * thenBy a remote's name: orders two remotes by the comparator b, and those b holds equal by name
+ * (compareValues).
  */
 package unnamed;
+
+import com.raldevex.beamctrl.data.Remote;
 
 import java.util.Comparator;
 
@@ -10,7 +13,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class mp0 implements Comparator<Object> {
     public final byte kind;
-    public qf0 b;
+    public Comparator<Object> b;
 
     public mp0(byte kind) {
         this.kind = kind;
@@ -18,6 +21,7 @@ public final class mp0 implements Comparator<Object> {
 
     @Override
     public int compare(Object x, Object y) {
-        return ComparisonsKt.compareValues((Comparable) b.i(x), (Comparable) b.i(y));
+        int previous = b.compare(x, y);
+        return previous != 0 ? previous : ComparisonsKt.compareValues(((Remote) x).name, ((Remote) y).name);
     }
 }

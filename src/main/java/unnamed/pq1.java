@@ -1,5 +1,6 @@
 /*
- * The remote screen's top-bar actions (a RowScope content lambda): the edit-mode toggle (d), and
+ * The remote screen's top-bar actions (a RowScope content lambda): the IR-sent dot
+ * (ComposeUtils.ConnectionStatusScreen), the edit-mode toggle (d), and
  * the overflow menu (open while e is set) with export to a file through launcher f (named after
  * remote g), rename (h), device type (i), the remote views details (j), codes (k) and key roles
  * (l), and delete (m); each entry closes the menu and sets its flag.
@@ -42,6 +43,7 @@ public final class pq1 implements vf0 {
             c.S();
             return dg2.a;
         }
+        ComposeUtils.ConnectionStatusScreen(0, c);
         boolean editing = (Boolean) d.getValue();
         ff0 toggle = () -> {
             d.setValue(!editing);

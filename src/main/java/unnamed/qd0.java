@@ -1,7 +1,7 @@
 /*
- * An R8-merged group of small lambdas (comparators and selectors); the kinds built here: 14, the
- * order of the room names (String.CASE_INSENSITIVE_ORDER, guess), and 15, a remote's name (the
- * selector the remotes are sorted by).
+ * An R8-merged group of small comparators; the kinds built here: 14, the order of the room names
+ * (String.CASE_INSENSITIVE_ORDER, guess), and 15, remotes by their last use, the most recent
+ * first (compareByDescending; mp0 3 then orders by name).
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import com.raldevex.beamctrl.data.Remote;
 
 import java.util.Comparator;
 
-public final class qd0 implements Comparator<Object>, qf0 {
+public final class qd0 implements Comparator<Object> {
     public final byte kind;
 
     public qd0(byte kind) {
@@ -18,11 +18,9 @@ public final class qd0 implements Comparator<Object>, qf0 {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 15) {
+            return Long.compare(((Remote) b).lastUsed, ((Remote) a).lastUsed);
+        }
         return String.CASE_INSENSITIVE_ORDER.compare((String) a, (String) b);
-    }
-
-    @Override
-    public Object i(Object remote) {
-        return ((Remote) remote).name;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Merged composable lambdas (Function2 of composer and changed flags); the kind built here: 0, the
  * body of ComposeUtils.RemoteDetailScreen (under LocalRemoteScreenState): a scrolling column with
- * the remote h's keys. A KEYPAD remote is laid out by RemoteKeypad.RemoteLayout (number pad per
+ * the remote h's keys, under the AC panel (DispatchLambda 1) for an AC remote. A KEYPAD remote is laid out by RemoteKeypad.RemoteLayout (number pad per
  * the settings j, edit mode f); a GRID remote is rows of remote.columns RoleButtons, each showing
  * its label. In edit mode a key opens the button editor (editingButton g := its ButtonEditState)
- * and an add key opens it for a new button; otherwise a key handed back by the keypad records its
- * press on the remote remoteId i through container e's RemoteRepository.
+ * and an add key opens it for a new button; otherwise a key handed back (the AC panel's) is sent and
+ * its press recorded on the remote remoteId i through container e's RemoteRepository.
  */
 package unnamed;
 
@@ -22,10 +22,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.AcState;
+import com.raldevex.beamctrl.data.AcStateLookup;
+import com.raldevex.beamctrl.data.DeviceType;
 import com.raldevex.beamctrl.data.LayoutKind;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -64,6 +68,7 @@ public final class qq1 implements uf0 {
             if (editing) {
                 editingButton.setValue(new ButtonEditState((RemoteButton) button, ((RemoteButton) button).role));
             } else {
+                container.irTransmitter.send(((RemoteButton) button).code, false);
                 container.remoteRepository.press(remoteId, (RemoteButton) button);
             }
             return dg2.a;
@@ -72,6 +77,23 @@ public final class qq1 implements uf0 {
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", scroll, 16.0F, 16.0F);
         Function3<Object, Composer, Integer, Unit> content = (scope, cc, x) -> {
             mg0 m = (mg0) mg0.in(cc);
+            m.X(-1707151434);
+            if (remote.type == DeviceType.AC) {
+                ArrayList<ButtonStatePair> states = new ArrayList<>();
+                for (RemoteButton button : (List<RemoteButton>) remote.buttons) {
+                    AcState state = AcStateLookup.resolveAcState(button);
+                    if (state != null) {
+                        states.add(new ButtonStatePair(button, state));
+                    }
+                }
+                DispatchLambda panel = new DispatchLambda((byte) 1);
+                panel.first = remote;
+                panel.second = states;
+                panel.third = onButtonAction;
+                panel.fourth = m.j(s5.b);
+                panel.invoke(mg0.in(scope), m, 0);
+            }
+            m.p(false);
             if (remote.layout == LayoutKind.GRID) {
                 grid(remote, editing, editingButton, cc);
             } else {
