@@ -1119,13 +1119,13 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
-            val menuContent = a21(1.toByte())
-            menuContent.h = menuTarget
-            menuContent.i = navigator
-            menuContent.e = menuRemote
-            menuContent.f = renameTarget
-            menuContent.g = detailsRemote
-            menuContent.j = deleteTarget
+            val menuContent = RemoteRowContent(1.toByte())
+            menuContent.item = menuTarget
+            menuContent.state = navigator
+            menuContent.remotesState = menuRemote
+            menuContent.selectionState = renameTarget
+            menuContent.nameState = detailsRemote
+            menuContent.extra = deleteTarget
             ux.d(dismiss, null, mp.T(39716346, menuContent, composer), composer, 390, 2)
             composer.p(false)
         }
@@ -1142,7 +1142,15 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 composer.g0(onDismiss)
             }
             val dismiss = onDismiss as ff0
-            ll1.b(detailsTarget, dismiss, composer, 48)
+            // The menu's Room row sets this holder: the room dialog, holding the current room.
+            val onRoom = qf0 { room ->
+                container.remoteRepository.updateRemote(detailsTarget.id) {
+                    Remote(it.id, it.name, it.brand, it.model, it.buttons, it.createdAt, it.type, it.layout, it.columns, it.acState, it.lastUsed, (room as String).trim())
+                }
+                detailsRemote.value = null
+                dg2.a
+            }
+            tf2.i(ll1.D(R.string.room, composer), detailsTarget.room ?: "", null, dismiss, onRoom, composer, 3072, 4)
         }
         // Unlike the other dialogs, the two details branches share this single p(false) to close
         // their group.

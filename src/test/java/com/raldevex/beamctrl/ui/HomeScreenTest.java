@@ -18,12 +18,14 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.ir.IrCode$Nec;
 import com.raldevex.beamctrl.start.IrBlaster;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import kotlin.Unit;
 
@@ -39,6 +41,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.IrEncoder;
+import unnamed.RawSignal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -192,8 +197,60 @@ public class HomeScreenTest {
         pressAndWait("OK", 2);
     }
 
+    private void back() {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Back", false, false, false));
+        compose.waitForIdle();
+    }
+
+    /** What the blaster gets for an NEC code of address 4. */
+    private static String sent(int command) {
+        RawSignal signal = IrEncoder.encode(new IrCode$Nec(4, command, false), false);
+        return signal.frequency + " " + Arrays.toString(signal.data);
+    }
+
+    /** An AC remote shows its panel: a mode chip and Colder send their buttons, the state shown follows and stays after reopening. */
     @Test
-    public void renameAndDeleteChangeTheFile() throws Exception {
+    @Config(shadows = IrBlaster.class)
+    public void theAcPanelSendsAndKeepsTheState() throws Exception {
+        IrBlaster.reset();
+        start("[{\"id\":\"ac1\",\"name\":\"Bedroom AC\",\"type\":\"AC\",\"buttons\":[{\"id\":\"a\",\"label\":\"Cool 24 Auto\"," + CODE + "1}},"
+                + "{\"id\":\"b\",\"label\":\"Cool 23 Auto\"," + CODE + "3}},{\"id\":\"c\",\"label\":\"Heat 26 Auto\"," + CODE + "4}}]}]");
+        ActionsKt.performClick(text("Last used · Air conditioner"));
+        compose.waitForIdle();
+        text("The current state is not known yet. Press a button to set it.").assertExists(null);
+        ActionsKt.performClick(text("Cool"));
+        compose.waitUntil(20_000L, () -> IrBlaster.sent.size() == 1);
+        assertEquals(sent(1), IrBlaster.sent.get(0));
+        text("Cool · 24° · Fan Auto").assertExists(null);
+        pressAndWait("Colder", 2);
+        assertEquals(sent(3), IrBlaster.sent.get(1));
+        text("Cool · 23° · Fan Auto").assertExists(null);
+        back();
+        ActionsKt.performClick(text("Last used · Air conditioner"));
+        compose.waitForIdle();
+        text("Cool · 23° · Fan Auto").assertExists(null);
+    }
+
+    /** A key pressed on a remote makes it the home's "Last used" card (the first by name until then). */
+    @Test
+    @Config(shadows = IrBlaster.class)
+    public void aKeyPressMarksItsRemoteLastUsed() throws Exception {
+        IrBlaster.reset();
+        start("[{\"id\":\"ac1\",\"name\":\"Bedroom AC\",\"type\":\"AC\"},"
+                + "{\"id\":\"tv1\",\"name\":\"Living TV\",\"buttons\":[{\"id\":\"p\",\"label\":\"Power\",\"role\":\"POWER\"," + CODE + "8}}]}]");
+        text("Last used · Air conditioner").assertExists(null);
+        ActionsKt.performClick(text("Living TV"));
+        compose.waitForIdle();
+        pressAndWait("POWER", 1);
+        back();
+        ActionsKt.performClick(text("Last used · TV"));
+        compose.waitForIdle();
+        text("Living TV").assertExists(null);
+        compose.waitUntil(20_000L, () -> stored().matches("(?s).*name=Living TV.*lastUsed=[1-9].*"));
+    }
+
+    @Test
+    public void renameRoomAndDeleteChangeTheFile() throws Exception {
         start(REMOTES);
         longPress("Ceiling Fan");
         ActionsKt.performClick(text("Rename"));
@@ -209,6 +266,23 @@ public class HomeScreenTest {
         compose.waitForIdle();
         text("Ceiling Fan 2").assertExists(null);
         compose.waitUntil(20_000L, () -> stored().contains("Ceiling Fan 2"));
+
+        // the menu's Room moves it to a room typed in; the room chips follow
+        longPress("Ceiling Fan 2");
+        ActionsKt.performClick(text("Room"));
+        compose.waitForIdle();
+        field = compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false);
+        TextActionsKt.performTextClearance(field);
+        TextActionsKt.performTextInput(field, "Garage");
+        ActionsKt.performClick(text("OK"));
+        compose.waitForIdle();
+        ActionsKt.performClick(text("Garage"));
+        compose.waitForIdle();
+        text("Last used · Fan").assertExists(null);
+        text("Living TV").assertDoesNotExist();
+        compose.waitUntil(20_000L, () -> stored().contains("room=Garage"));
+        ActionsKt.performClick(text("All"));
+        compose.waitForIdle();
 
         longPress("Ceiling Fan 2");
         ActionsKt.performClick(text("Delete"));
