@@ -3,11 +3,12 @@
  * titled card of rows (tf2.c), ScreenScaffold the top bar of a pushed screen (back arrow, title,
  * actions), Banner a warning card, item/ActionItem a clickable row and SwitchItem a row with a
  * switch, and the dialogs: TextInputDialog (one text field), ChoiceDialog (one choice among
- * pairs of value and label) and ConfirmDialog (tf2.b).
+ * pairs of value and label, a list that scrolls) and ConfirmDialog (tf2.b).
  */
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -278,7 +279,8 @@ public final class ButtonRow {
                 }
                 return Unit.INSTANCE;
             };
-            ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rows, c, 0, 0);
+            Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+            ColumnKt.Column(scroll, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rows, c, 0, 0);
             return Unit.INSTANCE;
         };
         ux.a(onDismiss, dismiss, null, titleContent, list, true, true, composer, 0, 96);

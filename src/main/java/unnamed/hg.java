@@ -2,8 +2,10 @@
  * Merged ComposableSingletons bodies (Function3 of a scope, composer and changed flags). Kind 23:
  * the remotes list's "no-blaster" item, the NoBlasterBanner; kind 24: the power key's content, the
  * power icon; kind 9 (ComposeHelpersKt.composableLambda12, gestureKeyC): the button editor's test
- * button's icon (Send, described "Test"). Kinds 7, 8, 10, 13, 14 (composableLambda10, 11, 13-15)
- * and 25 are not written yet: they emit nothing.
+ * button's icon (Send, described "Test"); kinds 7 and 8 (composableLambda10, 11, gestureKeyA, B):
+ * the editor's move back and move forward labels (a grid remote's key order); kind 10
+ * (composableLambda13, gestureKeyD): its Delete label, in the error colour. Kinds 13, 14 (composableLambda14, 15) and
+ * 25 are not written yet: they emit nothing.
  */
 package unnamed;
 
@@ -32,6 +34,11 @@ public final class hg implements vf0 {
                 Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, ll1.D(com.raldevex.beamctrl.R.string.edit_test, c),
                         Bridged.call(androidx.compose.foundation.layout.SizeKt.class, "requiredSize-3ABfNKs", androidx.compose.ui.Modifier.Companion, 24.0F),
                         0L, c.real, 0, 8);
+                c.sync();
+            } else if (kind == 7 || kind == 8 || kind == 10) {
+                int label = kind == 7 ? com.raldevex.beamctrl.R.string.move_back
+                        : kind == 8 ? com.raldevex.beamctrl.R.string.move_forward : com.raldevex.beamctrl.R.string.delete;
+                tf2.text(ll1.D(label, c), null, kind == 10 ? ((vx) c.j(ub2.a)).r : 0L, null, c.real);
                 c.sync();
             } else if (kind == 24) {
                 ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
