@@ -4,7 +4,8 @@
  * was cancelled, then nothing happens), and BackupWriter writes the backup of the container f
  * there on the IO dispatcher, launched on the screen's scope e. A failed write is shown as a
  * toast (through the context g) instead of ending the app. Kind 1, the remote screen's export of
- * one remote (s2 20): the same, with the remote f's .ir file (IrRemoteFile.exportRemote).
+ * one remote (s2 20): the same, with the remote f's .ir file (IrRemoteFile.exportRemote); a code
+ * the encoder refuses fails like a write.
  */
 package unnamed;
 
@@ -47,7 +48,7 @@ public final class nl2 implements qf0 {
                     } else {
                         BackupWriter.write((AppContainer) f, context, uri);
                     }
-                } catch (IOException failed) {
+                } catch (IOException | ValidationException failed) {
                     ContextCompat.getMainExecutor(context).execute(() -> Toast.makeText(context,
                             kind == 1 ? R.string.export_failed : R.string.backup_export_failed, Toast.LENGTH_LONG).show());
                 }

@@ -3,7 +3,8 @@
  * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
  * backup. It opens the screen through the home top bar's "You" action (p2 kind 2). Also the
- * other file and settings jobs: a settings switch, and a remote's export to an .ir file.
+ * other file and settings jobs: a settings switch, and a remote's export to an .ir file (and its
+ * failure on a code the encoder refuses).
  */
 package com.raldevex.beamctrl.ui;
 
@@ -21,8 +22,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.raldevex.beamctrl.BeamCtrlApp;
 import com.raldevex.beamctrl.MainActivity;
 import com.raldevex.beamctrl.data.Backup;
+import com.raldevex.beamctrl.data.DeviceType;
+import com.raldevex.beamctrl.data.LayoutKind;
 import com.raldevex.beamctrl.data.BackupParser;
 import com.raldevex.beamctrl.data.Remote;
+import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.ir.IrCode$Panasonic;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -138,11 +144,10 @@ public class YouScreenTest {
         assertEquals("Living TV", ((Remote) written.remotes.get(0)).name);
     }
 
-    @Test
-    public void aRemoteIsExportedToAnIrFile() throws Exception {
+    /** Adds the remote, opens it (the home's hero card) and exports it through its menu into a new file. */
+    private File export(Remote remote) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository
-                .addRemote((Remote) BackupParser.parseBackup(BACKUP).remotes.get(0));
+        ((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().remoteRepository.addRemote(remote);
         settle();
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Last used", true, false, false));
         settle();
@@ -151,8 +156,31 @@ public class YouScreenTest {
         File saved = File.createTempFile("remote", ".ir");
         ActionsKt.performClick(text("Export to file"));
         answer(Intent.ACTION_CREATE_DOCUMENT, saved);
+        return saved;
+    }
+
+    @Test
+    public void aRemoteIsExportedToAnIrFile() throws Exception {
+        File saved = export((Remote) BackupParser.parseBackup(BACKUP).remotes.get(0));
         compose.waitUntil(20_000L, () -> saved.length() > 0);
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("# Exported from BeamCtrl: Living TV\n"));
+    }
+
+    /** A code the encoder refuses (a Panasonic address past 0xFFF) ends in the failure toast, as a failed write does. */
+    @Test
+    public void aRemoteWithABadCodeFailsToExport() throws Exception {
+        IrCode$Panasonic bad = new IrCode$Panasonic();
+        bad.address = 0x1000;
+        bad.command = 1;
+        File saved = export(new Remote("amp", "Old amp", null, null, List.of(new RemoteButton("p", "Power", null, bad, 0)), 0L, DeviceType.OTHER,
+                LayoutKind.KEYPAD, 3, null, 0L, null));
+        compose.waitUntil(20_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return ShadowToast.getLatestToast() != null;
+        });
+        assertEquals("Could not save the file.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, saved.length());
+        text("Old amp").assertExists(null);
     }
 
     @Test
