@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Toast;
@@ -27,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -92,6 +94,8 @@ public class Start {
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         app = RuntimeEnvironment.getApplication();
         if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
+        ((AndroidComposeUiTestEnvironment<?>) ReflectionHelpers.getField(ui, "environment")).getComposeRootRegistry$ui_test_release()
+                .addOnRegistrationChangedListener((root, added) -> { if (added) pinWidth(root.getView().getRootView()); });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -194,6 +198,25 @@ public class Start {
         AnnotatedString edit = getOrNull(c, P.getEditableText());
         if (edit != null) out.add(edit.getText());
         return out;
+    }
+
+    /**
+     * Keeps a window whose width wraps its content (a dialog) at the width its first layout gave. The compose rule's
+     * Robolectric idling answers each pending Compose relayout with a whole View traversal, and for such a window on a
+     * screen wider than config_prefDialogWidth (320dp) ViewRootImpl.measureHierarchy measures the content at 320dp first
+     * and then wider: a text field's layout state then changes twice in every traversal and asks for the next one, so
+     * Compose never goes idle. A device does such a relayout in Compose's own draw pass, at the width it has.
+     */
+    private static void pinWidth(View decor) {
+        if (!(decor.getLayoutParams() instanceof WindowManager.LayoutParams lp) || lp.width != WindowManager.LayoutParams.WRAP_CONTENT) return;
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                decor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                lp.width = decor.getWidth();
+                decor.getContext().getSystemService(WindowManager.class).updateViewLayout(decor, lp);
+            }
+        });
     }
 
     /** Presses and releases a key in the topmost window (BACK closes a dialog first, as on a phone). */
