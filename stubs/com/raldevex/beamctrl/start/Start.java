@@ -26,7 +26,9 @@ import android.view.WindowManagerGlobal;
 import android.widget.Toast;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
@@ -53,6 +55,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import kotlin.Unit;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestDispatcher;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,7 +80,9 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = IrBlaster.class, qualifiers = "w411dp-h891dp-xhdpi")
 public class Start {
     private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
-    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    // The app's composition coroutines run on the main thread as on a device, also when they resume after withContext(IO)
+    private final TestDispatcher main = TestCoroutineDispatchersKt.StandardTestDispatcher(null, null);
+    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule(main);
     private Application app;
     private Activity activity;
     private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
@@ -110,9 +116,10 @@ public class Start {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap" -> ActionsKt.performClick(find(arg));
-                case "long-press" -> ActionsKt.performTouchInput(find(arg), s -> longClick(s));
+                case "tap" -> ActionsKt.performClick(find(arg, SemanticsActions.INSTANCE.getOnClick()));
+                case "long-press" -> ActionsKt.performTouchInput(find(arg, SemanticsActions.INSTANCE.getOnLongClick()), s -> longClick(s));
                 case "type" -> TextActionsKt.performTextInput(ui.onNode(FiltersKt.isFocused(), false), arg);
+                case "clear" -> TextActionsKt.performTextClearance(ui.onNode(FiltersKt.isFocused(), false));
                 case "back" -> key("BACK");
                 case "key" -> key(arg);
                 case "pick-file" -> {
@@ -163,13 +170,18 @@ public class Start {
         return Unit.INSTANCE;
     }
 
-    /** The node showing TEXT (as text, field value or content description), searched from the topmost window down. */
-    private SemanticsNodeInteraction find(String text) {
+    /**
+     * The node showing TEXT (as text, field value or content description), searched from the topmost window down; of
+     * several in a window, the first that has the step's action (a chooser's title and its first option may read alike).
+     */
+    private SemanticsNodeInteraction find(String text, SemanticsPropertyKey<?> action) {
         List<SemanticsNode> roots = new ArrayList<>(ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, ""));
         Collections.reverse(roots);
         for (SemanticsNode root : roots) {
-            SemanticsNode n = find(root, text);
-            if (n == null) continue;
+            List<SemanticsNode> all = new ArrayList<>();
+            find(root, text, all);
+            if (all.isEmpty()) continue;
+            SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
             SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
             try {
                 ActionsKt.performScrollTo(node); // a user scrolls to it first
@@ -180,13 +192,9 @@ public class Start {
         throw new AssertionError("no '" + text + "' on the screen");
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node.getConfig()).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode n = find(child, text);
-            if (n != null) return n;
-        }
-        return null;
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (texts(node.getConfig()).contains(text)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
     }
 
     private static List<String> texts(SemanticsConfiguration c) {
@@ -235,6 +243,7 @@ public class Start {
         System.out.println("== " + step + ": " + title);
         for (int i = 0; i < 5; i++) {
             ui.waitForIdle();
+            main.getScheduler().runCurrent();
             Thread.sleep(40);
             ShadowLooper.idleMainLooper();
             answer();
