@@ -20,13 +20,17 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Toast;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -51,6 +55,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import kotlin.Unit;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestDispatcher;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,7 +80,9 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = IrBlaster.class, qualifiers = "w411dp-h891dp-xhdpi")
 public class Start {
     private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
-    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    // The app's composition coroutines run on the main thread as on a device, also when they resume after withContext(IO)
+    private final TestDispatcher main = TestCoroutineDispatchersKt.StandardTestDispatcher(null, null);
+    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule(main);
     private Application app;
     private Activity activity;
     private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
@@ -92,6 +100,8 @@ public class Start {
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         app = RuntimeEnvironment.getApplication();
         if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
+        ((AndroidComposeUiTestEnvironment<?>) ReflectionHelpers.getField(ui, "environment")).getComposeRootRegistry$ui_test_release()
+                .addOnRegistrationChangedListener((root, added) -> { if (added) pinWidth(root.getView().getRootView()); });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -106,9 +116,10 @@ public class Start {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap" -> ActionsKt.performClick(find(arg));
-                case "long-press" -> ActionsKt.performTouchInput(find(arg), s -> longClick(s));
+                case "tap" -> ActionsKt.performClick(find(arg, SemanticsActions.INSTANCE.getOnClick()));
+                case "long-press" -> ActionsKt.performTouchInput(find(arg, SemanticsActions.INSTANCE.getOnLongClick()), s -> longClick(s));
                 case "type" -> TextActionsKt.performTextInput(ui.onNode(FiltersKt.isFocused(), false), arg);
+                case "clear" -> TextActionsKt.performTextClearance(ui.onNode(FiltersKt.isFocused(), false));
                 case "back" -> key("BACK");
                 case "key" -> key(arg);
                 case "pick-file" -> {
@@ -159,13 +170,18 @@ public class Start {
         return Unit.INSTANCE;
     }
 
-    /** The node showing TEXT (as text, field value or content description), searched from the topmost window down. */
-    private SemanticsNodeInteraction find(String text) {
+    /**
+     * The node showing TEXT (as text, field value or content description), searched from the topmost window down; of
+     * several in a window, the first that has the step's action (a chooser's title and its first option may read alike).
+     */
+    private SemanticsNodeInteraction find(String text, SemanticsPropertyKey<?> action) {
         List<SemanticsNode> roots = new ArrayList<>(ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, ""));
         Collections.reverse(roots);
         for (SemanticsNode root : roots) {
-            SemanticsNode n = find(root, text);
-            if (n == null) continue;
+            List<SemanticsNode> all = new ArrayList<>();
+            find(root, text, all);
+            if (all.isEmpty()) continue;
+            SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
             SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
             try {
                 ActionsKt.performScrollTo(node); // a user scrolls to it first
@@ -176,13 +192,9 @@ public class Start {
         throw new AssertionError("no '" + text + "' on the screen");
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node.getConfig()).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode n = find(child, text);
-            if (n != null) return n;
-        }
-        return null;
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (texts(node.getConfig()).contains(text)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
     }
 
     private static List<String> texts(SemanticsConfiguration c) {
@@ -194,6 +206,25 @@ public class Start {
         AnnotatedString edit = getOrNull(c, P.getEditableText());
         if (edit != null) out.add(edit.getText());
         return out;
+    }
+
+    /**
+     * Keeps a window whose width wraps its content (a dialog) at the width its first layout gave. The compose rule's
+     * Robolectric idling answers each pending Compose relayout with a whole View traversal, and for such a window on a
+     * screen wider than config_prefDialogWidth (320dp) ViewRootImpl.measureHierarchy measures the content at 320dp first
+     * and then wider: a text field's layout state then changes twice in every traversal and asks for the next one, so
+     * Compose never goes idle. A device does such a relayout in Compose's own draw pass, at the width it has.
+     */
+    private static void pinWidth(View decor) {
+        if (!(decor.getLayoutParams() instanceof WindowManager.LayoutParams lp) || lp.width != WindowManager.LayoutParams.WRAP_CONTENT) return;
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                decor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                lp.width = decor.getWidth();
+                decor.getContext().getSystemService(WindowManager.class).updateViewLayout(decor, lp);
+            }
+        });
     }
 
     /** Presses and releases a key in the topmost window (BACK closes a dialog first, as on a phone). */
@@ -212,6 +243,7 @@ public class Start {
         System.out.println("== " + step + ": " + title);
         for (int i = 0; i < 5; i++) {
             ui.waitForIdle();
+            main.getScheduler().runCurrent();
             Thread.sleep(40);
             ShadowLooper.idleMainLooper();
             answer();
