@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Build;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckKt;
 import androidx.compose.material.icons.outlined.EditKt;
@@ -16,7 +20,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.raldevex.beamctrl.R;
+import com.raldevex.beamctrl.data.Extras;
+import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.Remote;
+import com.raldevex.beamctrl.data.RemoteButton;
+import com.raldevex.beamctrl.data.SleepTimer;
+import com.raldevex.beamctrl.ir.SleepReceiver;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +72,23 @@ public final class pq1 implements vf0 {
             e.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        Context context = (Context) c.j(s5.b);
+        AppContainer container = ql2.W(context);
+        SleepTimer timer = ((Extras) op.r(container.extrasRepository.extras, c).getValue()).sleep;
+        boolean timerSet = timer != null && timer.remoteId.equals(g.id);
+        RemoteButton power = g.buttonFor(KeyRole.POWER);
+        String sleepLabel = ll1.D(R.string.sleep_timer, c);
+        Object sleepSlot = c.M();
+        if (sleepSlot == gt.a) {
+            sleepSlot = zz1.s(Boolean.FALSE);
+            c.g0(sleepSlot);
+        }
+        v71 sleepDialog = (v71) sleepSlot;
         Function3<Object, Composer, Integer, Unit> items = (column, cc, x) -> {
+            if (power != null) {
+                item(timerSet ? context.getString(R.string.dot_pair, sleepLabel, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(timer.at))) : sleepLabel,
+                        () -> sleepDialog.setValue(Boolean.TRUE), cc);
+            }
             item(R.string.export_file, () -> f.a(g.name + ".ir"), cc);
             item(R.string.rename, () -> h.setValue(Boolean.TRUE), cc);
             item(R.string.device_type, () -> i.setValue(Boolean.TRUE), cc);
@@ -70,12 +100,66 @@ public final class pq1 implements vf0 {
         };
         Bridged.call(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", e.getValue(), close, Modifier.Companion, 0L, null, null, items, c.real, 0, 60);
         c.sync();
+        if (power != null && (Boolean) sleepDialog.getValue()) {
+            c.X(-1520375211);
+            sleepTimerDialog(context, container, power, timerSet, sleepLabel, sleepDialog, c);
+            c.p(false);
+        } else {
+            c.X(-1520359702);
+            c.p(false);
+        }
         return dg2.a;
     }
 
+    /**
+     * The sleep timer's choice: 15, 30, 60 or 90 minutes from now, stored and set as an exact alarm on
+     * the POWER key (where exact alarms are not allowed, TaskRunnable 9 opens their settings page
+     * instead), or, while the timer is set, Cancel sleep timer (TaskRunnable 8).
+     */
+    private void sleepTimerDialog(Context context, AppContainer container, RemoteButton power, boolean timerSet, String title, v71 open, mg0 c) {
+        List<zg1> options = new ArrayList<>();
+        if (timerSet) {
+            options.add(new zg1(0, ll1.D(R.string.sleep_timer_cancel, c)));
+        } else {
+            for (int minutes : new int[]{15, 30, 60, 90}) {
+                options.add(new zg1(minutes, ll1.E(R.string.sleep_timer_minutes, new Object[]{minutes}, c)));
+            }
+        }
+        ff0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return dg2.a;
+        };
+        qf0 pick = value -> {
+            int minutes = (Integer) value;
+            if (minutes == 0) {
+                TaskRunnable cancel = new TaskRunnable((byte) 8);
+                cancel.first = context;
+                cancel.second = container;
+                cancel.a();
+            } else if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
+                TaskRunnable permission = new TaskRunnable((byte) 9);
+                permission.first = context;
+                permission.second = close;
+                return permission.a();
+            } else {
+                SleepTimer timer = new SleepTimer();
+                timer.remoteId = g.id;
+                timer.buttonId = power.id;
+                timer.at = System.currentTimeMillis() + minutes * 60_000L;
+                SleepReceiver.schedule(context, timer);
+            }
+            return close.a();
+        };
+        ButtonRow.ChoiceDialog(title, options, null, close, pick, c, 0);
+    }
+
     private void item(int label, Runnable action, Composer c) {
+        item(StringResources_androidKt.stringResource(label, c, 0), action, c);
+    }
+
+    private void item(String label, Runnable action, Composer c) {
         Function2<Composer, Integer, Unit> text = (cc, ch) -> {
-            tf2.text(StringResources_androidKt.stringResource(label, cc, 0), null, 0L, null, cc);
+            tf2.text(label, null, 0L, null, cc);
             return Unit.INSTANCE;
         };
         Function0<Unit> click = () -> {

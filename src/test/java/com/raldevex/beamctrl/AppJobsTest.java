@@ -185,7 +185,7 @@ public class AppJobsTest {
     }
 
     /** The command byte of a recorded NEC send: bits 16-23, LSB first, a 1 being a long space. */
-    static int command(String sent) {
+    public static int command(String sent) {
         String[] timings = sent.substring(sent.indexOf('[') + 1, sent.length() - 1).split(", ");
         int command = 0;
         for (int bit = 0; bit < 8; bit++) {

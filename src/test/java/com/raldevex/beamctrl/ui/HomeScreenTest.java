@@ -4,6 +4,7 @@
  */
 package com.raldevex.beamctrl.ui;
 
+import android.app.AlarmManager;
 import android.content.Context;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.raldevex.beamctrl.MainActivity;
+import com.raldevex.beamctrl.data.ExtrasRepository;
 import com.raldevex.beamctrl.start.IrBlaster;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 
@@ -38,10 +40,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +195,51 @@ public class HomeScreenTest {
         assertEquals(1, described("Netflix"));
         pressAndWait("POWER", 1);
         pressAndWait("OK", 2);
+    }
+
+    private void moreOptions(String entry, String choice) {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "More options", false, false, false));
+        compose.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, entry, true, false, false));
+        compose.waitForIdle();
+        ActionsKt.performClick(text(choice));
+        compose.waitForIdle();
+    }
+
+    /**
+     * More options → Sleep timer → 15 minutes on the TV sets an alarm; when it goes off POWER is sent
+     * once and the timer is cleared. A timer cancelled from the menu sends nothing. Without the
+     * exact-alarm permission the pick opens its settings page and sets nothing.
+     */
+    @Test
+    @Config(shadows = IrBlaster.class)
+    public void theSleepTimerSendsPowerOnceAndCanBeCancelled() throws Exception {
+        openTv();
+        Context app = ApplicationProvider.getApplicationContext();
+        ExtrasRepository extras = ((com.raldevex.beamctrl.BeamCtrlApp) app).getContainer().extrasRepository;
+        ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        moreOptions("Sleep timer", "15 minutes");
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Shadows.shadowOf((android.app.Application) app).getNextStartedActivity().getAction());
+        assertNull(extras.extras.getValue().sleep);
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        moreOptions("Sleep timer", "15 minutes");
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        long left = alarm.triggerAtTime - System.currentTimeMillis();
+        assertTrue(left > 14 * 60_000 && left <= 15 * 60_000);
+        assertEquals(alarm.triggerAtTime, extras.extras.getValue().sleep.at);
+        alarms.fireAlarm(alarm);
+        ShadowLooper.idleMainLooper();
+        compose.waitUntil(20_000L, () -> extras.extras.getValue().sleep == null);
+        assertEquals(1, IrBlaster.sent.size());
+        assertEquals(8, com.raldevex.beamctrl.AppJobsTest.command(IrBlaster.sent.get(0)));
+
+        moreOptions("Sleep timer", "15 minutes");
+        moreOptions("Sleep timer · ", "Cancel sleep timer");
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertNull(extras.extras.getValue().sleep);
+        assertEquals(1, IrBlaster.sent.size());
     }
 
     @Test
