@@ -90,6 +90,7 @@ public class Start {
         InMemoryKeyStore.install(); // before the app boots: it wraps its data key with an AndroidKeyStore key
         ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user has allowed the app's exact alarms (Alarms & reminders)
         app = RuntimeEnvironment.getApplication();
         if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
