@@ -1,5 +1,6 @@
 // Stand-in for the phone's IR blaster: Robolectric has no ConsumerIrManager service or shadow, so this shadow gives
 // getSystemService(ConsumerIrManager.class) an emitter that records each transmission in `sent` (cleared per test).
+// -Dstart.blaster=none makes it a phone without an emitter.
 package com.raldevex.beamctrl.start;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public class IrBlaster {
     protected void __constructor__(Context context) {}
 
     @Implementation
-    protected boolean hasIrEmitter() { return true; }
+    protected boolean hasIrEmitter() { return !"none".equals(System.getProperty("start.blaster")); }
 
     @Implementation
     protected void transmit(int carrierFrequency, int[] pattern) { sent.add(carrierFrequency + " " + Arrays.toString(pattern)); }

@@ -36,9 +36,9 @@ import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScope;
-import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 import java.io.File;
@@ -87,6 +87,7 @@ public class Start {
     private Activity activity;
     private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
     private final List<IntentForResult> asked = new ArrayList<>();
+    private static final String KEYS = "AndroidKeyStore.start"; // in OUT/files: the keystore stand-in's keys
     private int step, toasts, sent;
 
     @Test
@@ -94,8 +95,12 @@ public class Start {
         // Robolectric's data directory for the package (checked against getFilesDir() below)
         Path files = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").resolve("files");
-        if (System.getProperty("start.files") != null) copy(Path.of(System.getProperty("start.files")), files);
         InMemoryKeyStore.install(); // before the app boots: it wraps its data key with an AndroidKeyStore key
+        if (System.getProperty("start.files") != null) {
+            copy(Path.of(System.getProperty("start.files")), files);
+            InMemoryKeyStore.load(files.resolve(KEYS).toFile()); // the keys a former run kept beside its files
+            Files.deleteIfExists(files.resolve(KEYS));
+        }
         ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         app = RuntimeEnvironment.getApplication();
@@ -116,8 +121,21 @@ public class Start {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap" -> ActionsKt.performClick(find(arg, SemanticsActions.INSTANCE.getOnClick()));
-                case "long-press" -> ActionsKt.performTouchInput(find(arg, SemanticsActions.INSTANCE.getOnLongClick()), s -> longClick(s));
+                case "tap" -> { // down and up at one instant: the app sees the release before its 110 ms hold-to-repeat
+                    ActionsKt.performTouchInput(find(arg, SemanticsActions.INSTANCE.getOnClick()), s -> {
+                        touch(s, true);
+                        return touch(s, false);
+                    });
+                }
+                case "long-press" -> { // held for 800 ms of the app's clock and of the wall clock (its IR repeats)
+                    SemanticsNodeInteraction node = find(arg, SemanticsActions.INSTANCE.getOnLongClick());
+                    ActionsKt.performTouchInput(node, s -> touch(s, true));
+                    for (int t = 0; t < 800; t += 50) {
+                        Thread.sleep(50);
+                        ui.getMainClock().advanceTimeBy(50, false);
+                    }
+                    ActionsKt.performTouchInput(node, s -> touch(s, false));
+                }
                 case "type" -> TextActionsKt.performTextInput(ui.onNode(FiltersKt.isFocused(), false), arg);
                 case "clear" -> TextActionsKt.performTextClearance(ui.onNode(FiltersKt.isFocused(), false));
                 case "back" -> key("BACK");
@@ -138,6 +156,14 @@ public class Start {
             }
             show(line);
         }
+        // the next run may go on from here (-Dstart.files=OUT/files), with the keys that encrypted these files
+        Path out = Path.of(System.getProperty("start.out", "target/start"), "files");
+        try (Stream<Path> old = Files.exists(out) ? Files.walk(out) : Stream.empty()) {
+            old.sorted(Collections.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
+        copy(files, out);
+        InMemoryKeyStore.save(out.resolve(KEYS).toFile());
+        System.out.println("files: " + out);
     }
 
     @After
@@ -163,10 +189,11 @@ public class Start {
         }
     }
 
-    /** TouchInjectionScope.longClick() at the node's centre (its name is mangled, so it is called by reflection). */
-    private static Unit longClick(TouchInjectionScope s) {
-        uncheck(() -> TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class,
-                int.class, Object.class).invoke(null, s, 0L, 0L, 3, null));
+    /** A finger down at the node's centre, or up (down's and center's names are mangled, so they are called by reflection). */
+    private static Unit touch(TouchInjectionScope s, boolean down) {
+        if (down) uncheck(() -> TouchInjectionScope.class.getMethod("down-k-4lQ0M", long.class).invoke(s,
+                TouchInjectionScope.class.getMethod("getCenter-F1C5BW0").invoke(s)));
+        else s.up(0);
         return Unit.INSTANCE;
     }
 
@@ -252,6 +279,11 @@ public class Start {
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         for (; sent < IrBlaster.sent.size(); sent++) System.out.println("  ir: " + IrBlaster.sent.get(sent));
+        if (activity != null) { // the window flags the app sets
+            int flags = activity.getWindow().getAttributes().flags;
+            System.out.println("  window: secure " + ((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) + ", keep screen on "
+                    + ((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0));
+        }
         for (SemanticsNode root : ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root);
         png(new File(System.getProperty("start.out", "target/start"), String.format("%02d.png", step++)));
     }
@@ -279,6 +311,7 @@ public class Start {
     private static void print(SemanticsNode node) {
         SemanticsConfiguration c = node.getConfig();
         List<String> t = texts(c);
+        if (c.contains(P.getToggleableState())) t.add("(" + (getOrNull(c, P.getToggleableState()) == ToggleableState.On ? "on" : "off") + ")");
         if (!t.isEmpty()) {
             String line = String.join(" | ", t);
             if (c.contains(P.getEditableText())) line = "[" + line + "]";

@@ -4,13 +4,17 @@
  * secret keys in memory for the life of the JVM. KeyGenerator takes a KeyGenParameterSpec (alias and
  * key size) and stores the new key under its alias; the keys are plain AES keys, so AES/GCM of the
  * default provider uses them. install() registers it once; tests and the start harness call it.
+ * save() and load() keep the keys in a file, as a device keeps its keystore between runs of an app.
  */
 package com.raldevex.beamctrl.stubs;
 
 import android.security.keystore.KeyGenParameterSpec;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStoreException;
@@ -20,6 +24,7 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -50,6 +55,24 @@ public final class InMemoryKeyStore extends Provider {
             Security.removeProvider("AndroidKeyStore");
         }
         Security.addProvider(new InMemoryKeyStore());
+    }
+
+    /** Writes every key to FILE, a line "alias base64" each. */
+    public static void save(File file) throws IOException {
+        StringBuilder out = new StringBuilder();
+        KEYS.forEach((alias, key) -> out.append(alias).append(' ').append(Base64.getEncoder().encodeToString(key.getEncoded())).append('\n'));
+        Files.writeString(file.toPath(), out);
+    }
+
+    /** Takes back the keys that save() wrote, if FILE is there. */
+    public static void load(File file) throws IOException {
+        if (!file.isFile()) {
+            return;
+        }
+        for (String line : Files.readAllLines(file.toPath())) {
+            String[] w = line.split(" ");
+            KEYS.put(w[0], new SecretKeySpec(Base64.getDecoder().decode(w[1]), "AES"));
+        }
     }
 
     /** Forgets every key, as after a device reset of the Keystore. */
