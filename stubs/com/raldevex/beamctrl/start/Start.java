@@ -20,21 +20,25 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Toast;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScope;
-import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 import java.io.File;
@@ -51,6 +55,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import kotlin.Unit;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestDispatcher;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,11 +80,14 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = IrBlaster.class, qualifiers = "w411dp-h891dp-xhdpi")
 public class Start {
     private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
-    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    // The app's composition coroutines run on the main thread as on a device, also when they resume after withContext(IO)
+    private final TestDispatcher main = TestCoroutineDispatchersKt.StandardTestDispatcher(null, null);
+    @Rule public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule(main);
     private Application app;
     private Activity activity;
     private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
     private final List<IntentForResult> asked = new ArrayList<>();
+    private static final String KEYS = "AndroidKeyStore.start"; // in OUT/files: the keystore stand-in's keys
     private int step, toasts, sent;
 
     @Test
@@ -86,13 +95,19 @@ public class Start {
         // Robolectric's data directory for the package (checked against getFilesDir() below)
         Path files = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists(RuntimeEnvironment.getConfiguredApplicationClass().getPackageName() + "-dataDir").resolve("files");
-        if (System.getProperty("start.files") != null) copy(Path.of(System.getProperty("start.files")), files);
         InMemoryKeyStore.install(); // before the app boots: it wraps its data key with an AndroidKeyStore key
+        if (System.getProperty("start.files") != null) {
+            copy(Path.of(System.getProperty("start.files")), files);
+            InMemoryKeyStore.load(files.resolve(KEYS).toFile()); // the keys a former run kept beside its files
+            Files.deleteIfExists(files.resolve(KEYS));
+        }
         ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
         ShadowAlarmManager.setCanScheduleExactAlarms(true); // the user has allowed the app's exact alarms (Alarms & reminders)
         app = RuntimeEnvironment.getApplication();
         if (!app.getFilesDir().toPath().equals(files)) throw new IllegalStateException("files dir is " + app.getFilesDir());
+        ((AndroidComposeUiTestEnvironment<?>) ReflectionHelpers.getField(ui, "environment")).getComposeRootRegistry$ui_test_release()
+                .addOnRegistrationChangedListener((root, added) -> { if (added) pinWidth(root.getView().getRootView()); });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -107,9 +122,23 @@ public class Start {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap" -> ActionsKt.performClick(find(arg));
-                case "long-press" -> ActionsKt.performTouchInput(find(arg), s -> longClick(s));
+                case "tap" -> { // down and up at one instant: the app sees the release before its 110 ms hold-to-repeat
+                    ActionsKt.performTouchInput(find(arg, SemanticsActions.INSTANCE.getOnClick()), s -> {
+                        touch(s, true);
+                        return touch(s, false);
+                    });
+                }
+                case "long-press" -> { // held for 800 ms of the app's clock and of the wall clock (its IR repeats)
+                    SemanticsNodeInteraction node = find(arg, SemanticsActions.INSTANCE.getOnLongClick());
+                    ActionsKt.performTouchInput(node, s -> touch(s, true));
+                    for (int t = 0; t < 800; t += 50) {
+                        Thread.sleep(50);
+                        ui.getMainClock().advanceTimeBy(50, false);
+                    }
+                    ActionsKt.performTouchInput(node, s -> touch(s, false));
+                }
                 case "type" -> TextActionsKt.performTextInput(ui.onNode(FiltersKt.isFocused(), false), arg);
+                case "clear" -> TextActionsKt.performTextClearance(ui.onNode(FiltersKt.isFocused(), false));
                 case "back" -> key("BACK");
                 case "key" -> key(arg);
                 case "pick-file" -> {
@@ -128,6 +157,14 @@ public class Start {
             }
             show(line);
         }
+        // the next run may go on from here (-Dstart.files=OUT/files), with the keys that encrypted these files
+        Path out = Path.of(System.getProperty("start.out", "target/start"), "files");
+        try (Stream<Path> old = Files.exists(out) ? Files.walk(out) : Stream.empty()) {
+            old.sorted(Collections.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
+        copy(files, out);
+        InMemoryKeyStore.save(out.resolve(KEYS).toFile());
+        System.out.println("files: " + out);
     }
 
     @After
@@ -153,20 +190,26 @@ public class Start {
         }
     }
 
-    /** TouchInjectionScope.longClick() at the node's centre (its name is mangled, so it is called by reflection). */
-    private static Unit longClick(TouchInjectionScope s) {
-        uncheck(() -> TouchInjectionScopeKt.class.getMethod("longClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class,
-                int.class, Object.class).invoke(null, s, 0L, 0L, 3, null));
+    /** A finger down at the node's centre, or up (down's and center's names are mangled, so they are called by reflection). */
+    private static Unit touch(TouchInjectionScope s, boolean down) {
+        if (down) uncheck(() -> TouchInjectionScope.class.getMethod("down-k-4lQ0M", long.class).invoke(s,
+                TouchInjectionScope.class.getMethod("getCenter-F1C5BW0").invoke(s)));
+        else s.up(0);
         return Unit.INSTANCE;
     }
 
-    /** The node showing TEXT (as text, field value or content description), searched from the topmost window down. */
-    private SemanticsNodeInteraction find(String text) {
+    /**
+     * The node showing TEXT (as text, field value or content description), searched from the topmost window down; of
+     * several in a window, the first that has the step's action (a chooser's title and its first option may read alike).
+     */
+    private SemanticsNodeInteraction find(String text, SemanticsPropertyKey<?> action) {
         List<SemanticsNode> roots = new ArrayList<>(ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, ""));
         Collections.reverse(roots);
         for (SemanticsNode root : roots) {
-            SemanticsNode n = find(root, text);
-            if (n == null) continue;
+            List<SemanticsNode> all = new ArrayList<>();
+            find(root, text, all);
+            if (all.isEmpty()) continue;
+            SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
             SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
             try {
                 ActionsKt.performScrollTo(node); // a user scrolls to it first
@@ -177,13 +220,9 @@ public class Start {
         throw new AssertionError("no '" + text + "' on the screen");
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node.getConfig()).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode n = find(child, text);
-            if (n != null) return n;
-        }
-        return null;
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (texts(node.getConfig()).contains(text)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
     }
 
     private static List<String> texts(SemanticsConfiguration c) {
@@ -195,6 +234,25 @@ public class Start {
         AnnotatedString edit = getOrNull(c, P.getEditableText());
         if (edit != null) out.add(edit.getText());
         return out;
+    }
+
+    /**
+     * Keeps a window whose width wraps its content (a dialog) at the width its first layout gave. The compose rule's
+     * Robolectric idling answers each pending Compose relayout with a whole View traversal, and for such a window on a
+     * screen wider than config_prefDialogWidth (320dp) ViewRootImpl.measureHierarchy measures the content at 320dp first
+     * and then wider: a text field's layout state then changes twice in every traversal and asks for the next one, so
+     * Compose never goes idle. A device does such a relayout in Compose's own draw pass, at the width it has.
+     */
+    private static void pinWidth(View decor) {
+        if (!(decor.getLayoutParams() instanceof WindowManager.LayoutParams lp) || lp.width != WindowManager.LayoutParams.WRAP_CONTENT) return;
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                decor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                lp.width = decor.getWidth();
+                decor.getContext().getSystemService(WindowManager.class).updateViewLayout(decor, lp);
+            }
+        });
     }
 
     /** Presses and releases a key in the topmost window (BACK closes a dialog first, as on a phone). */
@@ -213,6 +271,7 @@ public class Start {
         System.out.println("== " + step + ": " + title);
         for (int i = 0; i < 5; i++) {
             ui.waitForIdle();
+            main.getScheduler().runCurrent();
             Thread.sleep(40);
             ShadowLooper.idleMainLooper();
             answer();
@@ -221,6 +280,11 @@ public class Start {
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         for (; sent < IrBlaster.sent.size(); sent++) System.out.println("  ir: " + IrBlaster.sent.get(sent));
+        if (activity != null) { // the window flags the app sets
+            int flags = activity.getWindow().getAttributes().flags;
+            System.out.println("  window: secure " + ((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) + ", keep screen on "
+                    + ((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0));
+        }
         for (SemanticsNode root : ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root);
         png(new File(System.getProperty("start.out", "target/start"), String.format("%02d.png", step++)));
     }
@@ -248,6 +312,7 @@ public class Start {
     private static void print(SemanticsNode node) {
         SemanticsConfiguration c = node.getConfig();
         List<String> t = texts(c);
+        if (c.contains(P.getToggleableState())) t.add("(" + (getOrNull(c, P.getToggleableState()) == ToggleableState.On ? "on" : "off") + ")");
         if (!t.isEmpty()) {
             String line = String.join(" | ", t);
             if (c.contains(P.getEditableText())) line = "[" + line + "]";
