@@ -24,4 +24,10 @@ public final class ae2 {
         return new l51(Bridged.call(PaddingKt.class, "padding-qDBjuR0", modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** fuseStateFlow: the state flow with the given context, capacity and overflow. */
+    public static nb0 w(l42 flow, hw context, int capacity, ak onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow fused = kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow(flow, context, capacity, (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow.real());
+        return fused::collect;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class eq0 extends Bridged {
+public class eq0 extends Bridged {
     public eq0(Job real) {
         super(real);
     }

@@ -15,4 +15,9 @@ public final class n42 extends Bridged {
     public Object getValue() {
         return ((MutableStateFlow) v).getValue();
     }
+
+    /** collect(collector, continuation) */
+    public Object a(ob0 collector, kv continuation) {
+        return ((MutableStateFlow) v).collect(collector, continuation);
+    }
 }

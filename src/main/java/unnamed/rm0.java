@@ -1,0 +1,18 @@
+/*
+ * Stands for kotlin.time.Instant: wraps the real instant; d = epochSeconds, f = MIN and g = MAX
+ * (the real fromEpochSeconds clamps to them).
+ */
+package unnamed;
+
+import kotlin.time.Instant;
+
+public final class rm0 extends Bridged {
+    public static final rm0 f = new rm0(0, -31557014167219200L);
+    public static final rm0 g = new rm0(999999999, 31556889864403199L);
+    public final long d;
+
+    public rm0(int nanos, long epochSeconds) {
+        super(Instant.Companion.fromEpochSeconds(epochSeconds, nanos));
+        this.d = ((Instant) v).getEpochSeconds();
+    }
+}
