@@ -97,4 +97,9 @@ public final class TransferFunction {
     public static void throwUnsupported() {
         throwNoWhenBranch();
     }
+
+    /** require(false) { message } */
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,29 @@
+/*
+ * Stands for kotlinx.serialization.internal.LongArrayBuilder: buffer, position; build copies the
+ * filled part.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class LongBuilder extends ArrayBuilder {
+    public long[] buffer;
+    public int position;
+
+    @Override
+    public Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+
+    @Override
+    public void ensureCapacity(int capacity) {
+        if (buffer.length < capacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(capacity, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public int getSize() {
+        return position;
+    }
+}
