@@ -14,4 +14,9 @@ public final class mp {
     public static w61 l() {
         return new w61(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
     }
+
+    /** coroutineScope(block) */
+    public static Object u(Object block, kv continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
