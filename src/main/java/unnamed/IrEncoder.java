@@ -367,6 +367,15 @@ public final class IrEncoder {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
+    /** addContext and removeKey under the project's context and key names. */
+    public static hw addContext(ContextElement element, unnamed.CoroutineContext context) {
+        return hw.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static hw removeKey(ContextElement element, ContextKey key) {
+        return hw.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
     public static <E extends CoroutineContext.Element> E findElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }

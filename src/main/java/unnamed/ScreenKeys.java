@@ -58,4 +58,7 @@ public final class ScreenKeys {
     public static final cs modifierUpdater = i2.x;
     public static final lh centerAlignment = i2.p;
     public static final kh centerPosition = i2.s;
+
+    /** The key of AbstractContextElement's no-argument constructor (R8 folded in one real key, unidentified). */
+    public static final ContextKey DEFAULT = new ContextKey() {};
 }

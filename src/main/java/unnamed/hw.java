@@ -1,11 +1,12 @@
 /*
- * Stands for kotlin.coroutines.CoroutineContext; of(real) wraps a real context.
+ * Stands for kotlin.coroutines.CoroutineContext (the same as CoroutineContext); of(real) wraps a
+ * real context.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hw extends kotlin.coroutines.CoroutineContext {
+public interface hw extends CoroutineContext {
     static hw of(kotlin.coroutines.CoroutineContext real) {
         if (real instanceof hw) {
             return (hw) real;
