@@ -61,4 +61,7 @@ public final class ScreenKeys {
 
     /** The key of AbstractContextElement's no-argument constructor (R8 folded in one real key, unidentified). */
     public static final ContextKey DEFAULT = new ContextKey() {};
+
+    /** The continuation interceptor's key under the project's name (ScopedRecord's dispose). */
+    public static final ContextKey SCOPE_KEY = new ContextKey() {};
 }

@@ -24,4 +24,9 @@ public final class ge {
     public static void m() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A branch R8 found unreachable (the timeout-diagnostics message). */
+    public static void u() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -6,7 +6,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hw extends CoroutineContext {
+public interface hw extends JobContext {
+    /** get(key) */
+    default <E extends Element> E l(Key<E> key) {
+        return get(key);
+    }
+
     static hw of(kotlin.coroutines.CoroutineContext real) {
         if (real instanceof hw) {
             return (hw) real;

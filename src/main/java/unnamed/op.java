@@ -18,4 +18,9 @@ public final class op {
     public static kg0 Q(mg0 composer) {
         return new kg0(ComposablesKt.rememberCompositionContext(composer.real, 0));
     }
+
+    /** The context's Delay (kotlinx.coroutines.DelayKt.getDelay), read by a timeout before it fires. */
+    public static Object A(hw context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.coroutines.ContinuationInterceptor.
+ */
+package unnamed;
+
+public interface Interceptor extends ContextElement {
+}

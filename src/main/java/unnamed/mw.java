@@ -1,0 +1,9 @@
+/*
+ * Stands for the context key that TimeoutCoroutine (ec2) looks up for timeout diagnostics before
+ * it writes its own message; R8 left the key alone, and no element has it.
+ */
+package unnamed;
+
+public final class mw {
+    public static final ContextKey e = new ContextKey() {};
+}
