@@ -15,4 +15,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new NoBranchMatchedError();
     }
+
+    /** error(message): IllegalStateException */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

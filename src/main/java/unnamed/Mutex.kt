@@ -3,4 +3,10 @@
  */
 package unnamed
 
-class Mutex : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
+class Mutex : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex() {
+    /** lock() with no owner */
+    suspend fun acquire() = lock(null)
+
+    /** unlock(owner) */
+    fun release(owner: Any?) = unlock(owner)
+}

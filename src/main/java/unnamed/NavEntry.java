@@ -1,24 +1,16 @@
 /*
- * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under the name TypedNavEntry (the
- * SuspendLambda) extends: the same class as lv; descriptor is its completion, and create(completion,
- * value) is BaseContinuationImpl's create(value, completion).
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda's base under the name TypedNavEntry (the
+ * SuspendLambda copy) extends: the same class as BaseContinuation, which Kotlin subclasses such as
+ * BitmaskEmitter can extend (the real ContinuationImpl is internal to Kotlin); descriptor is its
+ * completion.
  */
 package unnamed;
 
-public abstract class NavEntry extends lv {
+public abstract class NavEntry extends BaseContinuation {
     public final SuspendContinuation descriptor;
 
     public NavEntry(SuspendContinuation completion) {
-        super(completion);
+        super(0, completion);
         this.descriptor = completion;
-    }
-
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        return super.create(value, completion);
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion, value);
     }
 }

@@ -20,4 +20,9 @@ public final class RangeFactory {
     public static double coerceIn(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** start until end (RangesKt.until) */
+    public static IntRange rangeFrom(int start, int end) {
+        return new IntRange(RangesKt.until(start, end));
+    }
 }

@@ -14,6 +14,11 @@ public abstract class TypedNavEntry extends NavEntry implements TypedEntry {
         this.type = (byte) type;
     }
 
+    /** The constructor Kotlin subclasses (BitmaskEmitter) call with a plain Continuation. */
+    public TypedNavEntry(final int type, final kotlin.coroutines.Continuation continuation) {
+        this(type, SuspendContinuation.of(continuation));
+    }
+
     @Override
     public final int getType() {
         return this.type;

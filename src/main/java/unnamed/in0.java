@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public final class in0 extends gn0 {
+public class in0 extends gn0 {
     public in0(int first, int last, int step) {
         super(new IntRange(first, last));
     }
