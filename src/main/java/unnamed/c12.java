@@ -1,5 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.flow.SharedFlowImpl (replay, buffer capacity, overflow strategy): it is the real shared flow.
+ * Its emitter copy (a12) also reads its private state: o = head (and k = buffer, read with it), i = cleanupTailLocked.
  */
 package unnamed;
 
@@ -9,5 +10,32 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 public final class c12 extends SharedFlowImpl implements z02 {
     public c12(int replay, int bufferCapacity, ak onBufferOverflow) {
         super(replay, bufferCapacity, (BufferOverflow) onBufferOverflow.real());
+    }
+
+    public Object[] k;
+
+    public long o() {
+        try {
+            java.lang.reflect.Field buffer = SharedFlowImpl.class.getDeclaredField("buffer");
+            buffer.setAccessible(true);
+            k = (Object[]) buffer.get(this);
+            return (Long) privateMethod("getHead").invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void i() {
+        try {
+            privateMethod("cleanupTailLocked").invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Method privateMethod(String name) throws NoSuchMethodException {
+        java.lang.reflect.Method method = SharedFlowImpl.class.getDeclaredMethod(name);
+        method.setAccessible(true);
+        return method;
     }
 }

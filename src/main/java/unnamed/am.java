@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.coroutines.Continuation under the name a12 gives it: the same as kv.
+ */
+package unnamed;
+
+public interface am extends kv {
+}
