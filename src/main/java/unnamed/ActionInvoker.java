@@ -4,6 +4,7 @@
  * needs. The composer arrives as the first invoke argument, and the call always returns Unit.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker implements ComposeLambda {
     public ComposableLambdaImpl owner;

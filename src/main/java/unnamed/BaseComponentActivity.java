@@ -1,10 +1,9 @@
 /*
  * Stands for androidx.activity.ComponentActivity: the real activity base (lifecycle, saved state,
- * view-model store, result registry, back dispatcher), which the app's activity extends.
+ * view-model store, result registry, back dispatcher), which the app's activity extends; BaseActivity
+ * is its other name.
  */
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public abstract class BaseComponentActivity extends ComponentActivity {
+public abstract class BaseComponentActivity extends BaseActivity {
 }

@@ -5,6 +5,7 @@
  * thread.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.renderscript.Allocation;
 

@@ -3,6 +3,7 @@
  * forwards them with the composer to ButtonActions.performAction.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.raldevex.beamctrl.data.RemoteButton;
 

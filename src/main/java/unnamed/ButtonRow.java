@@ -315,6 +315,13 @@ public final class ButtonRow {
         m.sync();
     }
 
+    /** show under the name ComposeActionLambda's restart lambda calls; an icon builder's vector is built first. */
+    public static void showRow(String text, Task onClick, UiModifier modifier, Object icon, boolean option, long color, long contentColor,
+            unnamed.Composer composer, int changed, int defaults) {
+        ak0 vector = icon == null || icon instanceof ak0 ? (ak0) icon : new ak0(Bridged.unwrap(icon));
+        show(text, onClick, modifier, vector, option, color, contentColor, composer, changed, defaults);
+    }
+
     /** A dialog's "Cancel" text button, running onDismiss. */
     private static Function2<Composer, Integer, Unit> cancelButton(ff0 onDismiss) {
         return (c, ch) -> {

@@ -4,6 +4,7 @@
  * array.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ChildMeasurer implements ComposeFunction {
     public ColumnContent policy;

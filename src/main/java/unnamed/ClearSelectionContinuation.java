@@ -4,6 +4,7 @@
  * always completes with Unit.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
     public final SelectionOwner owner;

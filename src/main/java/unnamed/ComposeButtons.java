@@ -82,4 +82,16 @@ public final class ComposeButtons {
                 null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
         m.sync();
     }
+
+    /** button under the name SyncRunner's restart lambda calls (the label is its onClick). */
+    public static void render(ValueSupplier onClick, unnamed.Modifier modifier, boolean enabled, ComposableLambdaImpl content, unnamed.Composer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, (ur) content, composer, changed, defaults);
+    }
+
+    /** The labelled icon button of ComposeActionLambda's kind 0: ButtonRow.show. */
+    public static void showAction(String text, Task onClick, UiModifier modifier, Object icon, boolean option, long color, long contentColor,
+            unnamed.Composer composer, int changed, int defaults) {
+        ButtonRow.showRow(text, onClick, modifier, icon, option, color, contentColor, composer, changed, defaults);
+    }
 }

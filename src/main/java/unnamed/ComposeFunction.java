@@ -7,8 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ComposeFunction extends Function1<Object, Object> {
-    /** The other files' name for invoke; a class implements one of the two. */
+    /** The other files' names for invoke (apply, test); a class implements one of the three. */
     default Object apply(Object p1) {
+        return test(p1);
+    }
+
+    default Object test(Object p1) {
         return invoke(p1);
     }
 

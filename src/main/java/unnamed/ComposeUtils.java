@@ -1906,4 +1906,17 @@ public abstract class ComposeUtils {
                 isEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
         m.sync();
     }
+
+    /** PointerEventKt.positionChange (ignoreConsumed false) or positionChangeIgnoreConsumed. */
+    public static long positionChange(zk1 change, boolean ignoreConsumed) {
+        androidx.compose.ui.input.pointer.PointerInputChange real = (androidx.compose.ui.input.pointer.PointerInputChange) change.real();
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(real)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(real);
+    }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static au localOf(ShapeKey defaultFactory) {
+        return new w42(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                defaultFactory), null);
+    }
 }

@@ -6,6 +6,7 @@
  * outside 0 to 28, negative bytes included, yields a serializer over the DeviceType constants.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements Task {
     public final byte kind;

@@ -2,7 +2,8 @@
  * Stands for R8 statics: findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get;
  * copyList = kotlinx.serialization's serializersForParameters (empty module), findSerializer =
  * parametrizedSerializerOrNull, normalizeFlags = androidx.compose.runtime.updateChangedFlags,
- * componentValue = kotlin.UnsignedKt.ulongToDouble (ULong.toFloat in packed colours).
+ * componentValue = kotlin.UnsignedKt.ulongToDouble (ULong.toFloat in packed colours); updateChangedFlags
+ * and key are normalizeFlags under the names restart lambdas call; create = RoundRect(l, t, r, b, radius).
  */
 package unnamed;
 
@@ -32,5 +33,17 @@ public class Icons {
 
     public static double componentValue(long value) {
         return kotlin.UnsignedKt.ulongToDouble(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return normalizeFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return normalizeFlags(flags);
+    }
+
+    public static Object create(float left, float top, float right, float bottom, long cornerRadius) {
+        return Bridged.call(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-gG7oq9Y", left, top, right, bottom, cornerRadius);
     }
 }

@@ -14,4 +14,8 @@ public final class LifecycleStateRegistry extends Bridged {
     public void handleLifecycleEvent(Lifecycle.Event event) {
         ((LifecycleRegistry) real()).handleLifecycleEvent(event);
     }
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.real());
+    }
 }

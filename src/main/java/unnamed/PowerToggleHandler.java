@@ -6,6 +6,7 @@
  * from the public fields, which invoke only reads.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class PowerToggleHandler implements ComposeFunction {
     public StateMap connectionState;

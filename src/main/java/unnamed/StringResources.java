@@ -41,4 +41,9 @@ public class StringResources {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return ll1.x(id, count, args, (mg0) composer);
     }
+
+    /** View.getParent (a01's walk up the view tree). */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return view.getParent();
+    }
 }

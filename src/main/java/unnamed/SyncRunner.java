@@ -3,6 +3,7 @@
  * and mode to ComposeButtons.render, using the composer it receives.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class SyncRunner implements ComposeLambda {
     public ValueSupplier label;

@@ -5,6 +5,7 @@
  * before invoke.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleAction implements ComposeLambda {
     public final byte kind;

@@ -1,11 +1,15 @@
 /*
  * Stands for androidx.compose.ui.ComposedModifierKt under the name RemoteItemLambda uses:
- * materializeModifier hands on to vq.E.
+ * materializeModifier hands on to vq.E; formatDecimal is ui-geometry's toStringAsFixed(1) (RoundRect).
  */
 package unnamed;
 
 public final class UiUtils {
     public static l51 materializeModifier(Composer composer, UiModifier modifier) {
         return vq.E((mg0) composer, (l51) modifier);
+    }
+
+    public static String formatDecimal(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 }

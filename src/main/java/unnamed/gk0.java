@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.text.platform.ImmutableBool (a State<Boolean> that never changes;
- * the class is file-private in Compose, so it is built reflectively).
+ * the class is file-private in Compose, so it is built reflectively); StatusValue is its other name.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import java.lang.reflect.Constructor;
 
-public final class gk0 extends Bridged implements k42 {
+public class gk0 extends Bridged implements k42 {
     public gk0(boolean value) {
         super(create(value));
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class w42 extends Bridged implements ThemeLocal, CompositionKey, LocalKey {
+public final class w42 extends Bridged implements ThemeLocal, CompositionKey, LocalKey, au, ShapeValue {
     private final Function<Object, Object> wrapper;
 
     public w42(Object real, Function<Object, Object> wrapper) {

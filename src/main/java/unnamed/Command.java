@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.ui.text.input.EditCommand: execute is applyTo, with the buffer wrapped.
+ */
+package unnamed;
+
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
+public interface Command extends EditCommand {
+    void execute(CommandWriter buffer);
+
+    @Override
+    default void applyTo(EditingBuffer buffer) {
+        execute(new CommandWriter(buffer));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.unit.LayoutDirection under the name Config (ValueFactory, the
+ * shape's createOutline); the runtime class is vt0.
+ */
+package unnamed;
+
+public interface Config {
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands for androidx.compose.runtime.Recomposer as the window recomposer's observer sees it: wraps
+ * the real one. pendingResume is whether its frame clock is paused (under lock), takePending the
+ * waiter to resume once it runs again, clear is cancel.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Recomposer;
+
+public final class LifecycleViewModel extends Bridged {
+    public final Object lock = new Object();
+    public boolean pendingResume;
+    public Waiter pending;
+
+    public LifecycleViewModel(Recomposer real) {
+        super(real);
+    }
+
+    public Waiter takePending() {
+        Waiter waiter = pending;
+        pending = null;
+        return waiter;
+    }
+
+    public void clear() {
+        ((Recomposer) real()).cancel();
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalKt: create is staticCompositionLocalOf(default).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class ShapeFactory {
+    public static ShapeValue create(ShapeKey defaultFactory) {
+        return new w42(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
+    }
+}

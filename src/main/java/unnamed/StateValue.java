@@ -1,0 +1,7 @@
+/*
+ * Stands for the unidentified library value type that StateMatcher hands to StateStore.matches.
+ */
+package unnamed;
+
+public interface StateValue {
+}

@@ -1,0 +1,38 @@
+/*
+ * Stands for androidx.compose.foundation.layout.WindowInsets: a = getTop, b = getBottom, c = getLeft,
+ * d = getRight; the real calls hand on to them with the density and direction wrapped.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface mj2 extends WindowInsets {
+    int a(w10 density);
+
+    int b(w10 density);
+
+    int c(w10 density, vt0 direction);
+
+    int d(w10 density, vt0 direction);
+
+    @Override
+    default int getTop(androidx.compose.ui.unit.Density density) {
+        return a(new Density(density));
+    }
+
+    @Override
+    default int getBottom(androidx.compose.ui.unit.Density density) {
+        return b(new Density(density));
+    }
+
+    @Override
+    default int getLeft(androidx.compose.ui.unit.Density density, LayoutDirection direction) {
+        return c(new Density(density), new vt0(direction));
+    }
+
+    @Override
+    default int getRight(androidx.compose.ui.unit.Density density, LayoutDirection direction) {
+        return d(new Density(density), new vt0(direction));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.activity.OnBackPressedDispatcherOwner (what a01 finds in the view tree tag or
+ * the context chain).
+ */
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+public interface yd1 extends OnBackPressedDispatcherOwner {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands for the drag observer of a text-selection gesture (foundation's TextDragObserver): b is
+ * onStart(position, adjustment), e is onDrag(delta).
+ */
+package unnamed;
+
+public interface z82 {
+    void b(long position, ux1 adjustment);
+
+    void e(long delta);
+}
