@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, toSet, tail (drop 1), joinTo (the
+ * Stands for kotlin.collections.CollectionsKt: firstOrNull, lastOrNull, getOrNull, toSet, tail (drop 1), joinTo (the
  * outline of joinTo(buffer, "\n") with the other arguments at their defaults).
  */
 package unnamed;
@@ -49,5 +49,9 @@ public final class CollectionUtils {
     /** joinToString under RemoteEditorKt's name (the same mask) */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

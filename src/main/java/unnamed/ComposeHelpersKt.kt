@@ -386,6 +386,9 @@ fun equalsNullable(first: Any?, second: Any?): Boolean {
     return first == second
 }
 
+/** Updater.set (zz1.z): a node setter applied to the value, under the name ComposableContent calls. */
+fun set(setter: cs, composer: Composer, value: Any?) = zz1.z(setter, composer as mg0, value)
+
 /**
  * Packs children against the far end using integer math only. The first offset is totalSize minus
  * the sum of sizes. Example: total 100 with [10, 20] gives [70, 80], or [90, 70] reversed.

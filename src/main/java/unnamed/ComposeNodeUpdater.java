@@ -58,4 +58,18 @@ public final class ComposeNodeUpdater {
     public static void updateHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
         u(hash, (mg0) composer, setter, (mg0) sameComposer);
     }
+
+    /** The composite-key-hash update under the name ComposableContent calls. */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, NodeUpdate setter) {
+        u(hash, (mg0) composer, (ComposeState) setter, (mg0) composer);
+    }
+
+    /**
+     * The end of a Box node: its content (a BoxScope lambda) with the changed flags, then the node
+     * ends (endNode when node is set).
+     */
+    public static void emitContent(int changed, ComposableLambdaImpl content, Composer composer, boolean node) {
+        ((ur) content).c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        ((mg0) composer).p(node);
+    }
 }

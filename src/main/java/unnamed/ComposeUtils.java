@@ -1919,4 +1919,9 @@ public abstract class ComposeUtils {
         return new w42(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 defaultFactory), null);
     }
+
+    /** kotlin.collections.SetsKt.minus(set, element) */
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

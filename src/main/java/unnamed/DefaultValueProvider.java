@@ -7,6 +7,7 @@
  */
 package unnamed;
 import kotlin.Unit;
+import com.raldevex.beamctrl.data.DeviceType;
 
 public final class DefaultValueProvider implements Task {
     public final byte kind;

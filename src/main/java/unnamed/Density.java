@@ -1,10 +1,16 @@
 /*
- * Stands for androidx.compose.ui.unit.Density (wraps the real one); w10 and Options are its other names.
+ * Stands for androidx.compose.ui.unit.Density (wraps the real one); w10 and Options are its other names (toPx is DensityConverter's).
  */
 package unnamed;
 
-public final class Density extends Bridged implements w10, Options {
+public final class Density extends Bridged implements w10, Options, DensityConverter {
     public Density(androidx.compose.ui.unit.Density real) {
         super(real);
+    }
+
+    /** Dp.toPx */
+    @Override
+    public float toPx(float dp) {
+        return (Float) call(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", real(), dp);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for R8 statics: keyOf = androidx.datastore.preferences.core.PreferencesKeys (booleanKey),
- * clamp = kotlin.ranges.RangesKt.coerceIn; a static bag, other members are added by their users.
+ * clamp = kotlin.ranges.RangesKt.coerceIn, isEqual = a packed value class's equals; a static bag, other members are added by their users.
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public final class RangeFactory {
 
     public static double coerceIn(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 }

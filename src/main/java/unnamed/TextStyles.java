@@ -4,7 +4,24 @@
  */
 package unnamed;
 
-public final class TextStyles {
+public final class TextStyles extends Bridged {
+    /** The node's chain (LayoutNode.nodes) as MeasureResult reads it. */
+    public LayoutChain layoutChain = new LayoutChain();
+
+    public TextStyles(Object real) {
+        super(real);
+    }
+
+    /** requestRelayout */
+    public void invalidateLayout(boolean forceRequest) {
+        ((androidx.compose.ui.node.LayoutNode) real()).requestRelayout$ui_release(forceRequest);
+    }
+
+    /** Remeasurement.forceRemeasure */
+    public void reset() {
+        ((androidx.compose.ui.layout.Remeasurement) real()).forceRemeasure();
+    }
+
     public static final v40 S = nu0.S;
 
     /** ComposeUiNode.Constructor under the name DispatchLambda reads. */

@@ -97,4 +97,9 @@ public final class TransferFunction {
     public static void throwUnsupported() {
         throwNoWhenBranch();
     }
+
+    /** error(message) */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class cs extends Bridged implements ComposeState, NodeSetter, uf0 {
+public final class cs extends Bridged implements ComposeState, NodeSetter, uf0, NodeUpdate {
     public cs(Object real) {
         super(real);
     }

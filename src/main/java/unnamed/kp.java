@@ -15,4 +15,14 @@ public final class kp {
     public static long c(float alpha, long color) {
         return (Long) Bridged.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
+
+    /** Color.colorSpace */
+    public static wp f(long color) {
+        return new wp(Bridged.call(androidx.compose.ui.graphics.Color.class, "getColorSpace-impl", color));
+    }
+
+    /** Color boxed (Color(value)) */
+    public static Object a(long color) {
+        return Bridged.call(androidx.compose.ui.graphics.Color.class, "box-impl", color);
+    }
 }

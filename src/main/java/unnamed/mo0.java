@@ -1,7 +1,8 @@
 /*
  * Stands for R8 statics; l = the ComposableSingleton title of the You screen's import-result
  * dialog ("Can't restore backup"), i = the outlined setter of a Boolean MutableState,
- * o = kotlin.text.CharsKt.checkRadix.
+ * o = kotlin.text.CharsKt.checkRadix; x, f, c, d are ComposeUtils' colour-science statics under the
+ * names the CAM16 colour (ul) reads.
  */
 package unnamed;
 
@@ -23,5 +24,17 @@ public final class mo0 {
 
     public static int o(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** sRGB to XYZ */
+    public static final float[][] f = ComposeUtils.rgbToXyzSrgbMatrix;
+    /** XYZ to CAM16 RGB */
+    public static final float[][] c = ComposeUtils.rgbToXyzMatrix;
+    /** CAM16 RGB to XYZ */
+    public static final float[][] d = ComposeUtils.xyzToRgbMatrix;
+
+    /** an 8-bit sRGB channel in linear light, 0-100 */
+    public static float x(int channel) {
+        return ComposeUtils.srgbToLinearPercent(channel);
     }
 }

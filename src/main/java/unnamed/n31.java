@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class n31 extends Bridged implements BoxPolicy {
+public final class n31 extends Bridged implements BoxPolicy, LayoutPolicy {
     public n31(Object real) {
         super(real);
     }

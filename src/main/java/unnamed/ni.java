@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ni extends Bridged {
+public final class ni extends Bridged implements BorderSpec {
     public float a;
     public o32 b;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class vi1 extends Bridged implements ComposeApplier, LocalMap {
+public final class vi1 extends Bridged implements ComposeApplier, LocalMap, LocalsMap {
     public vi1(Object real) {
         super(real);
     }

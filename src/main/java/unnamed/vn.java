@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.material3.ChipKt: b = FilterChip(selected, onClick, label, modifier,
  * enabled, shape, colors, elevation, border); the R8 form drops the always-default leading and
- * trailing icons and interaction source, while defaults keeps the library's bit layout.
+ * trailing icons and interaction source, while defaults keeps the library's bit layout; a = the
+ * chip's ChipContent.
  */
 package unnamed;
 
@@ -21,6 +22,17 @@ public final class vn {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label.real(), modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
                 enabled, null, null, (Shape) Bridged.unwrap(shape), (SelectableChipColors) colors, (SelectableChipElevation) elevation,
                 (BorderStroke) border, null, composer.real, changed, 0, defaults);
+        composer.sync();
+    }
+
+    /**
+     * material3's ChipContent (label, label style, label colour, no icons, icon colours, min height,
+     * padding), what a selectable chip's content lambda (un) draws.
+     */
+    public static void a(ur label, mb2 style, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, tg1 padding,
+            mg0 composer, int changed) {
+        Bridged.call(ChipKt.class, "access$ChipContent-fe0OD_I", label.real(), Bridged.unwrap(style), labelColor, null, null, null, leadingIconColor,
+                trailingIconColor, minHeight, Bridged.unwrap(padding), composer.real, changed);
         composer.sync();
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class w61 extends Bridged {
+public final class w61 extends Bridged implements InteractionHolder {
     public w61(Object real) {
         super(real);
     }

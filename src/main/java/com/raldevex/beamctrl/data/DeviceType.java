@@ -11,7 +11,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
 
 public enum DeviceType {
     TV(R.string.device_type_tv),
@@ -25,7 +24,8 @@ public enum DeviceType {
 
     public static final DeviceType$Companion Companion = new DeviceType$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer<>("com.raldevex.beamctrl.data.DeviceType", values()));
+    /** The enum's serializer, built by the merged default lambda DefaultValueProvider (its default kind). */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.DefaultValueProvider((byte) 29));
     public final int labelRes;
 
     DeviceType(int labelRes) {

@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.text.input.ImeOptions as PlatformTextInputService (ButtonCallbacks) receives it.
+ */
+package unnamed;
+
+public interface BindOptions {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands for material3's Modifier.minimumInteractiveComponentSize() (the element on its own).
+ */
+package unnamed;
+
+import androidx.compose.material3.InteractiveComponentSizeKt;
+
+public final class MinimumSizeModifier {
+    public static final l51 INSTANCE = new l51(InteractiveComponentSizeKt.minimumInteractiveComponentSize(androidx.compose.ui.Modifier.Companion));
+}

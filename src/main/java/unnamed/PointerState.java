@@ -1,0 +1,7 @@
+/*
+ * Stands for an unidentified library type of ScopedStateHolder's pointerState slot.
+ */
+package unnamed;
+
+public interface PointerState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.navigation.NavOptions as a navigator's pop receives it.
+ */
+package unnamed;
+
+public final class PopOptions {
+}

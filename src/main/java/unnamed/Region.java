@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.geometry.Rect as PlatformTextInputService (ButtonCallbacks) receives it.
+ */
+package unnamed;
+
+public interface Region {
+}

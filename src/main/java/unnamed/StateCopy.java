@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.Modifier.Node under the name StateBase creates.
+ */
+package unnamed;
+
+public abstract class StateCopy extends NodeBase {
+}

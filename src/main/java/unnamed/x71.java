@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.runtime.collection.MutableVector(content, 0): b is add.
+ */
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class x71 extends Bridged {
+    public x71(Object[] content) {
+        super(new MutableVector(content, 0));
+    }
+
+    public boolean b(Object element) {
+        return ((MutableVector) real()).add(element);
+    }
+}
