@@ -5,6 +5,8 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
     public final SelectionOwner owner;

@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.foundation.layout.FlowLayoutKt: flowLayout = FlowRow(modifier,
  * horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content); the
- * defaults mask keeps the library's bits (61: all but the arrangement and the content).
+ * defaults mask keeps the library's bits (61: all but the arrangement and the content). connect and
+ * disconnect are CoreTextField's startInputSession and endInputSession (R8 put them in this bag).
  */
 package unnamed;
 
@@ -42,5 +43,14 @@ public final class ColumnBox {
     public static void layout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
             int maxLines, LambdaHelpers content, Composer composer, int changed, int defaults) {
         flowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void connect(Scope textInputService, StateMap state, TimeRange value, Preferences imeOptions, ViewFactory offsetMapping) {
+        Bridged.call(androidx.compose.foundation.text.CoreTextFieldKt.class, "access$startInputSession", textInputService, state, value, imeOptions,
+                offsetMapping);
+    }
+
+    public static void disconnect(StateMap state) {
+        Bridged.call(androidx.compose.foundation.text.CoreTextFieldKt.class, "access$endInputSession", state);
     }
 }

@@ -76,11 +76,29 @@ public final class ComposeButtons {
      */
     public static void button(Task onClick, unnamed.Modifier modifier, boolean enabled, ur content, unnamed.Composer composer, int changed, int defaults) {
         mg0 m = (mg0) composer;
+        m.startRestartGroup(-1069211370);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object mod = modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier);
         androidx.compose.material3.ButtonKt.OutlinedButton((Function0<Unit>) (Object) onClick, (androidx.compose.ui.Modifier) mod, isEnabled, null, null,
                 null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
         m.sync();
+        // The button recomposes on its own with the same arguments (its restart lambda, SyncRunner).
+        xo1 scope = m.endRestartGroup();
+        if (scope != null) {
+            SyncRunner restart = new SyncRunner();
+            restart.label = onClick instanceof ValueSupplier ? (ValueSupplier) onClick : new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            };
+            restart.modifier = modifier;
+            restart.enabled = enabled;
+            restart.content = content;
+            restart.flags = (short) changed;
+            restart.mode = (byte) defaults;
+            scope.updateBlock = restart;
+        }
     }
 
     /** button under the name SyncRunner's restart lambda calls (the label is its onClick). */

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.BuildersKt (launch); a static bag, other members are added by their users:
- * asList = kotlin.collections.CollectionsKt.listOf(vararg), throwIndexOverflow.
+ * asList = kotlin.collections.CollectionsKt.listOf(vararg), throwIndexOverflow, runBlocking.
  */
 package unnamed;
 
@@ -19,6 +19,16 @@ public final class Coroutines {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** runBlocking(context, block), its result as a BlockingResult */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return new BlockingResult(BuildersKt.runBlocking(context, block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static java.util.List asList(Object[] elements) {

@@ -1,7 +1,7 @@
 /*
  * The app's composable of one button in a remote's button list: its number and label in a list row;
  * a tap runs onClick (sends the button), a long press onLongClick. Rows after the first are set off
- * by a divider.
+ * by a divider. It is its own restart group; ButtonActionLambda replays it.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RemoteButtonRenderer {
     public static void ButtonListItem(boolean first, int number, RemoteButton button, ff0 onClick, ff0 onLongClick, mg0 composer, int changed) {
+        composer.startRestartGroup(-1392716085);
         if (!first) {
             Bridged.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0f, 0L, composer.real, 0, 7);
         }
@@ -36,6 +37,17 @@ public final class RemoteButtonRenderer {
         };
         // ListItem(headlineContent, modifier, leadingContent = the number), the rest at defaults
         Bridged.call(ListItemKt.class, "ListItem-HXNGIdc", headline, modifier, null, null, leading, null, null, 0f, 0f, composer.real, 0, 0x1EC);
+        // The key recomposes on its own with the same arguments (its restart lambda).
+        xo1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            ButtonActionLambda restart = new ButtonActionLambda();
+            restart.flag = first;
+            restart.mode = number;
+            restart.button = button;
+            restart.onPress = onClick;
+            restart.onLongPress = onLongClick;
+            scope.updateBlock = restart;
+        }
     }
 
     private static void text(String text, Composer composer) {

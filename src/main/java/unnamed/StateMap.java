@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.foundation.text.LegacyTextFieldState under the name the text field
  * files use: isActive = hasFocus; cursorRect is the cursor rectangle at a transformed offset in
- * the last text layout (an empty rectangle while there is none).
+ * the last text layout (an empty rectangle while there is none); isConnected is hasFocus too,
+ * connected.setValue sets it, getTarget is the last text layout result (null while there is none).
  */
 package unnamed;
 
@@ -21,5 +22,23 @@ public final class StateMap extends Bridged {
     public Rect cursorRect(int offset) {
         TextLayoutResultProxy proxy = ((LegacyTextFieldState) real()).getLayoutResult();
         return proxy != null ? proxy.getValue().getCursorRect(offset) : new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** hasFocus as a settable value */
+    public final class Focus {
+        public void setValue(boolean focused) {
+            ((LegacyTextFieldState) real()).setHasFocus(focused);
+        }
+    }
+
+    public final Focus connected = new Focus();
+
+    public boolean isConnected() {
+        return ((LegacyTextFieldState) real()).getHasFocus();
+    }
+
+    public Target getTarget() {
+        TextLayoutResultProxy proxy = ((LegacyTextFieldState) real()).getLayoutResult();
+        return proxy == null ? null : new Target(proxy.getValue());
     }
 }

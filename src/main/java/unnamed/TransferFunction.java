@@ -13,6 +13,11 @@ public final class TransferFunction {
         throw new NoBranchMatchedError();
     }
 
+    /** error(message) */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwStateOf(Object obj) {
         // A null obj throws NullPointerException from toString instead.
         throw new IllegalStateException(obj.toString());
@@ -96,10 +101,5 @@ public final class TransferFunction {
     /** The same error under the name RemoteEditorKt calls (an IrCode subtype no branch handles). */
     public static void throwUnsupported() {
         throwNoWhenBranch();
-    }
-
-    /** error(message) */
-    public static void throwIllegalStateMessage(String message) {
-        throw new IllegalStateException(message);
     }
 }

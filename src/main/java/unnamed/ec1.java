@@ -1,10 +1,16 @@
 /*
- * Stands for androidx.compose.ui.focus.FocusState (what a focus-event node receives): wraps the real one.
+ * Stands for androidx.compose.ui.focus.FocusState (what a focus-event node receives): wraps the real one;
+ * BooleanState is its other name (isOn = isFocused).
  */
 package unnamed;
 
-public final class ec1 extends Bridged {
+public final class ec1 extends Bridged implements BooleanState {
     public ec1(androidx.compose.ui.focus.FocusState real) {
         super(real);
+    }
+
+    @Override
+    public boolean isOn() {
+        return ((androidx.compose.ui.focus.FocusState) real()).isFocused();
     }
 }
