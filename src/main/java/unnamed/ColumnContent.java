@@ -1,9 +1,15 @@
 /*
  * Stands for androidx.compose.ui.layout.MeasurePolicy as ColumnKt.columnMeasurePolicy returns it,
- * under the name ScreenContent uses; fq is its runtime class.
+ * under the name ScreenContent uses; fq is its runtime class. alignment is the column's horizontal
+ * alignment (what its placement block, ChildMeasurer, aligns each child with).
  */
 package unnamed;
 
-public interface ColumnContent {
-    Object real();
+public abstract class ColumnContent extends Bridged {
+    public final kh alignment;
+
+    protected ColumnContent(Object real, kh alignment) {
+        super(real);
+        this.alignment = alignment;
+    }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 
 public final class dq {
     public static fq a(ie vertical, kh horizontal, mg0 composer, int changed) {
-        return new fq(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.real(), (Alignment.Horizontal) horizontal.real(), composer.real, 0));
+        return new fq(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.real(), (Alignment.Horizontal) horizontal.real(), composer.real, 0), horizontal);
     }
 }

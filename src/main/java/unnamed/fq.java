@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class fq extends Bridged implements ColumnContent, ColumnPolicy {
-    public fq(Object real) {
-        super(real);
+public final class fq extends ColumnContent implements ColumnPolicy {
+    public fq(Object real, kh alignment) {
+        super(real, alignment);
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Stands for androidx.compose.ui.Alignment.Horizontal.
+ * Stands for androidx.compose.ui.Alignment.Horizontal: align(size, space, layoutDirection).
  */
 package unnamed;
 
 public final class kh extends Bridged implements HAlign {
     public kh(Object real) {
         super(real);
+    }
+
+    public int align(int size, int space, Direction direction) {
+        return ((androidx.compose.ui.Alignment.Horizontal) real()).align(size, space, (androidx.compose.ui.unit.LayoutDirection) direction.real());
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stands for foundation-layout's CrossAxisAlignment of a column child (internal there): the
+ * horizontal alignment it holds.
+ */
+package unnamed;
+
+public final class AlignmentHolder {
+    public final kh alignment;
+
+    public AlignmentHolder(kh alignment) {
+        this.alignment = alignment;
+    }
+}

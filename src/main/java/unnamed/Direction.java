@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.ui.unit.LayoutDirection under the name ChildMeasurer aligns with; the
+ * runtime class is vt0.
+ */
+package unnamed;
+
+public interface Direction {
+    Object real();
+}
