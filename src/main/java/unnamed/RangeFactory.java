@@ -24,4 +24,9 @@ public final class RangeFactory {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** start until end (RangesKt.until) */
+    public static IntRange rangeFrom(int start, int end) {
+        return new IntRange(RangesKt.until(start, end));
+    }
 }

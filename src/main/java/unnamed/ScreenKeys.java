@@ -58,4 +58,10 @@ public final class ScreenKeys {
     public static final cs modifierUpdater = i2.x;
     public static final lh centerAlignment = i2.p;
     public static final kh centerPosition = i2.s;
+
+    /** The key of AbstractContextElement's no-argument constructor (R8 folded in one real key, unidentified). */
+    public static final ContextKey DEFAULT = new ContextKey() {};
+
+    /** The continuation interceptor's key under the project's name (ScopedRecord's dispose). */
+    public static final ContextKey SCOPE_KEY = new ContextKey() {};
 }
