@@ -76,4 +76,9 @@ public final class ComposableLambdas {
     public static w61 create() {
         return mp.l();
     }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope (a10's scroll). */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

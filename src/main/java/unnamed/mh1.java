@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface mh1 {
+    Object getValue();
 }
