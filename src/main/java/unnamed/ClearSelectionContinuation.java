@@ -4,6 +4,9 @@
  * always completes with Unit.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
     public final SelectionOwner owner;

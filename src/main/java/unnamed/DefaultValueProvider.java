@@ -6,6 +6,8 @@
  * outside 0 to 28, negative bytes included, yields a serializer over the DeviceType constants.
  */
 package unnamed;
+import kotlin.Unit;
+import com.raldevex.beamctrl.data.DeviceType;
 
 public final class DefaultValueProvider implements Task {
     public final byte kind;

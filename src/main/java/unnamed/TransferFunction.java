@@ -13,6 +13,11 @@ public final class TransferFunction {
         throw new NoBranchMatchedError();
     }
 
+    /** error(message) */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwStateOf(Object obj) {
         // A null obj throws NullPointerException from toString instead.
         throw new IllegalStateException(obj.toString());
