@@ -1,8 +1,9 @@
 // The start (not a test; surefire's default includes skip it): runs the app the way a user does, with Robolectric as
 // its host. It copies -Dstart.files into the app's files directory, boots the Application named in the manifest, opens
 // its launcher activity, then runs the -Dstart.steps file; after each step it prints the screen's text, new toasts and
-// IR transmissions, and writes a PNG into -Dstart.out. Steps: tap TEXT, long-press TEXT, type TEXT, back, key NAME,
-// pick-file PATH, save-file PATH, wait MS. See README.md.
+// IR transmissions and the window's flags, and writes a PNG into -Dstart.out; at the end it copies the app's files
+// (with the keystore stand-in's keys) to OUT/files for a next run. Steps: tap TEXT, long-press TEXT, type TEXT, clear,
+// back, key NAME, pick-file PATH, save-file PATH, wait MS. See README.md.
 package com.raldevex.beamctrl.start;
 
 import static androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull;
