@@ -46,6 +46,7 @@ class IrTransmitter {
             val press = sequence.getAndIncrement()
             while (transmit(code, press) && held.get()) {
                 delay(REPEAT_INTERVAL_MS)
+                if (!held.get()) break // released during the pause: a short tap sends once
             }
         }
         return ff0 { held.set(false) }
