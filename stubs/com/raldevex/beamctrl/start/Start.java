@@ -276,6 +276,7 @@ public class Start {
             ShadowLooper.idleMainLooper();
             answer();
         }
+        for (int n = -1; n != IrBlaster.sent.size(); Thread.sleep(300)) n = IrBlaster.sent.size(); // the IR thread's sends of this step
         ui.waitForIdle();
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
