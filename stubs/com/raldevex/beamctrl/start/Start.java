@@ -1,8 +1,9 @@
 // The start (not a test; surefire's default includes skip it): runs the app the way a user does, with Robolectric as
 // its host. It copies -Dstart.files into the app's files directory, boots the Application named in the manifest, opens
 // its launcher activity, then runs the -Dstart.steps file; after each step it prints the screen's text, new toasts and
-// IR transmissions, and writes a PNG into -Dstart.out. Steps: tap TEXT, long-press TEXT, type TEXT, back, key NAME,
-// pick-file PATH, save-file PATH, wait MS. See README.md.
+// IR transmissions and the window's flags, and writes a PNG into -Dstart.out; at the end it copies the app's files
+// (with the keystore stand-in's keys) to OUT/files for a next run. Steps: tap TEXT, long-press TEXT, type TEXT, clear,
+// back, key NAME, pick-file PATH, save-file PATH, wait MS. See README.md.
 package com.raldevex.beamctrl.start;
 
 import static androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull;
@@ -24,11 +25,12 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Toast;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
@@ -38,7 +40,6 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 import java.io.File;
@@ -276,6 +277,7 @@ public class Start {
             ShadowLooper.idleMainLooper();
             answer();
         }
+        for (int n = -1; n != IrBlaster.sent.size(); Thread.sleep(300)) n = IrBlaster.sent.size(); // the IR thread's sends of this step
         ui.waitForIdle();
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
