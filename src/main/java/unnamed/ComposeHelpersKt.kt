@@ -1166,6 +1166,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 onPick = pickBlock
                 pickBlock.e = navigator
                 pickBlock.f = showAdd
+                pickBlock.g = container
                 composer.g0(onPick)
             }
             g31.j(dismiss, onPick as qf0, composer, 6)

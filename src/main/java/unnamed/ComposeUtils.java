@@ -364,6 +364,7 @@ public abstract class ComposeUtils {
                     selectSlot = onSelect;
                     onSelect.e = navController;
                     onSelect.f = showBuildOptions;
+                    onSelect.g = container;
                     VarHandle.storeStoreFence();
                     composer.g0(selectSlot);
                 }

@@ -1,9 +1,9 @@
 /*
  * The row lambda of the remotes screen's macro interval (Function4 of the item scope, index,
  * composer and changed flags): ComposeHelpersKt.macroRow for macros[index], running while state
- * (the macro runner's running id) holds its id. Tapping the row or its run key toggles the run:
- * runMacro when idle, cancelling the runner's job while it runs. (No macro screen route exists
- * for the navigator to open.)
+ * (the macro runner's running value, which MacroRunCoroutine sets to the macro's name) holds its
+ * name. Its run key toggles the run: runMacro when idle, cancelling the runner's job while it runs;
+ * tapping the row opens the macro's editor (MacroRoute) through the navigator.
  */
 package unnamed;
 
@@ -29,10 +29,10 @@ public final class MacroRowLambda implements Lambda4 {
         }
         if (composer.P(bits & 1, (bits & 0x91) != 144)) {
             Macro macro = (Macro) macros.get(index);
-            boolean running = macro.id.equals(state.getValue());
+            boolean running = macro.name.equals(state.getValue());
             MacroRunner runner = session.macroRunner;
             ff0 toggle = () -> {
-                if (macro.id.equals(state.getValue())) {
+                if (macro.name.equals(state.getValue())) {
                     Job job = runner.job;
                     if (job != null) {
                         job.cancel(null);
@@ -42,7 +42,11 @@ public final class MacroRowLambda implements Lambda4 {
                 }
                 return dg2.a;
             };
-            ComposeHelpersKt.macroRow(macro, running, toggle, toggle, composer, 0);
+            ff0 open = () -> {
+                navigator.navigateTo(new com.raldevex.beamctrl.ui.nav.MacroRoute(macro.id));
+                return dg2.a;
+            };
+            ComposeHelpersKt.macroRow(macro, running, open, toggle, composer, 0);
         } else {
             composer.S();
         }
