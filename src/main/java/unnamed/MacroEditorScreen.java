@@ -179,7 +179,7 @@ public final class MacroEditorScreen {
     }
 
     /** Replaces the macro macroId by what change makes of it, or drops it when that is null. */
-    private static void update(ExtrasRepository store, String macroId, UnaryOperator<Macro> change) {
+    static void update(ExtrasRepository store, String macroId, UnaryOperator<Macro> change) {
         store.updateExtras(extras -> {
             List macros = new ArrayList();
             for (Object item : extras.macros) {

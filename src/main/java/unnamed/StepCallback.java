@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.raldevex.beamctrl.data.Extras;
 import com.raldevex.beamctrl.data.ExtrasRepository;
 import com.raldevex.beamctrl.data.Macro;
 
@@ -25,24 +24,16 @@ public final class StepCallback implements ff0 {
 
     @Override
     public Object a() {
-        this.editor.updateExtras(extras -> {
-            List macros = new ArrayList();
-            for (Object item : extras.macros) {
-                Macro macro = (Macro) item;
-                if (macro.id.equals(this.macroId)) {
-                    List steps = new ArrayList(macro.steps);
-                    if (this.kind == 0) {
-                        Collections.swap(steps, this.index - 1, this.index);
-                    } else if (this.kind == 1) {
-                        Collections.swap(steps, this.index, this.index + 1);
-                    } else {
-                        steps.remove(this.index);
-                    }
-                    macro = new Macro(macro.id, macro.name, steps, macro.createdAt);
-                }
-                macros.add(macro);
+        MacroEditorScreen.update(this.editor, this.macroId, macro -> {
+            List steps = new ArrayList(macro.steps);
+            if (this.kind == 0) {
+                Collections.swap(steps, this.index - 1, this.index);
+            } else if (this.kind == 1) {
+                Collections.swap(steps, this.index, this.index + 1);
+            } else {
+                steps.remove(this.index);
             }
-            return Extras.copy(extras, macros, null, 2);
+            return new Macro(macro.id, macro.name, steps, macro.createdAt);
         });
         return dg2.a;
     }
