@@ -5,7 +5,7 @@
  * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
  * routes of ui/nav with their screens: RemotesRoute, the home, is the start. SettingsRoute's screen is
  * the title and the app-settings switches (ScreenContent's default kind), which write through
- * the settings store. MacroRoute's screen is the macro editor (MacroEditorScreen).
+ * the settings store.
  */
 package unnamed;
 
@@ -30,7 +30,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.raldevex.beamctrl.MainActivity;
 import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
-import com.raldevex.beamctrl.ui.nav.MacroRoute;
 import com.raldevex.beamctrl.ui.nav.RemoteRoute;
 import com.raldevex.beamctrl.ui.nav.RemotesRoute;
 import com.raldevex.beamctrl.ui.nav.SettingsRoute;
@@ -125,7 +124,8 @@ public final class MainContent implements uf0 {
                                 settings(new mg0(c2));
                                 return Unit.INSTANCE;
                             });
-                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(MacroRoute.class),
+                    // A macro's editor, for the macro of the route's id.
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(com.raldevex.beamctrl.ui.nav.MacroRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
                                 android.os.Bundle args = entry.getArguments();
