@@ -134,6 +134,14 @@ public final class MainContent implements uf0 {
                                 settings(new mg0(c2));
                                 return Unit.INSTANCE;
                             });
+                    // A macro's editor, for the macro of the route's id.
+                    NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(com.raldevex.beamctrl.ui.nav.MacroRoute.class),
+                            Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
+                            (scope, entry, c2, ch) -> {
+                                android.os.Bundle args = entry.getArguments();
+                                MacroEditorScreen.screen(args == null ? null : args.getString("id"), new mg0(c2));
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
                 },
                 c, 0, 0, 0x7FC);
