@@ -4,10 +4,15 @@
  * Material You colours when chosen and available) as the Material theme and the app palette
  * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
  * routes of ui/nav with their screens: RemotesRoute, the home, is the start. SettingsRoute's screen is
- * the title and the app-settings switches (ScreenContent's default kind), which write through
- * the settings store.
+ * the title, the app-settings switches (ScreenContent's default kind), which write through the
+ * settings store, and the privacy rows (PrivacySwitches). While a PIN is set and the app is locked,
+ * the lock screen (LockScreen) stands in for the routes; the window follows hide screenshots
+ * (FLAG_SECURE) and hide from recents.
  */
 package unnamed;
+
+import android.app.ActivityManager;
+import android.view.WindowManager;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.ScrollKt;
@@ -72,13 +77,34 @@ public final class MainContent implements uf0 {
             composer.g0(remembered);
         }
         Navigator navigator = (Navigator) remembered;
+        boolean locked = (Boolean) container.appLock.pinEnabled.getValue() && (Boolean) AppLock.lockState.getValue();
+        // Hide screenshots makes the window secure (no screenshots, blank in recents); hide from
+        // recents keeps the app's task out of the recents list.
+        g31.n(() -> {
+            if (settings.hideScreenshots) {
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            } else {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+            for (ActivityManager.AppTask task : activity.getSystemService(ActivityManager.class).getAppTasks()) {
+                task.setExcludeFromRecents(settings.hideRecents);
+            }
+            return dg2.a;
+        }, composer);
         ProvidedValue[] values = {
                 ((ProvidableCompositionLocal) ub2.a.real()).provides(AppColors.palette(scheme)),
                 ((ProvidableCompositionLocal) ib1.a.real()).provides(navigator),
         };
         MaterialThemeKt.MaterialTheme(scheme, null, null, (c1, ch1) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (c2, ch2) -> {
-                host(controller, c2);
+                // While a PIN is set and the app is locked, the lock screen stands in for the routes.
+                c2.startReplaceGroup(locked ? 1 : 2);
+                if (locked) {
+                    LockScreen.content(container, new mg0(c2));
+                } else {
+                    host(controller, c2);
+                }
+                c2.endReplaceGroup();
                 return Unit.INSTANCE;
             }, c1, 8);
             return Unit.INSTANCE;
@@ -142,6 +168,7 @@ public final class MainContent implements uf0 {
             ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
                     new a5(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
             switches.c(new gq(column), inner, 1);
+            PrivacySwitches.content(container, (AppSettings) ((k42) switches.first).getValue(), (ToggleCallbacks) switches.third, inner);
             inner.sync();
             return Unit.INSTANCE;
         };

@@ -19,21 +19,21 @@ public final class PinEntryHandler implements qf0 {
     public Context context;
     public v71 pinState;
     public kh1 pinFocus;
-    public RemoteSession host;
+    public AppContainer host;
     public qw dispatcher;
-    public PrefsHolder prefs;
+    public AppLock prefs;
     public v71 errorState;
 
     @Override
     public final Object i(Object arg) {
         char digit = (Character) arg;
-        PrefsHolder prefs = this.prefs;
+        AppLock prefs = this.prefs;
         v71 pinState = this.pinState;
         v71 errorState = this.errorState;
         qw dispatcher = this.dispatcher;
         v71 lockedState = this.lockedState;
         kh1 pinFocus = this.pinFocus;
-        RemoteSession host = this.host;
+        AppContainer host = this.host;
         Context context = this.context;
         ci0 navigator = this.navigator;
         Session session = this.session;
@@ -43,7 +43,7 @@ public final class PinEntryHandler implements qf0 {
             pinState.setValue(((String) pinState.getValue()) + digit);
             // With pin_length 4, the entry "123" plus '4' submits; when the key is missing, the
             // default 0 can never equal a length of at least 1, so nothing submits.
-            if (((String) pinState.getValue()).length() == prefs.sharedPrefs.getInt("pin_length", 0)) {
+            if (((String) pinState.getValue()).length() == prefs.preferences.getInt("pin_length", 0)) {
                 PinCheck.submit(dispatcher, lockedState, pinFocus, pinState, host, prefs, context, navigator, session, errorState);
             }
         }

@@ -3,13 +3,15 @@
  * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
  * backup. It opens the screen through the home top bar's "You" action (p2 kind 2). Also the
- * other file and settings jobs: a settings switch, and a remote's export to an .ir file.
+ * other file and settings jobs: a settings switch, hide screenshots (the window's secure flag),
+ * and a remote's export to an .ir file.
  */
 package com.raldevex.beamctrl.ui;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManager;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -162,6 +164,15 @@ public class YouScreenTest {
         settle();
         ActionsKt.performClick(text("Vibrate on press"));
         compose.waitUntil(20_000L, () -> !((BeamCtrlApp) ApplicationProvider.getApplicationContext()).getContainer().settings.state.getValue().haptics);
+    }
+
+    @Test
+    public void hideScreenshotsMakesTheWindowSecure() throws Exception {
+        openYou();
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Settings")));
+        settle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Hide screenshots")));
+        compose.waitUntil(20_000L, () -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
     @Test

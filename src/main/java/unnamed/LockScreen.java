@@ -1,0 +1,77 @@
+/*
+ * The app lock's screen, which MainContent shows instead of the routes while a PIN is set and the
+ * app is locked (AppLock.lockState): the title, the digits typed so far as dots, the error of the
+ * last wrong PIN and a number pad whose keys go through PinEntryHandler (which submits to
+ * PinCheck once the entry has the stored PIN's length).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.raldevex.beamctrl.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LockScreen {
+    private static final String[] ROWS = {"123", "456", "789", "0"};
+    private static final Modifier KEY = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 72.0F);
+
+    public static void content(AppContainer container, mg0 composer) {
+        Object slot = composer.M();
+        if (slot == gt.a) {
+            PinEntryHandler handler = new PinEntryHandler();
+            handler.lockedState = AppLock.lockState;
+            handler.navigator = (ci0) composer.j(zt.l);
+            handler.context = (Context) composer.j(s5.b);
+            handler.pinState = new v71(ComposeNodeHelper.mutableStateOf(""));
+            handler.host = container;
+            handler.dispatcher = g31.A(composer);
+            handler.prefs = container.appLock;
+            handler.errorState = new v71(ComposeNodeHelper.mutableStateOf(null));
+            slot = handler;
+            composer.g0(slot);
+        }
+        PinEntryHandler handler = (PinEntryHandler) slot;
+        String entry = (String) handler.pinState.getValue();
+        String error = (String) handler.errorState.getValue();
+        Function3<Object, Composer, Integer, Unit> body = (column, c, ch) -> {
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            tf2.text(ll1.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            tf2.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            tf2.text(error == null ? " " : error, null, error == null ? 0L : ((vx) new mg0(c).j(ub2.a)).r, null, c);
+            for (String row : ROWS) {
+                Function3<Object, Composer, Integer, Unit> keys = (r, c2, ch2) -> {
+                    for (char digit : row.toCharArray()) {
+                        Function0<Unit> press = () -> {
+                            handler.i(digit);
+                            return Unit.INSTANCE;
+                        };
+                        ButtonKt.TextButton(press, KEY, true, null, null, null, null, null, null,
+                                (Function3<Object, Composer, Integer, Unit>) (s, c3, x) -> {
+                                    tf2.text(String.valueOf(digit), null, 0L, theme.getTypography(c3, 0).getHeadlineMedium(), c3);
+                                    return Unit.INSTANCE;
+                                }, c2, 0, 504);
+                    }
+                    return Unit.INSTANCE;
+                };
+                RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), keys, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
+                body, composer.real, 0, 0);
+        composer.sync();
+    }
+}
