@@ -29,6 +29,11 @@ public final class LockScreen {
     private static final Modifier KEY = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 72.0F);
 
     public static void content(AppContainer container, mg0 composer) {
+        Object scope = composer.M();
+        if (scope == gt.a) {
+            scope = g31.A(composer);
+            composer.g0(scope);
+        }
         Object slot = composer.M();
         if (slot == gt.a) {
             PinEntryHandler handler = new PinEntryHandler();
@@ -37,7 +42,7 @@ public final class LockScreen {
             handler.context = (Context) composer.j(s5.b);
             handler.pinState = new v71(ComposeNodeHelper.mutableStateOf(""));
             handler.host = container;
-            handler.dispatcher = g31.A(composer);
+            handler.dispatcher = (qw) scope;
             handler.prefs = container.appLock;
             handler.errorState = new v71(ComposeNodeHelper.mutableStateOf(null));
             slot = handler;
