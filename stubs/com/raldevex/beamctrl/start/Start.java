@@ -89,6 +89,7 @@ public class Start {
     private final Map<String, File> answers = new HashMap<>(); // document action -> file to answer it with
     private final List<IntentForResult> asked = new ArrayList<>();
     private static final String KEYS = "AndroidKeyStore.start"; // in OUT/files: the keystore stand-in's keys
+    private static final String PREFS = "shared_prefs.start"; // in OUT/files: the app's SharedPreferences (the app lock's PIN vault)
     private int step, toasts, sent;
 
     @Test
@@ -101,6 +102,12 @@ public class Start {
             copy(Path.of(System.getProperty("start.files")), files);
             InMemoryKeyStore.load(files.resolve(KEYS).toFile()); // the keys a former run kept beside its files
             Files.deleteIfExists(files.resolve(KEYS));
+            if (Files.exists(files.resolve(PREFS))) { // the preferences a former run kept beside its files
+                copy(files.resolve(PREFS), files.resolveSibling("shared_prefs"));
+                try (Stream<Path> kept = Files.walk(files.resolve(PREFS))) {
+                    kept.sorted(Collections.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
         }
         ValueAnimator.setDurationScale(0); // as with animations off: RippleDrawable's animators would jump the looper clock by seconds
         ShadowAlarmManager.setAutoSchedule(true); // alarms go off as the clock advances (wait)
@@ -164,6 +171,7 @@ public class Start {
         }
         copy(files, out);
         InMemoryKeyStore.save(out.resolve(KEYS).toFile());
+        if (Files.exists(files.resolveSibling("shared_prefs"))) copy(files.resolveSibling("shared_prefs"), out.resolve(PREFS));
         System.out.println("files: " + out);
     }
 
