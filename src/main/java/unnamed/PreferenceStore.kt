@@ -1,7 +1,9 @@
 /*
- * Stands for androidx.datastore.core.DataStoreImpl as its lambdas (FetchJob) read it: connection is
- * the lazy StorageConnection of its Storage, coordinator() that connection's
- * InterProcessCoordinator; version() is the coordinator's getVersion.
+ * Stands for androidx.datastore.core.DataStoreImpl as its lambdas (FetchJob, CallCoroutine,
+ * ScopedTask) read it: connection is the lazy StorageConnection of its Storage, coordinator() that
+ * connection's InterProcessCoordinator (transactionRunner() under CallCoroutine's name), version()
+ * the coordinator's getVersion; useConnection is readDataOrHandleCorruption, write is writeData and
+ * resultMapper the in-memory cache. Database is the same class under CallCoroutine's name.
  */
 package unnamed
 
@@ -11,7 +13,27 @@ import androidx.datastore.core.Storage
 class PreferenceStore(storage: Storage<Any?>) {
     val connection = lazy { storage.createConnection() }
 
+    @JvmField val resultMapper = QueryCache()
+
     fun coordinator(): InterProcessCoordinator = connection.value.coordinator
+
+    fun transactionRunner(): InterProcessCoordinator = coordinator()
+
+    /** Reads the stored data with the version it was read at; locked tells that the write lock is held. */
+    suspend fun useConnection(locked: Boolean, read: WriteBlock): QueryResult {
+        val version = coordinator().getVersion()
+        val value = read.invoke()
+        return QueryResult(value, value.hashCode(), version)
+    }
+
+    /** Writes the data, moves the version on and puts the new data in the cache. */
+    suspend fun write(value: Any?): QueryResult {
+        connection.value.writeScope { writeData(value) }
+        return resultMapper.map(QueryResult(value, value.hashCode(), coordinator().incrementAndGetVersion()))
+    }
 }
 
 suspend fun InterProcessCoordinator.version(): Int = getVersion()
+
+/** InterProcessCoordinator.lock under CallCoroutine's name. */
+suspend fun <T> InterProcessCoordinator.execute(block: suspend () -> T): T = lock(block)

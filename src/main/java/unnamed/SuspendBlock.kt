@@ -2,7 +2,9 @@
  * Stands for a merged suspend lambda with a CoroutineScope receiver; only the kinds that callers
  * construct: kind 12 is androidx.compose.foundation.gestures.DefaultScrollableState.scroll's body
  * (owner the a10 state, priority a z71, block the scroll block), which runs the block under the
- * state's MutatorMutex with isScrollInProgress set while it runs.
+ * state's MutatorMutex with isScrollInProgress set while it runs; kind 13 is
+ * androidx.datastore.core.DataStoreImpl.updateData's body (owner the store, block the transform),
+ * which under the coordinator's lock reads the data, transforms it and writes it when it changed.
  */
 package unnamed
 
@@ -18,6 +20,9 @@ class SuspendBlock(
     completion: Continuation<*>?,
     @JvmField val kind: Byte
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(store: Database, transform: suspend (Any?) -> Any?, completion: Continuation<*>?) :
+        this(store, null, transform, completion, 13)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
@@ -33,6 +38,18 @@ class SuspendBlock(
                     }
                 }
                 return dg2.a
+            }
+            13 -> {
+                val store = owner as Database
+                val transform = block as suspend (Any?) -> Any?
+                return store.transactionRunner().execute {
+                    val current = store.useConnection(true, WriteBlock(store, 0)).value
+                    val next = transform(current)
+                    if (current != next) {
+                        store.write(next)
+                    }
+                    next
+                }
             }
             else -> throw IllegalStateException("SuspendBlock kind $kind")
         }

@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.datastore.core.DataStoreImpl under CallCoroutine's and LayoutState's name:
+ * the same class as PreferenceStore.
+ */
+package unnamed
+
+typealias Database = PreferenceStore
