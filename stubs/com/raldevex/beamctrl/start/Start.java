@@ -278,7 +278,9 @@ public class Start {
     /** Lets the app settle, answers document requests, then prints what happened and what the screen shows. */
     private void show(String title) throws Exception {
         System.out.println("== " + step + ": " + title);
+        ui.getMainClock().setAutoAdvance(false); // see frame()
         for (int i = 0; i < 5; i++) {
+            frame();
             ui.waitForIdle();
             main.getScheduler().runCurrent();
             Thread.sleep(40);
@@ -286,6 +288,8 @@ public class Start {
             answer();
         }
         for (int n = -1; n != IrBlaster.sent.size(); Thread.sleep(300)) n = IrBlaster.sent.size(); // the IR thread's sends of this step
+        if (IrBlaster.sent.size() == sent) ui.getMainClock().setAutoAdvance(true); // nothing sent: the step settles
+        frame();
         ui.waitForIdle();
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
@@ -297,6 +301,12 @@ public class Start {
         }
         for (SemanticsNode root : ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root);
         png(new File(System.getProperty("start.out", "target/start"), String.format("%02d.png", step++)));
+        ui.getMainClock().setAutoAdvance(true);
+    }
+
+    /** A step's first frames go one at a time; after a send the PNG is taken so, with the sent light still on. */
+    private void frame() {
+        if (!ui.getMainClock().getAutoAdvance()) ui.getMainClock().advanceTimeByFrame();
     }
 
     private void answer() throws Exception {
