@@ -36,6 +36,7 @@ import androidx.compose.ui.test.AndroidComposeUiTestEnvironment;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TestOwner;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -45,6 +46,8 @@ import com.raldevex.beamctrl.stubs.InMemoryKeyStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -220,13 +223,33 @@ public class Start {
             if (all.isEmpty()) continue;
             SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
             SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
-            try {
-                ActionsKt.performScrollTo(node); // a user scrolls to it first
-            } catch (AssertionError notInAScrollingList) {
-            }
+            scrollTo(node);
             return node;
         }
         throw new AssertionError("no '" + text + "' on the screen");
+    }
+
+    /**
+     * A user scrolls to the node first. This is performScrollTo's own step (ActionsKt.scrollToNode, private), with the
+     * frames between: a scroll animates on the main clock from a coroutine of the app's main dispatcher, which the
+     * rule's idling neither runs nor times, so performScrollTo would ask for the same scroll forever.
+     */
+    private void scrollTo(SemanticsNodeInteraction node) {
+        Method step = uncheck(() -> ActionsKt.class.getDeclaredMethod("scrollToNode", SemanticsNode.class, TestOwner.class));
+        step.setAccessible(true);
+        TestOwner owner = node.getTestContext$ui_test_release().getTestOwner$ui_test_release();
+        for (int i = 0; i < 20; i++) {
+            try {
+                if (!(boolean) step.invoke(null, node.fetchSemanticsNode(""), owner)) return;
+            } catch (InvocationTargetException notInAScrollingList) {
+                return;
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+            main.getScheduler().runCurrent();
+            ui.getMainClock().advanceTimeBy(1000, false);
+            ui.waitForIdle();
+        }
     }
 
     private static void find(SemanticsNode node, String text, List<SemanticsNode> found) {
