@@ -241,8 +241,9 @@ public class Start {
         for (int i = 0; i < 20; i++) {
             try {
                 if (!(boolean) step.invoke(null, node.fetchSemanticsNode(""), owner)) return;
-            } catch (InvocationTargetException notInAScrollingList) {
-                return;
+            } catch (InvocationTargetException e) {
+                if (e.getCause() instanceof AssertionError) return; // not in a scrolling list
+                throw new RuntimeException(e.getCause());
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
