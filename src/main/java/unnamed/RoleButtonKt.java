@@ -7,7 +7,7 @@
  * without that button (button null) shows the key dimmed and inert. Defaults (bits by parameter
  * index): 3 shape (circle), 4 container colour (secondaryContainer), 5 content colour (the colour
  * that goes on the container), 6 the argument every caller leaves null, 7 repeatable (false), 8
- * content description (the role's name).
+ * content description (the role's label).
  */
 package unnamed;
 
@@ -54,13 +54,13 @@ public final class RoleButtonKt {
         long container = (defaults & 16) == 0 ? containerColor : secondaryContainer(scheme);
         long onContainer = (defaults & 32) == 0 ? contentColor : (Long) Bridged.call(ColorSchemeKt.class, "contentColorFor-ek8zF_U", container, c, 0);
         boolean repeat = (defaults & 128) == 0 && repeatable;
-        String description = (defaults & 256) == 0 && contentDescription != null ? contentDescription : role == null ? null : role.name();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String description = (defaults & 256) == 0 && contentDescription != null ? contentDescription : role == null ? null : role.label(context);
         boolean enabled = button != null;
         if (!enabled) {
             container = Color2.copy(0.38f * Color2.getAlpha(container), container);
             onContainer = Color2.copy(0.38f * Color2.getAlpha(onContainer), onContainer);
         }
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         Modifier m = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : (Modifier) Bridged.unwrap(modifier);

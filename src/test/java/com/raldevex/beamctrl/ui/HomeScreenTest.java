@@ -189,16 +189,16 @@ public class HomeScreenTest {
     public void theRemotesKeysSendTheirCodes() throws Exception {
         openTv();
         // the top row, the D-pad, the rockers and the number pad; no back/home/menu or media row
-        assertEquals(1, described("POWER"));
-        assertEquals(1, described("UP"));
-        assertEquals(1, described("CH_DOWN"));
-        assertEquals(1, described("DIGIT_0"));
-        assertEquals(0, described("HOME"));
-        assertEquals(0, described("PLAY"));
+        assertEquals(1, described("Power"));
+        assertEquals(1, described("Up"));
+        assertEquals(1, described("Channel down"));
+        assertEquals(1, described("Digit 0"));
+        assertEquals(0, described("Home"));
+        assertEquals(0, described("Play"));
         // a button without a role goes to "More buttons"
         text("More buttons").assertExists(null);
         assertEquals(1, described("Netflix"));
-        pressAndWait("POWER", 1);
+        pressAndWait("Power", 1);
         pressAndWait("OK", 2);
     }
 
@@ -291,7 +291,7 @@ public class HomeScreenTest {
         text("Last used · Air conditioner").assertExists(null);
         ActionsKt.performClick(text("Living TV"));
         compose.waitForIdle();
-        pressAndWait("POWER", 1);
+        pressAndWait("Power", 1);
         back();
         ActionsKt.performClick(text("Last used · TV"));
         compose.waitForIdle();
