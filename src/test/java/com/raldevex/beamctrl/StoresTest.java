@@ -87,6 +87,24 @@ public class StoresTest {
         assertEquals("not json", read("remotes.json.unreadable"));
     }
 
+    /** A save waits for its store's mutex, so saves launched close together run one at a time. */
+    @Test
+    public void aSaveWaitsForTheStoresMutex() throws Exception {
+        AppContainer container = boot().getContainer();
+        RemoteRepository remotes = container.remoteRepository;
+        ExtrasRepository extras = container.extrasRepository;
+        await(() -> remotes.loaded.getValue() && extras.loaded.getValue());
+        assertTrue(remotes.mutex.tryLock(null) && extras.mutex.tryLock(null));
+        remotes.addRemote(new Remote("", "TV", null, null, Collections.emptyList(), 1L, DeviceType.TV, LayoutKind.KEYPAD, 3, null, 0L, null));
+        Macro night = new Macro("m-1", "Night", Collections.emptyList(), 5L);
+        extras.updateExtras(e -> Extras.copy(e, Collections.singletonList(night), null, 2));
+        Thread.sleep(300);
+        assertFalse(new File(files, "remotes.json").exists() || new File(files, "extras.json").exists());
+        remotes.mutex.unlock(null);
+        extras.mutex.unlock(null);
+        await(() -> saved(remotes, "remotes.json").contains("TV") && saved(remotes, "extras.json").contains("Night"));
+    }
+
     @Test
     public void extrasAreSavedEncryptedAndLoadBack() throws Exception {
         ExtrasRepository extras = boot().getContainer().extrasRepository;

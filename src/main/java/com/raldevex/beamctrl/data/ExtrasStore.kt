@@ -159,7 +159,7 @@ class ExtrasRepository {
     /**
      * All errors are swallowed. The file holds plain JSON whenever key(true) returns null.
      */
-    private fun saveExtras() = scope.launch {
+    private fun saveExtras() = scope.launch { mutex.withLock {
         runCatching {
             val bytes = RemoteRepository.json.encodeToString(Extras.`$serializer`.INSTANCE as KSerializer<Extras>, mutableExtras.value).toByteArray(Charsets.UTF_8)
             val key = keyStore.key(true)
@@ -171,5 +171,5 @@ class ExtrasRepository {
             file.delete()
             tmp.renameTo(file)
         }
-    }
+    } }
 }

@@ -183,7 +183,7 @@ class RemoteRepository {
         }
     }
 
-    private fun saveRemotes() = scope.launch {
+    private fun saveRemotes() = scope.launch { mutex.withLock {
         runCatching {
             val bytes = json.encodeToString(remoteSerializer, mutableRemotes.value).toByteArray(Charsets.UTF_8)
             val key = keyStore.key(true)
@@ -195,5 +195,5 @@ class RemoteRepository {
             file.delete()
             tmp.renameTo(file)
         }
-    }
+    } }
 }
