@@ -3,7 +3,7 @@
 // its launcher activity, then runs the -Dstart.steps file; after each step it prints the screen's text, new toasts and
 // IR transmissions and the window's flags, and writes a PNG into -Dstart.out; at the end it copies the app's files
 // (with the keystore stand-in's keys) to OUT/files for a next run. Steps: tap TEXT, long-press TEXT, type TEXT, clear,
-// back, key NAME, pick-file PATH, save-file PATH, wait MS. See README.md.
+// back, key NAME, pick-file PATH, save-file PATH, wait MS, alarm. See README.md.
 package com.raldevex.beamctrl.start;
 
 import static androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull;
@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,6 +26,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Toast;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -53,6 +55,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,6 +97,7 @@ public class Start {
     private static final String KEYS = "AndroidKeyStore.start"; // in OUT/files: the keystore stand-in's keys
     private static final String PREFS = "shared_prefs.start"; // in OUT/files: the app's SharedPreferences (the app lock's PIN vault)
     private int step, toasts, sent;
+    private String said; // what the step itself tells, printed under its title
 
     @Test
     public void run() throws Exception {
@@ -164,6 +168,16 @@ public class Start {
                         ui.getMainClock().advanceTimeBy(50, false);
                     }
                 }
+                case "alarm" -> { // the sleep timer's alarm is set minutes ahead on the wall clock, which wait doesn't move
+                    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+                    ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+                    if (next == null) {
+                        said = "no alarm";
+                    } else {
+                        said = "alarm: set " + Math.round((next.triggerAtTime - System.currentTimeMillis()) / 60000.0) + " min ahead, goes off now";
+                        alarms.fireAlarm(next);
+                    }
+                }
                 default -> throw new IllegalArgumentException("unknown step: " + line);
             }
             show(line);
@@ -211,22 +225,21 @@ public class Start {
     }
 
     /**
-     * The node showing TEXT (as text, field value or content description), searched from the topmost window down; of
-     * several in a window, the first that has the step's action (a chooser's title and its first option may read alike).
+     * The node showing TEXT (as text, field value or content description) in the topmost window, whose scrim takes a
+     * touch meant for the windows below it as on a phone; of several, the first that has the step's action (a chooser's
+     * title and its first option may read alike).
      */
     private SemanticsNodeInteraction find(String text, SemanticsPropertyKey<?> action) {
-        List<SemanticsNode> roots = new ArrayList<>(ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, ""));
-        Collections.reverse(roots);
-        for (SemanticsNode root : roots) {
-            List<SemanticsNode> all = new ArrayList<>();
-            find(root, text, all);
-            if (all.isEmpty()) continue;
-            SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
-            SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
-            scrollTo(node);
-            return node;
-        }
-        throw new AssertionError("no '" + text + "' on the screen");
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        SemanticsNode top = ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "").stream()
+                .max(Comparator.comparingInt(r -> windows.indexOf(((ViewRootForTest) r.getRoot()).getView().getRootView()))).orElseThrow();
+        List<SemanticsNode> all = new ArrayList<>();
+        find(top, text, all);
+        if (all.isEmpty()) throw new AssertionError("no '" + text + "' on the screen");
+        SemanticsNode n = all.stream().filter(m -> m.getConfig().contains(action)).findFirst().orElse(all.get(0));
+        SemanticsNodeInteraction node = ui.onNode(new SemanticsMatcher("'" + text + "'", m -> m.getId() == n.getId()), false);
+        scrollTo(node);
+        return node;
     }
 
     /**
@@ -302,6 +315,8 @@ public class Start {
     /** Lets the app settle, answers document requests, then prints what happened and what the screen shows. */
     private void show(String title) throws Exception {
         System.out.println("== " + step + ": " + title);
+        if (said != null) System.out.println("  " + said);
+        said = null;
         ui.getMainClock().setAutoAdvance(false); // see frame()
         for (int i = 0; i < 5; i++) {
             frame();
@@ -311,7 +326,12 @@ public class Start {
             ShadowLooper.idleMainLooper();
             answer();
         }
-        for (int n = -1; n != IrBlaster.sent.size(); Thread.sleep(300)) n = IrBlaster.sent.size(); // the IR thread's sends of this step
+        String seen; // the IR thread's sends and the settings writes of this step, with what a write hands back to the screen
+        do {
+            seen = work();
+            Thread.sleep(300);
+            main.getScheduler().runCurrent();
+        } while (!seen.equals(work()));
         if (IrBlaster.sent.size() == sent) ui.getMainClock().setAutoAdvance(true); // nothing sent: the step settles
         frame();
         ui.waitForIdle();
@@ -326,6 +346,11 @@ public class Start {
         for (SemanticsNode root : ui.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root);
         png(new File(System.getProperty("start.out", "target/start"), String.format("%02d.png", step++)));
         ui.getMainClock().setAutoAdvance(true);
+    }
+
+    /** What the app's other threads have done so far: IR sends, and settings writes (the DataStore's folder changes). */
+    private String work() {
+        return IrBlaster.sent.size() + " " + new File(app.getFilesDir(), "datastore").lastModified();
     }
 
     /** A step's first frames go one at a time; after a send the PNG is taken so, with the sent light still on. */
