@@ -42,7 +42,7 @@ final class ButtonStateHolder extends StateBase {
     @Override
     public final int hashCode() {
         // 1237 is the hash of a false boolean
-        return value.hashCode() * 31 + 1237;
+        return (value == null ? 0 : value.hashCode()) * 31 + 1237;
     }
 
     public ButtonStateHolder() {}

@@ -121,11 +121,7 @@ public final class ChangeApplier implements Applier {
                             target.updateValue(ops.get(k++), operandIndex.get(operandPos++));
                             break;
                         case 6: {
-                            // The int argument is read only to keep k aligned with the next
-                            // opcode.
-                            ops.get(k++);
-                            // the inserted operand is only type-checked here
-                            TextStyles inserted = (TextStyles) operandIndex.get(operandPos++);
+                            target.insertValue(ops.get(k++), operandIndex.get(operandPos++));
                             break;
                         }
                         case 7: {

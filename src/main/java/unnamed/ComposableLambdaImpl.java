@@ -167,10 +167,10 @@ public class ComposableLambdaImpl extends Bridged implements ComposeLambda,
     public final Object invokeWithSix(String first, Boolean second, ScopeRef third, Object fourth, Object fifth, Composer composer, int changed) {
         composer.startRestartGroup(key);
         recordScope(composer);
-        int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
+        int realChanged = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 5) : ComposableLambdas.bitsForSlot(1, 5));
 
         Object fn = this.block;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 8);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 7);
         Object result = ((ContentRenderer) fn).invokeContent(first, second, third, fourth, fifth, composer, realChanged);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

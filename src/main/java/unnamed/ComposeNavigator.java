@@ -1,8 +1,8 @@
 /*
  * Navigator for composable destinations that keeps a shared back-stack state and a popInProgress
  * flag in step with pushes, pops and finished transitions. push hands the entry to the state and
- * raises the flag. popBackStack removes entries from the back-stack set, asks the state to pop
- * them, and clears the flag at the end. onTransitionComplete drops a settled entry from that set
+ * clears the flag. popBackStack removes entries from the back-stack set, asks the state to pop
+ * them, and raises the flag at the end. onTransitionComplete drops a settled entry from that set
  * and moves it to STARTED. Every destination shares one content lambda.
  */
 package unnamed;
@@ -102,13 +102,13 @@ public final class ComposeNavigator extends NavigatorBase {
             state.popEntry(element);
         }
 
-        // Cleared once after the loop, even when every entry was skipped.
-        this.popInProgress.setValue(Boolean.FALSE);
+        // Raised once after the loop, even when every entry was skipped.
+        this.popInProgress.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void push(final BackStackEntry entry, final boolean param2) {
         this.state().push(entry, param2);
-        this.popInProgress.setValue(Boolean.TRUE);
+        this.popInProgress.setValue(Boolean.FALSE);
     }
 }

@@ -240,7 +240,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                         fanLabel.getClass();
 
                         // The item is selected when the current speed is this entry's speed.
-                        boolean isSelected = acState.fan == speedLabel;
+                        boolean isSelected = acState != null && acState.fan == speedLabel;
                         boolean isEnabled = speedButton != null;
                         // As in the mode branch, both change checks always run.
                         boolean needsReCompose = composer.changed(speedButton) | composer.changedInstance(composeFunction);

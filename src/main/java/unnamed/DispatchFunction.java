@@ -75,7 +75,11 @@ public final class DispatchFunction implements ComposeLambda {
             }
             case 6: {
                 final ContextElement element2 = (ContextElement) b;
-                // Keeps the element only when it is a CountElement, and gives null otherwise.
+                // An element already found is kept; else the element if it is a CountElement, and
+                // null otherwise.
+                if (a != null) {
+                    return a;
+                }
                 return (element2 instanceof CountElement) ? element2 : null;
             }
             case 7: {
@@ -85,7 +89,7 @@ public final class DispatchFunction implements ComposeLambda {
                 if (element instanceof CountElement) {
                     final CountElement countElement = (CountElement) element;
                     final CoroutineContext context = accumulator.context;
-                    Trace.beginSection(null);
+                    Trace.beginSection(String.valueOf(context));
                     final Object[] values = accumulator.values;
                     final int index = accumulator.index;
                     // Unit goes into values and the element into elements at the same slot, and

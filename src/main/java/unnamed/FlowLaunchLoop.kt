@@ -1,6 +1,6 @@
 /*
- * Drains the channel and starts one coroutine per consumed element, passing it with the shared
- * context and both import states. The loop ends only when the channel closes.
+ * Drains the channel and starts one coroutine per received element, or for the newest one already
+ * waiting behind it, passing it with the shared context and both import states. The loop ends only when the channel closes.
  */
 package unnamed
 

@@ -2,7 +2,8 @@
  * The row lambda of the remotes screen's macro interval (Function4 of the item scope, index,
  * composer and changed flags): ComposeHelpersKt.macroRow for macros[index], running while state
  * (the macro runner's running value, which MacroRunCoroutine sets to the macro's name) holds its
- * name. Its run key toggles the run: runMacro when idle, cancelling the runner's job while it runs;
+ * name. Its run key toggles the run: runMacro when idle, cancelling the runner's job and clearing
+ * its running name while it runs (as the stop ActionRunner does);
  * tapping the row opens the macro's editor (MacroRoute) through the navigator.
  */
 package unnamed;
@@ -37,6 +38,7 @@ public final class MacroRowLambda implements Lambda4 {
                     if (job != null) {
                         job.cancel(null);
                     }
+                    runner.mutableRunning.setValue(null);
                 } else {
                     runner.runMacro(macro);
                 }

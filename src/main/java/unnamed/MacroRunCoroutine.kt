@@ -10,6 +10,7 @@ import com.raldevex.beamctrl.data.MacroStep
 import com.raldevex.beamctrl.data.RemoteButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class MacroRunCoroutine(
@@ -36,9 +37,9 @@ class MacroRunCoroutine(
                 }
             }
         } finally {
-            // Clearing only a matching name leaves the marker of a macro started meanwhile in
-            // place.
-            if (activeMacro.value == token) {
+            // A cancelled run leaves the marker to whoever cancelled it (a new run or stop), and
+            // clearing only a matching name leaves the marker of a macro started meanwhile in place.
+            if (scope.isActive && activeMacro.value == token) {
                 activeMacro.value = null
             }
         }

@@ -44,11 +44,13 @@ class ModeWatcher(private val kind: Byte) : FlowCollector<Any?> {
                     val filtered = macros.map { macro -> Macro.copy(macro, null, null, (macro.steps as List<MacroStep>).filter { step -> step.buttonId in remoteCommands[step.remoteId].orEmpty() }, 0L, 11) }
                     val filteredSleep = sleep?.takeIf { it.buttonId in remoteCommands[it.remoteId].orEmpty() }
                     // Writes only when something was pruned and the repository is not busy. The
-                    // compare-and-set loop retries until no concurrent update intervenes, and then
-                    // a repository task is launched.
+                    // compare-and-set loop sets the pruned value only over the snapshot it was
+                    // computed from, and then a repository task is launched.
                     if (!(filtered == extras.macros && filteredSleep == sleep) && !(repository.busy.value as Boolean)) {
                         while (true) {
                             val current = state.value
+                            // Extras changed since the snapshot are pruned again from their new value.
+                            if (current != extras) return emit(value)
                             if (state.compareAndSet(current, Extras(filtered, filteredSleep))) {
                                 break
                             }

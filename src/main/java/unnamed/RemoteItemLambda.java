@@ -91,13 +91,13 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     final Task onOpen = (Task) save;
 
-                    // The edit callback depends only on remote; the edit handler is read from
-                    // onClick only when a rebuild happens.
-                    final boolean remote1 = composer.changedInstance(remote);
+                    // The edit callback captures the remote and the edit handler from onClick, so
+                    // it is rebuilt when either instance changes.
+                    final RemoteEditHandler handler = (RemoteEditHandler) this.onClick;
+                    final boolean remote1 = composer.changedInstance(remote) | composer.changedInstance(handler);
                     Object save1 = composer.rememberedValue();
 
                     if (remote1 || save1 == empty) {
-                        final RemoteEditHandler handler = (RemoteEditHandler) this.onClick;
                         final TaskLambda editLambda = new TaskLambda((byte) 2);
                         save1 = editLambda;
                         editLambda.first = remote;

@@ -29,6 +29,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,6 +155,29 @@ public class AppJobsTest {
         assertNull(container.macroRunner.running.getValue());
         Thread.sleep(600);
         assertEquals(3, IrBlaster.sent.size());
+    }
+
+    @Test
+    public void aMacroRunAgainKeepsItsMarkerAfterTheCancelledRunEnds() throws Exception {
+        Macro night = (Macro) container.extrasRepository.extras.getValue().macros.get(0);
+        CountDownLatch irThread = new CountDownLatch(1);
+        container.irTransmitter.getDispatcher().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            try {
+                irThread.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        container.macroRunner.runMacro(night);
+        Thread.sleep(200);
+        // The first run waits for the IR thread when it is cancelled; the second takes its place.
+        container.macroRunner.runMacro(night);
+        Thread.sleep(200);
+        irThread.countDown();
+        await(() -> IrBlaster.sent.size() == 1);
+        Thread.sleep(150);
+        assertEquals("Night", container.macroRunner.running.getValue());
+        await(() -> container.macroRunner.running.getValue() == null);
     }
 
     @Test
