@@ -1,6 +1,7 @@
 /*
  * Drains the channel and starts one coroutine per received element, or for the newest one already
- * waiting behind it, passing it with the shared context and both import states. The loop ends only when the channel closes.
+ * waiting behind it, passing it with the shared context and both import states. The loop ends only
+ * when the channel closes.
  */
 package unnamed
 
