@@ -2,8 +2,8 @@
  * The row lambda of the remotes screen's macro interval (Function4 of the item scope, index,
  * composer and changed flags): ComposeHelpersKt.macroRow for macros[index], running while state
  * (the macro runner's running value, which MacroRunCoroutine sets to the macro's name) holds its
- * name. Its run key toggles the run: runMacro when idle, cancelling the runner's job and clearing
- * its running name while it runs (as the stop ActionRunner does);
+ * name. Its run key toggles the run: runMacro when idle, the stop ActionRunner (kind 1: cancel the
+ * runner's job and clear its running name) while it runs;
  * tapping the row opens the macro's editor (MacroRoute) through the navigator.
  */
 package unnamed;
@@ -11,8 +11,6 @@ package unnamed;
 import com.raldevex.beamctrl.data.Macro;
 
 import java.util.List;
-
-import kotlinx.coroutines.Job;
 
 public final class MacroRowLambda implements Lambda4 {
     public List macros;
@@ -34,11 +32,9 @@ public final class MacroRowLambda implements Lambda4 {
             MacroRunner runner = session.macroRunner;
             ff0 toggle = () -> {
                 if (macro.name.equals(state.getValue())) {
-                    Job job = runner.job;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    runner.mutableRunning.setValue(null);
+                    ActionRunner stop = new ActionRunner((byte) 1);
+                    stop.container = session;
+                    stop.a();
                 } else {
                     runner.runMacro(macro);
                 }
