@@ -92,6 +92,7 @@ public class MacroTest {
         tap("Run New macro");
         compose.waitUntil(20_000L, () -> IrBlaster.sent.size() == 2);
         assertTrue(IrBlaster.sent.get(0).startsWith("38000 ") && IrBlaster.sent.get(1).startsWith("36000 "));
+        compose.waitUntil(20_000L, () -> shows("Run New macro")); // the run has ended
 
         // A busy IR thread holds the next run at its first step, so its row shows Stop until a tap stops it.
         CountDownLatch busy = new CountDownLatch(1);
