@@ -10,5 +10,5 @@ public abstract class AccessibilityDelegateHelper {
     public static final View.AccessibilityDelegate emptyDelegate = new View.AccessibilityDelegate();
     public View.AccessibilityDelegate delegate;
 
-    public abstract zl0 getNodeProvider(View view);
+    public abstract AccessibilityNodeProviderCompat getNodeProvider(View view);
 }

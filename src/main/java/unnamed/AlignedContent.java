@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 
 public final class AlignedContent extends l51 {
-    public kh alignment;
+    public AlignmentHorizontal alignment;
 
     public AlignedContent() {
         super(null);

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class AlignmentHolder {
-    public final kh alignment;
+    public final AlignmentHorizontal alignment;
 
-    public AlignmentHolder(kh alignment) {
+    public AlignmentHolder(AlignmentHorizontal alignment) {
         this.alignment = alignment;
     }
 }

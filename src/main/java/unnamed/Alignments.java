@@ -11,8 +11,8 @@ public final class Alignments {
     public static final cs setLocals = i2.y;
     public static final cs setKeyHash = i2.A;
     public static final cs setModifier = i2.x;
-    public static final kh centerHorizontally = i2.s;
-    public static final kh startHorizontally = i2.r;
-    public static final lh centerVertically = i2.p;
-    public static final lh topVertically = new lh(Alignment.Companion.getTop());
+    public static final AlignmentHorizontal centerHorizontally = i2.s;
+    public static final AlignmentHorizontal startHorizontally = i2.r;
+    public static final AlignmentVertical centerVertically = i2.p;
+    public static final AlignmentVertical topVertically = new AlignmentVertical(Alignment.Companion.getTop());
 }

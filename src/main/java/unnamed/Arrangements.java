@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final ie top = new ie(Arrangement.INSTANCE.getTop());
+    public static final ArrangementVertical top = new ArrangementVertical(Arrangement.INSTANCE.getTop());
     public static final he spaceBetween = new he(Arrangement.INSTANCE.getSpaceBetween());
     public static final he spaceEvenly = new he(Arrangement.INSTANCE.getSpaceEvenly());
 

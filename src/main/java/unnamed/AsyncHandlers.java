@@ -1,6 +1,6 @@
 /*
  * During class initialization, tries to build an asynchronous Handler for the main looper and wrap
- * it in a zh0, turning any failure into the value from yk1.g. createAsyncHandler looks up
+ * it in a HandlerContext, turning any failure into the value from yk1.g. createAsyncHandler looks up
  * Handler.createAsync(Looper) by reflection and invokes it statically. It rethrows any failure
  * unchanged through sneakyThrow.
  */
@@ -18,12 +18,12 @@ public abstract class AsyncHandlers {
 		DEFAULT_VALUE = 0;
 		Object result;
 		try {
-			result = new zh0(createAsyncHandler(Looper.getMainLooper()));
+			result = new HandlerContext(createAsyncHandler(Looper.getMainLooper()));
 		} catch (Throwable error) {
 			result = yk1.g(error);
 		}
-		// A failure result, an ms1, becomes null, while a success stays the zh0.
-		zh0 dispatcher = (zh0) (result instanceof ms1 ? null : result);
+		// A failure result, an ms1, becomes null, while a success stays the HandlerContext.
+		HandlerContext dispatcher = (HandlerContext) (result instanceof ms1 ? null : result);
 	}
 
 	public static final Handler createAsyncHandler(Looper looper) {

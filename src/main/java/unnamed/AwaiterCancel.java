@@ -9,7 +9,7 @@ public final class AwaiterCancel implements ff0 {
     public final int kind;
     public FrameAwaiter awaiter;
     public LayoutState owner;
-    public np1 generation;
+    public RefIntRef generation;
 
     public AwaiterCancel(int kind) {
         this.kind = kind;

@@ -12,7 +12,7 @@ public abstract class CacheHolder {
 
 	static {
 		pu1 first = new pu1((byte) 7);
-		first.b = new w62();
+		first.b = new SynchronizedObject();
 		first.c = new p11(16);
 		VarHandle.storeStoreFence();
 		firstCache = first;
@@ -20,7 +20,7 @@ public abstract class CacheHolder {
 		second.b = new p11(16);
 		long[] emptyGroup = jv1.a;
 		second.c = new p71();
-		second.d = new w62();
+		second.d = new SynchronizedObject();
 		VarHandle.storeStoreFence();
 		secondCache = second;
 	}

@@ -6,9 +6,9 @@
 package unnamed;
 
 public abstract class ColumnContent extends Bridged {
-    public final kh alignment;
+    public final AlignmentHorizontal alignment;
 
-    protected ColumnContent(Object real, kh alignment) {
+    protected ColumnContent(Object real, AlignmentHorizontal alignment) {
         super(real);
         this.alignment = alignment;
     }

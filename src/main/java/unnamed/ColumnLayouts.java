@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static fq columnMeasurePolicy(ie verticalArrangement, kh horizontalAlignment, mg0 composer, int changed) {
+    public static fq columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, mg0 composer, int changed) {
         return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the name RemoteKeypad calls. */
-    public static fq policy(ie verticalArrangement, HAlign horizontalAlignment, Object composer, int changed) {
-        return dq.a(verticalArrangement, (kh) horizontalAlignment, (mg0) composer, changed);
+    public static fq policy(ArrangementVertical verticalArrangement, HAlign horizontalAlignment, Object composer, int changed) {
+        return dq.a(verticalArrangement, (AlignmentHorizontal) horizontalAlignment, (mg0) composer, changed);
     }
 }

@@ -73,7 +73,7 @@ public final class ComposableLambdas {
     }
 
     /** MutableInteractionSource() (mp.l), the name ContentLambda2 remembers it under. */
-    public static w61 create() {
+    public static MutableInteractionSource create() {
         return mp.l();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.CompositionLocalMap (what Composer.currentCompositionLocalMap
- * returns) under the name ScreenContent uses; vi1 is its runtime class.
+ * returns) under the name ScreenContent uses; CompositionLocalMap is its runtime class.
  */
 package unnamed;
 

@@ -58,7 +58,7 @@ val rowArrangement = he(3.toByte())
  * remotesScreen.
  */
 @JvmField
-val columnArrangement = ie()
+val columnArrangement = ArrangementVertical()
 
 @JvmField
 val markerTwelve = ux1(12.toByte())
@@ -806,7 +806,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         // reused across calls.
         val longClickChanged = composer.h(haptics) or ((dirty and 0x380) == 256)
         var longClick = composer.M()
-        if (longClickChanged || longClick === gt.a) {
+        if (longClickChanged || longClick === ComposerCompanionEmpty.a) {
             val longClickBlock = hx(1.toByte())
             longClick = longClickBlock
             longClickBlock.e = haptics
@@ -955,7 +955,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
         val tertiaryState = op.r(container.macroRunner.running, composer)
         val remotesChanged = composer.f(remotesState.value as List<*>)
         var rooms = composer.M()
-        val empty = gt.a
+        val empty = ComposerCompanionEmpty.a
         // Room names are recomputed only when the remote list check reports a difference or
         // nothing is stored yet. Remotes without a room add nothing.
         if (remotesChanged || rooms === empty) {
@@ -1339,14 +1339,14 @@ fun checkIcon(): ak0 {
     val builder = zj0("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = o32(kp.b)
     val nodes = ArrayList<Any>(32)
-    nodes.add(zh1(9.0f, 16.17f))
-    nodes.add(yh1(4.83f, 12.0f))
-    nodes.add(gi1(-1.42f, 1.41f))
-    nodes.add(yh1(9.0f, 19.0f))
-    nodes.add(yh1(21.0f, 7.0f))
-    nodes.add(gi1(-1.41f, -1.41f))
-    nodes.add(yh1(9.0f, 16.17f))
-    nodes.add(vh1.c)
+    nodes.add(PathNodeMoveTo(9.0f, 16.17f))
+    nodes.add(PathNodeLineTo(4.83f, 12.0f))
+    nodes.add(PathNodeRelativeLineTo(-1.42f, 1.41f))
+    nodes.add(PathNodeLineTo(9.0f, 19.0f))
+    nodes.add(PathNodeLineTo(21.0f, 7.0f))
+    nodes.add(PathNodeRelativeLineTo(-1.41f, -1.41f))
+    nodes.add(PathNodeLineTo(9.0f, 16.17f))
+    nodes.add(PathNodeClose.c)
     zj0.b(builder, nodes, fill)
     val icon = builder.d()
     checkIconCache = icon
@@ -1355,7 +1355,7 @@ fun checkIcon(): ak0 {
 
 /** The vertical arrangement of the remote menu's column (RemoteRowContent): Arrangement.Top. */
 @JvmField
-val spacerDimensions = ie()
+val spacerDimensions = ArrangementVertical()
 
 /** Stands for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals (the data classes' name for equalsNullable). */
 fun areEqual(first: Any?, second: Any?): Boolean = equalsNullable(first, second)

@@ -125,12 +125,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Records width and height in gd1's a and b and always sets c to true; no check is made here
+     * Records width and height in OffsetElement's a and b and always sets c to true; no check is made here
      * on negative or NaN sizes.
      */
     public static final l51 withSizeModifier(l51 modifier, float width, float height) {
-        gd1 gd;
-        gd = new gd1();
+        OffsetElement gd;
+        gd = new OffsetElement();
         gd.a = width;
         gd.b = height;
         gd.c = true;
@@ -139,11 +139,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * ld1.b is always set to true on this path; only the handler varies between calls.
+     * OffsetPxElement.b is always set to true on this path; only the handler varies between calls.
      */
     public static final l51 withClickableModifier(l51 modifier, qf0 handler) {
-        ld1 ld;
-        ld = new ld1();
+        OffsetPxElement ld;
+        ld = new OffsetPxElement();
         ld.a = handler;
         ld.b = true;
         VarHandle.storeStoreFence();
@@ -151,19 +151,19 @@ public abstract class ComposeUtils {
     }
 
     public static final l51 withGestureModifier(l51 modifier, vf0 handler) {
-        wt0 element;
-        element = new wt0();
+        LayoutElement element;
+        element = new LayoutElement();
         element.a = handler;
         VarHandle.storeStoreFence();
         return modifier.c(element);
     }
 
     /**
-     * TooltipLabel uses this to attach its c handler; wc0.a receives the given qf0 unchanged.
+     * TooltipLabel uses this to attach its c handler; FocusChangedElement.a receives the given qf0 unchanged.
      */
     public static final l51 withSemanticsModifier(l51 modifier, qf0 properties) {
-        wc0 element;
-        element = new wc0();
+        FocusChangedElement element;
+        element = new FocusChangedElement();
         element.a = properties;
         VarHandle.storeStoreFence();
         return modifier.c(element);
@@ -235,7 +235,7 @@ public abstract class ComposeUtils {
             // and both flags are made on the first pass and the existing objects are reused
             // afterwards.
             Object scopeSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
@@ -255,7 +255,7 @@ public abstract class ComposeUtils {
                 composer.g0(buildOptionsSlot);
             }
             v71 showBuildOptions = (v71) buildOptionsSlot;
-            z1 openDocument = new z1();
+            ActivityResultContractsOpenDocument openDocument = new ActivityResultContractsOpenDocument();
             // The non-short-circuit | makes all four composer.h calls on every pass, even after
             // one has already returned true; using || would change how many h calls run per pass.
             boolean callbackInvalid = composer.h(scope) | composer.h(context) | composer.h(container) | composer.h(navController);
@@ -272,7 +272,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(callbackSlot);
             }
-            // b60.E pairs the z1 contract with the callback; the returned importLauncher is handed
+            // b60.E pairs the ActivityResultContractsOpenDocument contract with the callback; the returned importLauncher is handed
             // only to the build section.
             j21 importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
             // Bottom padding is 24 plus the d field of the value read through ux.a, for example 24
@@ -280,7 +280,7 @@ public abstract class ComposeUtils {
             l51 paddedModifier = ae2.K(no0.H(ql2.n0(d22.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((c40) composer.j(ux.a)).d, 7);
             fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vi1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l51 materialized = vq.E(composer, paddedModifier);
             // From a0 onward the column node is set up: depending on composer.S either k(nu0.S) or
             // j0() runs, then the policy, local map, key hash and materialized modifier are
@@ -471,7 +471,7 @@ public abstract class ComposeUtils {
         // field would be 2048 instead of 1024, bit 10 would be missing and the body would run.
         if (composer.P(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
             Object scopeSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
@@ -490,7 +490,7 @@ public abstract class ComposeUtils {
             // under no0.i.
             n31 boxPolicy = wi.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vi1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l51 materialized = vq.E(composer, i51.a);
             composer.a0();
             if (composer.S) {
@@ -569,7 +569,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.j(s5.b);
             SharedFlow events = ql2.W(context).irTransmitter.events;
             Object animatableSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             if (animatableSlot == empty) {
                 animatableSlot = ae2.a();
                 composer.g0(animatableSlot);
@@ -731,12 +731,12 @@ public abstract class ComposeUtils {
             // The interaction source is created once by mp.l() between its own X and p(false), and
             // the same object feeds the vk collector and j62.b.
             Object sourceSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             if (sourceSlot == empty) {
                 sourceSlot = mp.l();
                 composer.g0(sourceSlot);
             }
-            w61 interactionSource = (w61) sourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.p(false);
             long containerColor = selected ? colors.a : colors.c;
             long contentColor;
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
             AppContainer container = ql2.W(context);
             Navigator navController = (Navigator) composer.j(ib1.a);
             Object scopeSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
@@ -1163,10 +1163,10 @@ public abstract class ComposeUtils {
                 composer.g0(keysSlot);
             }
             g31.e(effectKeys, (qf0) keysSlot, composer);
-            ma0 fillMax = d22.c;
+            FillElement fillMax = d22.c;
             fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vi1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l51 materialized = vq.E(composer, fillMax);
             composer.a0();
             if (composer.S) {
@@ -1426,7 +1426,7 @@ public abstract class ComposeUtils {
                 // capacity.
                 kotlin.enums.EnumEntries deviceTypes = DeviceType.entries;
                 ArrayList options = new ArrayList<>(ep.u0(deviceTypes, 10));
-                w entryIterator = new w(deviceTypes);
+                AbstractListIteratorImpl entryIterator = new AbstractListIteratorImpl(deviceTypes);
                 while (entryIterator.hasNext()) {
                     DeviceType type = (DeviceType) entryIterator.next();
                     String label = ll1.D(type.labelRes, composer);
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils {
             boolean dismissInvalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | composer.h(coroutineScope)
                     | (0x70000 & dirty) == 131072;
             Object dismissSlot = composer.M();
-            if (dismissInvalid || dismissSlot == gt.a) {
+            if (dismissInvalid || dismissSlot == ComposerCompanionEmpty.a) {
                 qf dismiss = new qf((byte) 1);
                 dismissSlot = dismiss;
                 dismiss.e = state;
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtils {
         // result equals 74898 (0x12492).
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeSlot = composer.M();
-            if (scopeSlot == gt.a) {
+            if (scopeSlot == ComposerCompanionEmpty.a) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils {
             l51 anchorModifier = ql2.i0(withFocus, pointerHandler);
             n31 boxPolicy = wi.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vi1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l51 materialized = vq.E(composer, anchorModifier);
             composer.a0();
             if (composer.S) {

@@ -123,7 +123,7 @@ public abstract class Composer {
         return self().l();
     }
 
-    public final vi1 currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return self().l();
     }
 

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker EMPTY = gt.a;
+    public static final EmptyMarker EMPTY = ComposerCompanionEmpty.a;
 
     /** The same marker under the name DeviceButtonMapper reads. */
-    public static final ux1 empty = gt.a;
+    public static final ux1 empty = ComposerCompanionEmpty.a;
 
     /** The same marker under the name ScreenContent reads. */
-    public static final EmptyMarker a = gt.a;
+    public static final EmptyMarker a = ComposerCompanionEmpty.a;
 
     /** The same marker under the name RemoteEditorKt reads. */
-    public static final EmptyMarker Empty = gt.a;
+    public static final EmptyMarker Empty = ComposerCompanionEmpty.a;
 }

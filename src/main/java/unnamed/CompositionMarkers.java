@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class CompositionMarkers {
-    public static final EmptyMarker empty = gt.a;
+    public static final EmptyMarker empty = ComposerCompanionEmpty.a;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ContentLambda implements uf0 {
     public boolean animate;
-    public w61 modifier;
+    public MutableInteractionSource modifier;
     public a92 shape;
     public t02 colors;
 

@@ -22,17 +22,17 @@ public final class ContentLambda2 implements ComposableContent2 {
         composer.X(-1525724089);
 
         Object rememberedValue = composer.M();
-        w61 holder;
+        MutableInteractionSource holder;
         // gt.a marks an empty slot, so the holder is created and stored with g0 only on the first
         // pass, and later passes reuse the same instance.
-        if (rememberedValue == gt.a) {
+        if (rememberedValue == ComposerCompanionEmpty.a) {
             Object callstate = ComposableLambdas.create();
 
             composer.g0(callstate);
             rememberedValue = callstate;
         }
 
-        holder = (w61) rememberedValue;
+        holder = (MutableInteractionSource) rememberedValue;
 
         l51 result = ModifierLocals.resolve(i51.a, holder, this.modifierState).c(new SelectableElement(
                 this.flagE,

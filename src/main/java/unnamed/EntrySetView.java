@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntrySetView extends d0 {
+public final class EntrySetView extends AbstractMutableSet {
 	// 0 views the entries of the map, any other value its keys
 	public final byte kind;
 	public final yi1 map;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EventForwarder extends k51 implements ch0 {
+public final class EventForwarder extends ModifierNode implements ch0 {
 	public qf0 callback;
 
 	@Override

@@ -39,5 +39,5 @@ public final class FieldDefaults {
     }
 
     /** The button editor's text-field shape: the 12 dp rounded corners (wx.e). */
-    public static final mt1 standard = wx.e;
+    public static final RoundedCornerShape standard = wx.e;
 }

@@ -8,11 +8,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
-public final class FlowAttacher extends mf1 {
+public final class FlowAttacher extends Operation {
     public static final FlowAttacher INSTANCE = new FlowAttacher(0, 1, 1);
 
     @Override
-    public final void a(yo args, de applier, l22 writer, aq1 tracker, nf1 context) {
+    public final void a(OperationArgContainer args, de applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context) {
         xo1 key = (xo1) args.f(0);
         Set observed = tracker.a;
         if (observed == null) {
@@ -21,7 +21,7 @@ public final class FlowAttacher extends mf1 {
 
         qi1 observer = new qi1();
         observer.d = observed;
-        observer.e = new x71(new rg0[16]);
+        observer.e = new x71(new RememberObserverHolder[16]);
         VarHandle.storeStoreFence();
         p71 observers = tracker.i;
         // The observer map is created on first use and kept on the tracker, so later calls reuse
@@ -33,7 +33,7 @@ public final class FlowAttacher extends mf1 {
         }
 
         observers.m(key, observer);
-        tracker.e.b(new rg0(observer, -1));
+        tracker.e.b(new RememberObserverHolder(observer, -1));
     }
 
     public FlowAttacher(int intArgs, int objectArgs, int flags) {

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.Alignment.Horizontal under the name RemoteKeypad uses; kh is its
+ * Stands for androidx.compose.ui.Alignment.Horizontal under the name RemoteKeypad uses; AlignmentHorizontal is its
  * runtime class.
  */
 package unnamed;

@@ -1,12 +1,12 @@
 /*
- * Stands for kotlin.jvm.internal.Ref.IntRef under LayoutState's name: the same class as np1, whose
+ * Stands for kotlin.jvm.internal.Ref.IntRef under LayoutState's name: the same class as RefIntRef, whose
  * element d LayoutState reads as value.
  */
 package unnamed
 
-typealias IntCell = np1
+typealias IntCell = RefIntRef
 
-var np1.value: Int
+var RefIntRef.value: Int
     get() = d
     set(value) {
         d = value

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionHolder; the runtime class is w61.
+ * Stands for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionHolder; the runtime class is MutableInteractionSource.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Reads Flipper-style IR text into RemoteButtons and writes a Remote back out in the same text
  * form. parseRemoteFile walks the lines and collects recognized key/value pairs into the map held
- * by a pp1. A "#" line, a second name key or the end of the text hands that map to flushButton.
+ * by a RefObjectRef. A "#" line, a second name key or the end of the text hands that map to flushButton.
  * flushButton turns it into an IrCode through buildIrCode and parseHexBytes, picks a display name
  * and a role, and appends either a button or a warning. exportRemote goes the other way, using
  * appendParsed and toHexBytes for parsed protocols and IrEncoder for everything else.
@@ -88,11 +88,11 @@ public final class IrRemoteFile {
         LinkedHashSet usedRoles = new LinkedHashSet();
         // Counter object passed to every flushButton call; its d field counts named records,
         // including ones that fail, for the 500 limit.
-        np1 imported = new np1();
+        RefIntRef imported = new RefIntRef();
 
         // Holder for the fields of the record being read; flushButton replaces its map each time,
         // so no value carries into the next record.
-        pp1 current = new pp1();
+        RefObjectRef current = new RefObjectRef();
         current.d = new HashMap();
 
         Iterator it = h52.X(text).iterator();
@@ -137,8 +137,8 @@ public final class IrRemoteFile {
      * either a RemoteButton in result or an entry in warnings.
      */
     public static final void flushButton(
-            pp1 current,
-            np1 imported,
+            RefObjectRef current,
+            RefIntRef imported,
             ArrayList warnings,
             ArrayList result,
             String nameFactor,
@@ -573,7 +573,7 @@ public final class IrRemoteFile {
         // Each digit the iterator yields gets its bare form plus three SircNames.format variants,
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
         Iterator it = new in0(0, 9, 1).iterator();
-        while (((hn0) it).f) {
+        while (((IntProgressionIterator) it).f) {
             int digit = ((bn0) it).nextInt();
             putAliases(m, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));
         }

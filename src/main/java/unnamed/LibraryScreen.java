@@ -173,7 +173,7 @@ public final class LibraryScreen {
 
     private static Object remember(mg0 composer, Object initial) {
         Object slot = composer.M();
-        if (slot == gt.a) {
+        if (slot == ComposerCompanionEmpty.a) {
             slot = zz1.s(initial);
             composer.g0(slot);
         }

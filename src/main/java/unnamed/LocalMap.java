@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.CompositionLocalMap under the name RemoteKeypad uses; vi1
+ * Stands for androidx.compose.runtime.CompositionLocalMap under the name RemoteKeypad uses; CompositionLocalMap
  * is its runtime class.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; the runtime class is vi1.
+ * Stands for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; the runtime class is CompositionLocalMap.
  */
 package unnamed;
 

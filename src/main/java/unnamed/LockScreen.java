@@ -30,12 +30,12 @@ public final class LockScreen {
 
     public static void content(AppContainer container, mg0 composer) {
         Object scope = composer.M();
-        if (scope == gt.a) {
+        if (scope == ComposerCompanionEmpty.a) {
             scope = g31.A(composer);
             composer.g0(scope);
         }
         Object slot = composer.M();
-        if (slot == gt.a) {
+        if (slot == ComposerCompanionEmpty.a) {
             PinEntryHandler handler = new PinEntryHandler();
             handler.lockedState = AppLock.lockState;
             handler.navigator = (ci0) composer.j(zt.l);

@@ -171,7 +171,7 @@ public final class MacroEditorScreen {
 
     private static v71 remember(Object initial, mg0 composer) {
         Object slot = composer.M();
-        if (slot == gt.a) {
+        if (slot == ComposerCompanionEmpty.a) {
             slot = zz1.s(initial);
             composer.g0(slot);
         }

@@ -72,7 +72,7 @@ public final class MainContent implements uf0 {
         ColorScheme scheme = AppColors.colorScheme(activity, dark, settings.dynamicColor);
         NavHostController controller = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], c, 0);
         Object remembered = composer.M();
-        if (remembered == gt.a || ((Navigator) remembered).controller.real() != controller) {
+        if (remembered == ComposerCompanionEmpty.a || ((Navigator) remembered).controller.real() != controller) {
             Navigator navigator = new Navigator();
             navigator.controller = new RouteController(controller);
             remembered = navigator;

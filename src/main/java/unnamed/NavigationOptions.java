@@ -1,6 +1,6 @@
 /*
  * Stands for an R8-merged group of navOptions { } builder blocks (Function1 of a NavOptionsBuilder,
- * ba1); the kind built here: 14, launchSingleTop.
+ * NavOptionsBuilder); the kind built here: 14, launchSingleTop.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class NavigationOptions implements qf0 {
 
     @Override
     public Object i(Object arg) {
-        ((ba1) arg).b = true;
+        ((NavOptionsBuilder) arg).b = true;
         return dg2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stands for androidx.compose.ui.Modifier.Node under the name ModifierElementBase creates; k51 is the
+ * Stands for androidx.compose.ui.Modifier.Node under the name ModifierElementBase creates; ModifierNode is the
  * real node base it extends.
  */
 package unnamed;
 
-public abstract class NodeBase extends k51 {
+public abstract class NodeBase extends ModifierNode {
 }

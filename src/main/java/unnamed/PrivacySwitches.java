@@ -76,7 +76,7 @@ public final class PrivacySwitches {
 
     private static v71 remember(Object initial, mg0 composer) {
         Object slot = composer.M();
-        if (slot == gt.a) {
+        if (slot == ComposerCompanionEmpty.a) {
             slot = new v71(ComposeNodeHelper.mutableStateOf(initial));
             composer.g0(slot);
         }

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class RangeFactory {
-    public static em1 keyOf(String name) {
-        em1 key = new em1();
+    public static PreferencesKey keyOf(String name) {
+        PreferencesKey key = new PreferencesKey();
         key.a = name;
         return key;
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class RememberHelper {
     public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, mg0 composer, int changed) {
-        return tt1.a(horizontalArrangement, (lh) verticalAlignment, composer, changed);
+        return tt1.a(horizontalArrangement, (AlignmentVertical) verticalAlignment, composer, changed);
     }
 
     public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, Composer composer, int changed) {

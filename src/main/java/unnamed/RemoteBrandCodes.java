@@ -1,7 +1,7 @@
 /*
  * Builds the brands list once, in the static initializer, from five RemoteBrand entries, each with
  * an id, a display name, a note string resource and a code list. Each code list starts as a fresh
- * rz0 from ql2.T(). Protocol-specific helpers add one zg1 pair of KeyRole and IR code per key,
+ * ListBuilder from ql2.T(). Protocol-specific helpers add one zg1 pair of KeyRole and IR code per key,
  * buildKeyList appends ten digit pairs, and the result goes through ql2.P into the RemoteBrand.
  * The entries go into brandArray in a fixed order and ql2.f0 turns it into brands, so list
  * position follows that order.
@@ -30,7 +30,7 @@ public abstract class RemoteBrandCodes {
     static {
         DeviceType$Companion companion = DeviceType.Companion;
         RemoteBrand[] brandArray = new RemoteBrand[5];
-        rz0 samsungKeys = ql2.T();
+        ListBuilder samsungKeys = ql2.T();
         // Each KeyRole is read into a local once and reused for all five brands, so every brand
         // keys its codes by the same role constants.
         KeyRole power = KeyRole.POWER;
@@ -90,9 +90,9 @@ public abstract class RemoteBrandCodes {
         // seen.
         VarHandle.storeStoreFence();
         samsungKeys.addAll(buildKeyList(samsungDigits));
-        rz0 samsungCodes = ql2.P(samsungKeys);
+        ListBuilder samsungCodes = ql2.P(samsungKeys);
         RemoteBrand samsung = new RemoteBrand("samsung-tv", "Samsung", R.string.brand_note_samsung, samsungCodes);
-        rz0 lgKeys = ql2.T();
+        ListBuilder lgKeys = ql2.T();
         // The second brand defines the same 23 named roles as the first, so both lists end with 33
         // pairs once the digits are added.
         addNecCode(lgKeys, power, 8);
@@ -121,9 +121,9 @@ public abstract class RemoteBrandCodes {
         // The second to fifth brands take their digit codes from BrandDigitCodes, told apart only
         // by the kind bytes 2, 3, 4 and 5.
         lgKeys.addAll(buildKeyList(new BrandDigitCodes((byte) 2)));
-        rz0 lgCodes = ql2.P(lgKeys);
+        ListBuilder lgCodes = ql2.P(lgKeys);
         RemoteBrand lg = new RemoteBrand("lg-tv", "LG", R.string.brand_note_lg, lgCodes);
-        rz0 sonyKeys = ql2.T();
+        ListBuilder sonyKeys = ql2.T();
         // The third brand defines only 14 named keys: it has no back, menu, exit, guide, play,
         // pause, stop, rewind or fast-forward entries.
         addSircCode(sonyKeys, power, 21);
@@ -141,9 +141,9 @@ public abstract class RemoteBrandCodes {
         addSircCode(sonyKeys, home, 96);
         addSircCode(sonyKeys, info, 58);
         sonyKeys.addAll(buildKeyList(new BrandDigitCodes((byte) 3)));
-        rz0 sonyCodes = ql2.P(sonyKeys);
+        ListBuilder sonyCodes = ql2.P(sonyKeys);
         RemoteBrand sony = new RemoteBrand("sony-tv", "Sony", R.string.brand_note_sony, sonyCodes);
-        rz0 philipsKeys = ql2.T();
+        ListBuilder philipsKeys = ql2.T();
         // The fourth brand defines 15 named keys, the third brand's set plus back.
         addRc6Code(philipsKeys, power, 12);
         addRc6Code(philipsKeys, input, 56);
@@ -161,9 +161,9 @@ public abstract class RemoteBrandCodes {
         addRc6Code(philipsKeys, home, 84);
         addRc6Code(philipsKeys, info, 15);
         philipsKeys.addAll(buildKeyList(new BrandDigitCodes((byte) 4)));
-        rz0 philipsCodes = ql2.P(philipsKeys);
+        ListBuilder philipsCodes = ql2.P(philipsKeys);
         RemoteBrand philips = new RemoteBrand("philips-tv", "Philips", R.string.brand_note_philips, philipsCodes);
-        rz0 vizioKeys = ql2.T();
+        ListBuilder vizioKeys = ql2.T();
         // The fifth brand lacks guide, rewind and fast-forward, giving 20 named keys plus 10
         // digits.
         addNecCodeAlt(vizioKeys, power, 8);
@@ -187,7 +187,7 @@ public abstract class RemoteBrandCodes {
         addNecCodeAlt(vizioKeys, pause, 55);
         addNecCodeAlt(vizioKeys, stop, 48);
         vizioKeys.addAll(buildKeyList(new BrandDigitCodes((byte) 5)));
-        rz0 vizioCodes = ql2.P(vizioKeys);
+        ListBuilder vizioCodes = ql2.P(vizioKeys);
         RemoteBrand vizio = new RemoteBrand("vizio-tv", "Vizio", R.string.brand_note_vizio, vizioCodes);
         brandArray[0] = samsung;
         brandArray[1] = lg;
@@ -204,7 +204,7 @@ public abstract class RemoteBrandCodes {
         ArrayList arrayList = new ArrayList<>(ep.u0(range, 10));
         Iterator it = range.iterator();
         // The loop runs while the iterator's f flag is set, taking each number with nextInt.
-        while (((hn0) it).f) {
+        while (((IntProgressionIterator) it).f) {
             int nextInt = ((bn0) it).nextInt();
             KeyRole.Companion.getClass();
             // The same number is used twice: fromCode turns it into the key role and
@@ -220,7 +220,7 @@ public abstract class RemoteBrandCodes {
     /**
      * Every code from this helper shares the fixed arguments 4 and false; only i varies per key.
      */
-    public static final void addNecCode(rz0 keys, KeyRole role, int i) {
+    public static final void addNecCode(ListBuilder keys, KeyRole role, int i) {
         keys.add(new zg1(role, new IrCode$Nec(4, i, false)));
     }
 
@@ -228,28 +228,28 @@ public abstract class RemoteBrandCodes {
      * Builds the same IrCode$Nec shape as addNecCode; the fifth brand differs from the second only
      * in the values passed.
      */
-    public static final void addNecCodeAlt(rz0 keys, KeyRole role, int i) {
+    public static final void addNecCodeAlt(ListBuilder keys, KeyRole role, int i) {
         keys.add(new zg1(role, new IrCode$Nec(4, i, false)));
     }
 
     /**
      * Fixed first argument 0, then the per-key value i.
      */
-    public static final void addRc6Code(rz0 keys, KeyRole role, int i) {
+    public static final void addRc6Code(ListBuilder keys, KeyRole role, int i) {
         keys.add(new zg1(role, new IrCode$Rc6(0, i)));
     }
 
     /**
      * Fixed first argument 7, then the per-key value i.
      */
-    public static final void addSamsungCode(rz0 keys, KeyRole role, int i) {
+    public static final void addSamsungCode(ListBuilder keys, KeyRole role, int i) {
         keys.add(new zg1(role, new IrCode$Samsung32(7, i)));
     }
 
     /**
      * Fixed 12 and 1 come before the per-key value i.
      */
-    public static final void addSircCode(rz0 keys, KeyRole role, int i) {
+    public static final void addSircCode(ListBuilder keys, KeyRole role, int i) {
         keys.add(new zg1(role, new IrCode$Sirc(12, 1, i)));
     }
 }

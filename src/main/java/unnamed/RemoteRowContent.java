@@ -277,9 +277,9 @@ public final class RemoteRowContent implements vf0 {
                     fq measurePolicy = ColumnLayouts.columnMeasurePolicy(ComposeHelpersKt.spacerDimensions, ScreenKeys.alignStart, composer, 0);
                     // keyHash is taken from composer.T before a0 is called.
                     int keyHash = Long.hashCode(composer.T);
-                    vi1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     l51 materialized = ComposeLayouts.materializeModifier(composer, columnModifier);
-                    at.b.getClass();
+                    ComposeUiNodeCompanion.b.getClass();
                     composer.a0();
                     // Branches on composer.S: true calls k with nu0.S, and false calls j0. The
                     // setters below run either way.

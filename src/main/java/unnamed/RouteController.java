@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.navigation.NavHostController: navigate(route, builder) runs the navOptions
- * builder block on a ba1 and navigates with the options it sets; popBackStack goes back one entry.
+ * builder block on a NavOptionsBuilder and navigates with the options it sets; popBackStack goes back one entry.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class RouteController extends Bridged {
     }
 
     public void navigate(Object route, Object builder) {
-        ba1 options = new ba1();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         ((qf0) builder).i(options);
         NavOptions.Builder navOptions = new NavOptions.Builder().setLaunchSingleTop(options.b);
         if (options.f != null) {

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class RowContent {
-    public static fq a(ie verticalArrangement, kh horizontalAlignment, mg0 composer, int changed) {
+    public static fq a(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, mg0 composer, int changed) {
         return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the name DispatchLambda calls. */
-    public static fq columnMeasurePolicy(ie verticalArrangement, kh horizontalAlignment, Composer composer, int changed) {
+    public static fq columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
     }
 
     /** columnMeasurePolicy under the name RemoteButtonEditorContent calls (a spacedBy arrangement is an ie). */
-    public static fq policyFor(ie verticalArrangement, kh horizontalAlignment, Composer composer, int changed) {
+    public static fq policyFor(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class RowLayouts {
     public static ut1 policy(he horizontal, VAlign vertical, Object composer, int changed) {
-        return tt1.a(horizontal, (lh) vertical, (mg0) composer, changed);
+        return tt1.a(horizontal, (AlignmentVertical) vertical, (mg0) composer, changed);
     }
 }

@@ -171,7 +171,7 @@ public final class ScreenContent implements vf0 {
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
                 KeyRole buttonRole = KeyRole.POWER;
                 l51 modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
-                mt1 icon = wx.i;
+                RoundedCornerShape icon = wx.i;
                 long jX = ((vx) composer.j(colorSchemeLocal)).j;
                 long j = ((vx) composer.j(colorSchemeLocal)).b;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
@@ -228,7 +228,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder = xq.b;
                     if (iconBuilder == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = jh2.a;
+                        int i = VectorKt.a;
                         ColorValue colorValue = new ColorValue(Color2.Black);
                         lp0 pathBuilder = new lp0();
                         pathBuilder.j(18.0f, 15.0f);
@@ -628,7 +628,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder4 = xl1.d;
                     if (iconBuilder4 == null) {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = jh2.a;
+                        int i9 = VectorKt.a;
                         ColorValue colorValue2 = new ColorValue(Color2.Black);
                         lp0 pathBuilder2 = new lp0();
                         pathBuilder2.j(0.0f, 15.0f);
@@ -703,7 +703,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder7 = ug2.b;
                     if (iconBuilder7 == null) {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = jh2.a;
+                        int i10 = VectorKt.a;
                         ColorValue colorValue3 = new ColorValue(Color2.Black);
                         lp0 pathBuilder3 = new lp0();
                         pathBuilder3.j(7.0f, 7.0f);
@@ -754,7 +754,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder10 = StringResources.d;
                     if (iconBuilder10 == null) {
                         IconBuilder iconBuilder11 = new IconBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i11 = jh2.a;
+                        int i11 = VectorKt.a;
                         ColorValue colorValue4 = new ColorValue(Color2.Black);
                         lp0 pathBuilder4 = new lp0();
                         pathBuilder4.j(3.0f, 9.0f);
@@ -812,7 +812,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder13 = im.b;
                     if (iconBuilder13 == null) {
                         IconBuilder iconBuilder14 = new IconBuilder("Outlined.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i12 = jh2.a;
+                        int i12 = VectorKt.a;
                         ColorValue colorValue5 = new ColorValue(Color2.Black);
                         lp0 pathBuilder5 = new lp0();
                         pathBuilder5.j(12.0f, 19.0f);
@@ -901,7 +901,7 @@ public final class ScreenContent implements vf0 {
                     ak0 iconBuilder16 = rp.c;
                     if (iconBuilder16 == null) {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i13 = jh2.a;
+                        int i13 = VectorKt.a;
                         ColorValue colorValue6 = new ColorValue(Color2.Black);
                         lp0 pathBuilder6 = new lp0();
                         pathBuilder6.j(12.0f, 9.0f);

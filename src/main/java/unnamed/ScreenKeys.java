@@ -13,24 +13,24 @@ public final class ScreenKeys {
     public static final cs y = i2.y;
     public static final cs A = i2.A;
     public static final cs x = i2.x;
-    public static final kh r = i2.r;
-    public static final lh o = new lh(Alignment.Companion.getTop());
-    public static final lh q = i2.p;
+    public static final AlignmentHorizontal r = i2.r;
+    public static final AlignmentVertical o = new AlignmentVertical(Alignment.Companion.getTop());
+    public static final AlignmentVertical q = i2.p;
 
     /** The same setters and alignments under the names DispatchLambda reads. */
     public static final cs setMeasurePolicy = i2.z;
     public static final cs setLocalMap = i2.y;
     public static final cs setCompositeKeyHash = i2.A;
     public static final cs setModifier = i2.x;
-    public static final lh rowAlignment = i2.p;
-    public static final kh columnAlignment = i2.r;
+    public static final AlignmentVertical rowAlignment = i2.p;
+    public static final AlignmentHorizontal columnAlignment = i2.r;
 
     /** The node setters and the row alignment under the names RemoteItemLambda reads. */
     public static final cs MEASURE_POLICY_KEY = i2.z;
     public static final cs DENSITY_KEY = i2.y;
     public static final cs HASH_KEY = i2.A;
     public static final cs MODIFIER_KEY = i2.x;
-    public static final lh DEFAULT_STATE = i2.p;
+    public static final AlignmentVertical DEFAULT_STATE = i2.p;
 
     /** The same setters under the names RemoteButtonsLambda and ComposableContent read. */
     public static final cs SET_POLICY = i2.z;
@@ -49,15 +49,15 @@ public final class ScreenKeys {
     public static final mh ALIGN_RIGHT = new mh(Alignment.Companion.getCenterEnd());
     public static final mh ALIGN_OK = i2.j;
     /** Alignment.Start under the name RemoteRowContent reads. */
-    public static final kh alignStart = i2.r;
+    public static final AlignmentHorizontal alignStart = i2.r;
 
     /** The node setters under the names RemoteButtonEditorContent reads, its row's vertical centre and a column child's horizontal centre. */
     public static final cs policyUpdater = i2.z;
     public static final cs localsUpdater = i2.y;
     public static final cs hashUpdater = i2.A;
     public static final cs modifierUpdater = i2.x;
-    public static final lh centerAlignment = i2.p;
-    public static final kh centerPosition = i2.s;
+    public static final AlignmentVertical centerAlignment = i2.p;
+    public static final AlignmentHorizontal centerPosition = i2.s;
 
     /** The key of AbstractContextElement's no-argument constructor (R8 folded in one real key, unidentified). */
     public static final ContextKey DEFAULT = new ContextKey() {};

@@ -1,7 +1,7 @@
 /*
  * Carries a kind selector and a flag and, when invoked, applies one of eight small updates chosen
  * by kind. flag is a mutable field read at call time, so it must be set before i is called. Case 0
- * edits a ba1 in place and returns dg2.a. Every other case returns a new AppSettings from
+ * edits a NavOptionsBuilder in place and returns dg2.a. Every other case returns a new AppSettings from
  * AppSettings.copy with flag passed in one slot.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class ScreenStateUpdater implements qf0 {
         switch (kind) {
             case 0: {
                 boolean flag = this.flag;
-                ba1 options = (ba1) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
                 // b is set on every call, while f, d and e change only when flag is true and are
                 // otherwise left as they were.

@@ -1,6 +1,6 @@
 /*
- * Holds the em1 keys for settings under fixed string names. Most come from RangeFactory.keyOf,
- * while theme and lock_timeout are built directly by setting field a on a new em1. Static
+ * Holds the PreferencesKey keys for settings under fixed string names. Most come from RangeFactory.keyOf,
+ * while theme and lock_timeout are built directly by setting field a on a new PreferencesKey. Static
  * initializers run in textual order, so the four keys declared with values exist before the static
  * block runs.
  */
@@ -9,27 +9,27 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class SettingsKeys {
-    public static final em1 dynamicColor;
-    public static final em1 hideContent;
-    public static final em1 hideRecents;
-    public static final em1 hideScreenshots;
-    public static final em1 lockTimeout;
-    public static final em1 theme;
-    public static final em1 volumeKeys;
-    public static final em1 haptics = RangeFactory.keyOf("haptics");
-    public static final em1 holdRepeat = RangeFactory.keyOf("hold_repeat");
-    public static final em1 keepScreenOn = RangeFactory.keyOf("keep_screen_on");
-    public static final em1 numberPad = RangeFactory.keyOf("number_pad");
+    public static final PreferencesKey dynamicColor;
+    public static final PreferencesKey hideContent;
+    public static final PreferencesKey hideRecents;
+    public static final PreferencesKey hideScreenshots;
+    public static final PreferencesKey lockTimeout;
+    public static final PreferencesKey theme;
+    public static final PreferencesKey volumeKeys;
+    public static final PreferencesKey haptics = RangeFactory.keyOf("haptics");
+    public static final PreferencesKey holdRepeat = RangeFactory.keyOf("hold_repeat");
+    public static final PreferencesKey keepScreenOn = RangeFactory.keyOf("keep_screen_on");
+    public static final PreferencesKey numberPad = RangeFactory.keyOf("number_pad");
 
     static {
-        em1 themeKey = new em1();
+        PreferencesKey themeKey = new PreferencesKey();
         themeKey.a = "theme";
         // Orders the store to a ahead of publishing the key in the static field. The same pattern
         // is used for lockTimeout below.
         VarHandle.storeStoreFence();
         theme = themeKey;
         dynamicColor = RangeFactory.keyOf("dynamic_color");
-        em1 lockTimeoutKey = new em1();
+        PreferencesKey lockTimeoutKey = new PreferencesKey();
         lockTimeoutKey.a = "lock_timeout";
         VarHandle.storeStoreFence();
         lockTimeout = lockTimeoutKey;

@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
-    public static final gk0 disabledState;
+    public static final ImmutableBool disabledState;
     public static final ux1 jsonNamesKey;
     public static final KSerializer[] emptySerializers;
     public static final s70 noValue;
@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
-        disabledState = new gk0(false);
+        disabledState = new ImmutableBool(false);
         jsonNamesKey = new ux1((byte) 26);
         emptySerializers = new KSerializer[0];
         // noValue is built from the literal text "NO_VALUE", so it is a single distinct instance
@@ -112,23 +112,23 @@ public abstract class SettingsScreenKt {
      * no arity of 0 or more equals.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return (value instanceof cg0) && (value instanceof eg0 ? ((eg0) value).b() : value instanceof ff0 ? 0 : value instanceof qf0 ? 1 : value instanceof uf0 ? 2 : value instanceof vf0 ? 3 : value instanceof wf0 ? 4 : value instanceof xf0 ? 5 : value instanceof yf0 ? 6 : value instanceof zf0 ? 7 : value instanceof ag0 ? 8 : value instanceof bg0 ? 9 : value instanceof gf0 ? 10 : value instanceof hf0 ? 11 : value instanceof jf0 ? 13 : value instanceof kf0 ? 14 : value instanceof lf0 ? 15 : value instanceof mf0 ? 16 : value instanceof nf0 ? 17 : value instanceof of0 ? 18 : value instanceof pf0 ? 19 : value instanceof rf0 ? 20 : value instanceof sf0 ? 21 : -1) == arity;
+        return (value instanceof cg0) && (value instanceof eg0 ? ((eg0) value).b() : value instanceof ff0 ? 0 : value instanceof qf0 ? 1 : value instanceof uf0 ? 2 : value instanceof vf0 ? 3 : value instanceof wf0 ? 4 : value instanceof xf0 ? 5 : value instanceof Function6 ? 6 : value instanceof Function7 ? 7 : value instanceof Function8 ? 8 : value instanceof Function9 ? 9 : value instanceof Function10 ? 10 : value instanceof Function11 ? 11 : value instanceof Function13 ? 13 : value instanceof Function14 ? 14 : value instanceof Function15 ? 15 : value instanceof Function16 ? 16 : value instanceof Function17 ? 17 : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1) == arity;
     }
 
     /**
-     * The padding values are stored in a new sg1 element, which is chained onto the existing
+     * The padding values are stored in a new PaddingValuesElement element, which is chained onto the existing
      * modifier through c.
      */
     public static final l51 padding(l51 modifier, tg1 paddingValues) {
-        sg1 block = new sg1();
+        PaddingValuesElement block = new PaddingValuesElement();
         block.a = paddingValues;
         return modifier.c(block);
     }
 
     public static final l51 paddingAll(l51 modifier, float all) {
-        // The same amount goes into all four slots of qg1, which take start, top, end and bottom
+        // The same amount goes into all four slots of PaddingElement, which take start, top, end and bottom
         // in that order.
-        return modifier.c(new qg1(all, all, all, all));
+        return modifier.c(new PaddingElement(all, all, all, all));
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class SettingsScreenKt {
      * (8, 12) becomes (8, 12, 8, 12).
      */
     public static final l51 paddingSymmetric(l51 modifier, float horizontal, float vertical) {
-        return modifier.c(new qg1(horizontal, vertical, horizontal, vertical));
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final l51 paddingSides(l51 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new qg1(start, top, end, bottom));
+        return modifier.c(new PaddingElement(start, top, end, bottom));
     }
 
     /**
@@ -300,11 +300,11 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Each call fills a new gc2 with enabled, the role and the click callback; b and c are always
+     * Each call fills a new ToggleableElement with enabled, the role and the click callback; b and c are always
      * set to true, and the defaults mask is not consulted.
      */
-    public static l51 toggleModifier(l51 modifier, boolean enabled, ht1 role, qf0 onClick, int defaults) {
-        gc2 block = new gc2();
+    public static l51 toggleModifier(l51 modifier, boolean enabled, Role role, qf0 onClick, int defaults) {
+        ToggleableElement block = new ToggleableElement();
         block.a = enabled;
         block.b = true;
         block.c = true;
@@ -431,7 +431,7 @@ public abstract class SettingsScreenKt {
             // M reads the next remembered slot, and gt.a marks an empty one, so the y52 state is
             // created on the first composition only and stored with g0.
             Object state = composer.M();
-            if (state == gt.a) {
+            if (state == ComposerCompanionEmpty.a) {
                 state = new y52(i2.S);
                 composer.g0(state);
             }
@@ -470,9 +470,9 @@ public abstract class SettingsScreenKt {
         // Same dirty-bit scheme as above, with three parameters in the fields at 6, 48 and 384.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.T);
-            kg0 compositionContext = op.Q(composer);
+            CompositionContext compositionContext = op.Q(composer);
             l51 materialized = vq.E(composer, modifier);
-            vi1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             // A node is opened here. While inserting (composer.S), it is created with nu0.S;
             // otherwise the existing node is reused through j0. The zz1.z calls then apply state,
             // context, policy, locals, modifier and hash to it before p(true) closes it.
@@ -497,7 +497,7 @@ public abstract class SettingsScreenKt {
                 composer.X(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.M();
-                if (stateChanged || effect == gt.a) {
+                if (stateChanged || effect == ComposerCompanionEmpty.a) {
                     rb1 update = new rb1((byte) 20);
                     effect = update;
                     update.e = state;
@@ -535,7 +535,7 @@ public abstract class SettingsScreenKt {
             AppContainer viewModel = ql2.W(context);
             Navigator navigator = (Navigator) composer.j(ib1.a);
             Object scopeSlot = composer.M();
-            ux1 empty = gt.a;
+            ux1 empty = ComposerCompanionEmpty.a;
             // The coroutine scope is created once and remembered, so callbacks built later keep
             // the same scope across recompositions.
             if (scopeSlot == empty) {
@@ -606,7 +606,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(exportCallback);
             }
             j21 exportLauncher = b60.E(exportContract, (qf0) exportCallback, composer);
-            z1 importContract = new z1();
+            ActivityResultContractsOpenDocument importContract = new ActivityResultContractsOpenDocument();
             // The import callback depends only on scope and context; the two holders it receives
             // are remembered once and keep the same identity.
             boolean importChanged = composer.h(coroutineScope) | composer.h(context);
@@ -621,12 +621,12 @@ public abstract class SettingsScreenKt {
                 composer.g0(importCallback);
             }
             j21 importLauncher = b60.E(importContract, (qf0) importCallback, composer);
-            ma0 fillMaxSize = d22.c;
-            ie top = no0.b;
-            kh start = i2.r;
+            FillElement fillMaxSize = d22.c;
+            ArrangementVertical top = no0.b;
+            AlignmentHorizontal start = i2.r;
             fq rootPolicy = dq.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
-            vi1 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             l51 rootModifier = vq.E(composer, fillMaxSize);
             composer.a0();
             v40 nodeFactory = nu0.S;
@@ -652,11 +652,11 @@ public abstract class SettingsScreenKt {
             l51 barBase = no0.H(d22.c(base, 1.0F));
             float edge = ub2.f;
             l51 barModifier = paddingSymmetric(barBase, edge, 12.0F);
-            lh centerVertically = i2.p;
+            AlignmentVertical centerVertically = i2.p;
             he startArrangement = no0.startArrangement;
             ut1 barPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.T);
-            vi1 barLocals = composer.l();
+            CompositionLocalMap barLocals = composer.l();
             l51 barMaterialized = vq.E(composer, barModifier);
             composer.a0();
             if (composer.S) {
@@ -683,7 +683,7 @@ public abstract class SettingsScreenKt {
             mh center = i2.j;
             n31 titlePolicy = wi.c(center, false);
             int titleHash = Long.hashCode(composer.T);
-            vi1 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             l51 titleModifier = vq.E(composer, titleWeight);
             composer.a0();
             if (composer.S) {
@@ -704,7 +704,7 @@ public abstract class SettingsScreenKt {
             l51 contentModifier = paddingSidesDefault(no0.v(ql2.n0(fillMaxSize, ql2.l0(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             fq contentPolicy = dq.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.T);
-            vi1 contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.l();
             l51 contentMaterialized = vq.E(composer, contentModifier);
             composer.a0();
             if (composer.S) {
@@ -719,7 +719,7 @@ public abstract class SettingsScreenKt {
             l51 headerModifier = paddingSides(d22.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
             ut1 headerPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            vi1 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             l51 headerMaterialized = vq.E(composer, headerModifier);
             composer.a0();
             if (composer.S) {
@@ -738,7 +738,7 @@ public abstract class SettingsScreenKt {
             l51 avatarModifier = g31.q(avatarShape, ((vx) composer.j(colorsLocal)).b, b60.E);
             n31 avatarPolicy = wi.c(center, false);
             int avatarHash = Long.hashCode(composer.T);
-            vi1 avatarLocals = composer.l();
+            CompositionLocalMap avatarLocals = composer.l();
             l51 avatarMaterialized = vq.E(composer, avatarModifier);
             composer.a0();
             if (composer.S) {
@@ -791,7 +791,7 @@ public abstract class SettingsScreenKt {
             dv0 infoWeight = new dv0(1.0F, true);
             fq infoPolicy = dq.a(no0.F(4.0F), start, composer, 6);
             int infoHash = Long.hashCode(composer.T);
-            vi1 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             l51 infoMaterialized = vq.E(composer, infoWeight);
             composer.a0();
             if (composer.S) {
@@ -851,10 +851,10 @@ public abstract class SettingsScreenKt {
             tf2.c(aboutTitle, null, null, mp.T(591871864, aboutContent, composer), composer, 3072, 6);
             // Defaults 8 zeroes bottom, leaving the edge inset at the sides and 18 on top.
             l51 footerModifier = paddingSidesDefault(d22.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
-            kh centerHorizontally = i2.s;
+            AlignmentHorizontal centerHorizontally = i2.s;
             fq footerPolicy = dq.a(no0.F(12.0F), centerHorizontally, composer, 54);
             int footerHash = Long.hashCode(composer.T);
-            vi1 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.l();
             l51 footerMaterialized = vq.E(composer, footerModifier);
             composer.a0();
             if (composer.S) {
@@ -1028,11 +1028,11 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * A ds0 that is not also an fs0 is rejected with a cast exception naming MutableMap. A null
+     * A KMappedMarker that is not also an KMutableMap is rejected with a cast exception naming MutableMap. A null
      * value passes, because a Java cast of null succeeds, and null is returned.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ds0 && !(value instanceof fs0)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }

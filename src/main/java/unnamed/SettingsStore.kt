@@ -26,7 +26,7 @@ class SettingsStore(@JvmField val kind: Byte) {
 
     fun read(prefs: Preferences): AppSettings {
         val defaults = AppSettings()
-        fun flag(key: em1, default: Boolean): Boolean = prefs[key.key<Boolean>()] ?: default
+        fun flag(key: PreferencesKey, default: Boolean): Boolean = prefs[key.key<Boolean>()] ?: default
         val theme = prefs[SettingsKeys.theme.key<String>()]
         val lockTimeout = prefs[SettingsKeys.lockTimeout.key<String>()]
         return AppSettings(
@@ -69,7 +69,7 @@ class SettingsStore(@JvmField val kind: Byte) {
         }
     }
 
-    private fun setIfAbsent(prefs: MutablePreferences, key: em1, value: Boolean) {
+    private fun setIfAbsent(prefs: MutablePreferences, key: PreferencesKey, value: Boolean) {
         if (!prefs.contains(key.key<Boolean>())) prefs[key.key<Boolean>()] = value
     }
 }

@@ -180,9 +180,9 @@ public final class TaskRunnable implements ff0 {
                     // matcher and looks for the first match anywhere from index 0.
                     Matcher matcher = regex.d.matcher(input);
                     matcher.getClass();
-                    // Returns null when nothing matches; otherwise it returns an e31 built from
+                    // Returns null when nothing matches; otherwise it returns an MatcherMatchResult built from
                     // the matcher and the input.
-                    return matcher.find(0) ? new e31(matcher, input) : null;
+                    return matcher.find(0) ? new MatcherMatchResult(matcher, input) : null;
                 }
             case 8:
                 {

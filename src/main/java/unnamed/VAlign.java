@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.Alignment.Vertical under the name RemoteKeypad uses; lh is its
+ * Stands for androidx.compose.ui.Alignment.Vertical under the name RemoteKeypad uses; AlignmentVertical is its
  * runtime class.
  */
 package unnamed;

@@ -1,11 +1,11 @@
 /*
- * Wraps a verbatim string as an rb value whose equality, hash and text form all come from that
+ * Wraps a verbatim string as an AnnotatedStringAnnotation value whose equality, hash and text form all come from that
  * string. A null verbatim makes hashCode throw, and makes equals throw unless the object is
  * compared with itself.
  */
 package unnamed;
 
-public final class VerbatimTtsAnnotation implements rb {
+public final class VerbatimTtsAnnotation implements AnnotatedStringAnnotation {
     public String verbatim;
 
     @Override

@@ -1,11 +1,11 @@
 /*
- * ow1 implementation built from fields set from outside. b reads d's value as a Boolean, and e
+ * ScrollableState implementation built from fields set from outside. b reads d's value as a Boolean, and e
  * passes delta through function a and returns a float. d runs a SuspendBlock over this object
  * inside a coroutine scope.
  */
 package unnamed;
 
-public final class a10 implements ow1 {
+public final class a10 implements ScrollableState {
     public qf0 a;
     public z00 b;
     public f81 c;

@@ -1,10 +1,10 @@
 /*
- * p30 entry that occupies a slot of c12's buffer at the long index e. a() removes it while holding
+ * DisposableHandle entry that occupies a slot of c12's buffer at the long index e. a() removes it while holding
  * the flow's lock.
  */
 package unnamed;
 
-public final class a12 implements p30 {
+public final class a12 implements DisposableHandle {
     public c12 d;
     public long e;
     public Object f;

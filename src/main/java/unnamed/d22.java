@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class d22 {
-    public static final ma0 c = new ma0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     public static l51 c(l51 modifier, float fraction) {
         return new l51(SizeKt.fillMaxWidth((Modifier) modifier.real(), fraction));

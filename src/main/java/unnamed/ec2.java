@@ -1,12 +1,12 @@
 /*
- * run() checks the context held in f and, when context.l(mw.e) is null, builds a dc2 carrying the
+ * run() checks the context held in f and, when context.l(mw.e) is null, builds a TimeoutCancellationException carrying the
  * text with h and a link back to this, and passes it to D.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ec2 extends ov1 implements Runnable {
+public final class ec2 extends ScopeCoroutine implements Runnable {
     /** Timeout in milliseconds. */
     public long h;
 
@@ -22,7 +22,7 @@ public final class ec2 extends ov1 implements Runnable {
 
         if (context.l(mw.e) == null) {
             String message = "Timed out waiting for " + h + " ms";
-            dc2 failure = new dc2(message);
+            TimeoutCancellationException failure = new TimeoutCancellationException(message);
             failure.d = this;
             // The fence orders the write of failure.d before the stores made while D publishes
             // failure.

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class fq extends ColumnContent implements ColumnPolicy {
-    public fq(Object real, kh alignment) {
+    public fq(Object real, AlignmentHorizontal alignment) {
         super(real, alignment);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.ranges.IntProgression: real is the progression, iterated through hn0.
+ * Stands for kotlin.ranges.IntProgression: real is the progression, iterated through IntProgressionIterator.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public class gn0 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new hn0(real.iterator());
+        return new IntProgressionIterator(real.iterator());
     }
 }

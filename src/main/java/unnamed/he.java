@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class he extends ie {
+public class he extends ArrangementVertical {
     public he(byte kind) {
         super(Arrangement.INSTANCE.getStart());
     }

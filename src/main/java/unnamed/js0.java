@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface js0 extends cs0 {
+public interface js0 extends KCallable {
 }

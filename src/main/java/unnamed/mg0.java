@@ -82,12 +82,12 @@ public class mg0 extends UiComposer {
     /** rememberedValue; the empty marker reads as gt.a. */
     public final Object M() {
         Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? gt.a : value;
+        return value == Composer.Companion.getEmpty() ? ComposerCompanionEmpty.a : value;
     }
 
     /** updateRememberedValue */
     public final void g0(Object value) {
-        real.updateRememberedValue(value == gt.a ? Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == ComposerCompanionEmpty.a ? Composer.Companion.getEmpty() : value);
     }
 
     /** changed */
@@ -114,8 +114,8 @@ public class mg0 extends UiComposer {
     }
 
     /** currentCompositionLocalMap */
-    public final vi1 l() {
-        return new vi1(real.getCurrentCompositionLocalMap());
+    public final CompositionLocalMap l() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** startReplaceGroup */

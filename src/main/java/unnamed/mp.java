@@ -11,8 +11,8 @@ public final class mp {
     }
 
     /** MutableInteractionSource() */
-    public static w61 l() {
-        return new w61(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+    public static MutableInteractionSource l() {
+        return new MutableInteractionSource(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
     }
 
     /** coroutineScope(block) */

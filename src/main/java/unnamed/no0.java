@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class no0 {
-    public static final ie b = new ke(Arrangement.INSTANCE.getTop());
+    public static final ArrangementVertical b = new ke(Arrangement.INSTANCE.getTop());
     public static final he startArrangement = new ke(Arrangement.INSTANCE.getStart());
 
     public static ke F(float space) {

@@ -15,8 +15,8 @@ public final class op {
         return new v71(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
-    public static kg0 Q(mg0 composer) {
-        return new kg0(ComposablesKt.rememberCompositionContext(composer.real, 0));
+    public static CompositionContext Q(mg0 composer) {
+        return new CompositionContext(ComposablesKt.rememberCompositionContext(composer.real, 0));
     }
 
     /** The context's Delay (kotlinx.coroutines.DelayKt.getDelay), read by a timeout before it fires. */

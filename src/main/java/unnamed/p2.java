@@ -43,7 +43,7 @@ public final class p2 implements vf0 {
             Navigator navigator = (Navigator) e;
             boolean navigatorChanged = c.h(navigator);
             Object open = c.M();
-            if (navigatorChanged || open == gt.a) {
+            if (navigatorChanged || open == ComposerCompanionEmpty.a) {
                 open = (ff0) () -> {
                     navigator.navigateTo(kind == 2 ? YouRoute.INSTANCE : SettingsRoute.INSTANCE);
                     return dg2.a;

@@ -81,7 +81,7 @@ public final class pq1 implements vf0 {
         RemoteButton power = g.buttonFor(KeyRole.POWER);
         String sleepLabel = ll1.D(R.string.sleep_timer, c);
         Object sleepSlot = c.M();
-        if (sleepSlot == gt.a) {
+        if (sleepSlot == ComposerCompanionEmpty.a) {
             sleepSlot = zz1.s(Boolean.FALSE);
             c.g0(sleepSlot);
         }

@@ -38,12 +38,12 @@ public final class ql2 {
         return ((BeamCtrlApp) context.getApplicationContext()).getContainer();
     }
 
-    public static rz0 T() {
-        return new rz0(CollectionsKt.createListBuilder());
+    public static ListBuilder T() {
+        return new ListBuilder(CollectionsKt.createListBuilder());
     }
 
-    public static rz0 P(rz0 builder) {
-        return new rz0(CollectionsKt.build(builder.real));
+    public static ListBuilder P(ListBuilder builder) {
+        return new ListBuilder(CollectionsKt.build(builder.real));
     }
 
     public static void p0() {

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class un1 extends vn1 implements is0 {
+public final class un1 extends PropertyReference implements KProperty1 {
     @Override
-    public final cs0 d() {
+    public final KCallable d() {
         rp1.a.getClass();
         return this;
     }
@@ -15,11 +15,11 @@ public final class un1 extends vn1 implements is0 {
     @Override
     public final void h() {
         if (!j) {
-            cs0 reflected = g();
+            KCallable reflected = g();
             // Forwarding happens only when g() yields a different object, since forwarding to this
             // would just re-enter h.
             if (reflected != this) {
-                ((is0) ((js0) reflected)).h();
+                ((KProperty1) ((js0) reflected)).h();
                 return;
             } else {
                 throw new uw("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");

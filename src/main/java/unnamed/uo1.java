@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class uo1 implements l42, nb0, gg0 {
+public final class uo1 implements l42, nb0, FusibleFlow {
     public final n42 d;
     private final eq0 job;
 

@@ -6,9 +6,9 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class wx {
-    public static final mt1 i = new mt1(RoundedCornerShapeKt.getCircleShape());
+    public static final RoundedCornerShape i = new RoundedCornerShape(RoundedCornerShapeKt.getCircleShape());
 
     /** e: the small power key of a remote row (rounded square); g: the room filter chips. */
-    public static final mt1 e = new mt1(Bridged.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 12.0F));
-    public static final mt1 g = new mt1(Bridged.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 8.0F));
+    public static final RoundedCornerShape e = new RoundedCornerShape(Bridged.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 12.0F));
+    public static final RoundedCornerShape g = new RoundedCornerShape(Bridged.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 8.0F));
 }

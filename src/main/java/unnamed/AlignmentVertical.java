@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.Vertical.
+ */
+package unnamed;
+
+public final class AlignmentVertical extends Bridged implements NavigationState, VAlign {
+    public AlignmentVertical(Object real) {
+        super(real);
+    }
+}

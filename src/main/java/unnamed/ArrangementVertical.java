@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement.Top's class (an Arrangement.Vertical):
+ * ie() is Arrangement.Top. It is also the base of the project's arrangement wrappers (he, ke), so
+ * one wrapper chain carries any real arrangement; the real object decides how it is used.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public class ArrangementVertical extends Bridged {
+    public ArrangementVertical() {
+        super(Arrangement.INSTANCE.getTop());
+    }
+
+    public ArrangementVertical(Object real) {
+        super(real);
+    }
+}

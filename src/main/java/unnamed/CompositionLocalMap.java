@@ -1,0 +1,10 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap).
+ */
+package unnamed;
+
+public final class CompositionLocalMap extends Bridged implements ComposeApplier, LocalMap, LocalsMap {
+    public CompositionLocalMap(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands for kotlinx.coroutines.DisposableHandle under its R8 name (a = dispose): the same as Handle.
+ */
+package unnamed;
+
+public interface DisposableHandle extends Handle {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.text.platform.SynchronizedObject: a lock object.
+ */
+package unnamed;
+
+public final class SynchronizedObject {
+}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function8 (only tested with instanceof).
- */
-package unnamed;
-
-public interface ag0 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function9 (only tested with instanceof).
- */
-package unnamed;
-
-public interface bg0 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function10 (only tested with instanceof).
- */
-package unnamed;
-
-public interface gf0 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

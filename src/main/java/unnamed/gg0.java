@@ -1,9 +1,0 @@
-/*
- * Stands for kotlinx.coroutines.flow.internal.FusibleFlow: b = fuse(context, capacity,
- * onBufferOverflow).
- */
-package unnamed;
-
-public interface gg0 {
-    nb0 b(hw context, int capacity, ak onBufferOverflow);
-}

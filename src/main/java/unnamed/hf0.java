@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function11 (only tested with instanceof).
- */
-package unnamed;
-
-public interface hf0 extends kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

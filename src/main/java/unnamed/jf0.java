@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function13 (only tested with instanceof).
- */
-package unnamed;
-
-public interface jf0 extends kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.compose.ui.graphics.vector.VectorKt's DefaultFillType (PathFillType.NonZero).
- */
-package unnamed;
-
-public final class jh2 {
-    public static final int a = 0;
-}

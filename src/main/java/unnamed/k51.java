@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.ui.Modifier.Node: the real node base class.
- */
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public abstract class k51 extends Modifier.Node {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function14 (only tested with instanceof).
- */
-package unnamed;
-
-public interface kf0 extends kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.SlotWriter (internal there) as a changelist operation receives it.
- */
-package unnamed;
-
-public interface l22 {
-}

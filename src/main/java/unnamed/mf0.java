@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function16 (only tested with instanceof).
- */
-package unnamed;
-
-public interface mf0 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

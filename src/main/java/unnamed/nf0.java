@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function17 (only tested with instanceof).
- */
-package unnamed;
-
-public interface nf0 extends kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.changelist.OperationErrorContext (guess) as a changelist operation receives it.
- */
-package unnamed;
-
-public interface nf1 {
-}

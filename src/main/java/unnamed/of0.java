@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function18 (only tested with instanceof).
- */
-package unnamed;
-
-public interface of0 extends kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

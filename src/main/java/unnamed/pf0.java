@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function19 (only tested with instanceof).
- */
-package unnamed;
-
-public interface pf0 extends kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.compose.ui.text.AnnotatedString.Annotation, the marker of the annotations
- * an AnnotatedString carries (TtsAnnotation here).
- */
-package unnamed;
-
-public interface rb {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function20 (only tested with instanceof).
- */
-package unnamed;
-
-public interface rf0 extends kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function21 (only tested with instanceof).
- */
-package unnamed;
-
-public interface sf0 extends kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.ui.text.platform.SynchronizedObject: a lock object.
- */
-package unnamed;
-
-public final class w62 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function6 (only tested with instanceof).
- */
-package unnamed;
-
-public interface yf0 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.activity.result.contract.ActivityResultContracts.OpenDocument.
- */
-package unnamed;
-
-import androidx.activity.result.contract.ActivityResultContracts;
-
-public final class z1 extends ActivityResultContracts.OpenDocument {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.functions.Function7 (only tested with instanceof).
- */
-package unnamed;
-
-public interface zf0 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
-}
