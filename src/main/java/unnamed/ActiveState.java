@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActiveState implements ConnectionStatus {
+public final class ActiveState implements NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Presents two different suspend bodies as one no-argument suspend function, picked by the variant
  * byte that each public constructor fixes. Variant 0 writes a LayoutState through the Database and
- * maps the QueryResult. Variant 1 runs the given block inside a new TransactionElement that
+ * maps the Data. Variant 1 runs the given block inside a new TransactionElement that
  * records the scope and any outer element found in the coroutine context.
  */
 package unnamed
@@ -26,7 +26,7 @@ class CallCoroutine private constructor(
             // Only a non-empty listener list routes the write through the transaction runner,
             // while a null or empty one uses a plain connection.
             val listeners = state.listeners as List<*>?
-            val result: QueryResult = if (listeners != null && !listeners.isEmpty()) {
+            val result: Data = if (listeners != null && !listeners.isEmpty()) {
                 scope.transactionRunner().execute(TransactionBlock(scope, write, state))
             } else {
                 scope.useConnection(false, write)

@@ -136,8 +136,8 @@ public final class ChangeApplier implements Applier {
                             // only if it implements Releasable and the executor's tracked set
                             // contains it.
                             Object node = target.current;
-                            if (node instanceof Releasable) {
-                                Releasable abandonedNode = (Releasable) node;
+                            if (node instanceof ComposeNodeLifecycleCallback) {
+                                ComposeNodeLifecycleCallback abandonedNode = (ComposeNodeLifecycleCallback) node;
                                 if (executor.tracked.contains(abandonedNode)) {
                                     abandonedNode.release();
                                 }

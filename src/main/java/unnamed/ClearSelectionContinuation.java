@@ -38,7 +38,7 @@ public final class ClearSelectionContinuation extends BaseContinuation implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SelectionOwner owner = this.owner;
-        ListState listState = owner.state;
+        LazyListScrollPosition listState = owner.state;
         int i2 = ((AtomicInt) listState.indexState).get();
         int i3 = this.index;
         // The cache is cleared only when the index actually changes or the count state is nonzero.
@@ -53,7 +53,7 @@ public final class ClearSelectionContinuation extends BaseContinuation implement
         // Styles are reset only when they are present.
         listState.select(i3, 0);
         listState.anchor = null;
-        TextStyles textStyles = owner.styles;
+        LayoutNode textStyles = owner.styles;
         if (textStyles != null) {
             textStyles.reset();
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ColumnBox {
     public static void flowLayout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
-            int maxLines, LambdaHelpers content, Composer composer, int changed, int defaults) {
+            int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         mg0 c = (mg0) composer;
         FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
                 (Arrangement.Horizontal) horizontalArrangement.real(), (Arrangement.Vertical) Bridged.unwrap(verticalArrangement), maxItems, maxLines,
@@ -41,11 +41,11 @@ public final class ColumnBox {
 
     /** flowLayout (FlowRow) under the name RemoteButtonEditorContent calls. */
     public static void layout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
-            int maxLines, LambdaHelpers content, Composer composer, int changed, int defaults) {
+            int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         flowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
     }
 
-    public static void connect(Scope textInputService, StateMap state, TimeRange value, Preferences imeOptions, ViewFactory offsetMapping) {
+    public static void connect(TextInputService textInputService, StateMap state, TimeRange value, Preferences imeOptions, ViewFactory offsetMapping) {
         Bridged.call(androidx.compose.foundation.text.CoreTextFieldKt.class, "access$startInputSession", textInputService, state, value, imeOptions,
                 offsetMapping);
     }

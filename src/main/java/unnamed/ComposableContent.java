@@ -51,7 +51,7 @@ public final class ComposableContent implements ComposeLambda {
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated by the set calls below.
             if (composer.inserting) {
-                composer.createNode(TextStyles.nodeConstructor);
+                composer.createNode(LayoutNode.nodeConstructor);
             } else {
                 composer.useNode();
             }

@@ -77,7 +77,7 @@ public final class ComposableLambdas {
         return mp.l();
     }
 
-    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope (a10's scroll). */
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope (DefaultScrollableState's scroll). */
     public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }

@@ -55,7 +55,7 @@ public final class ComposeButtons {
      * material3 ModalBottomSheet(onDismissRequest, sheetState = the state sheetState stands for,
      * content) with every other parameter at its default (RemoteEditorKt's button editor sheet).
      */
-    public static void render(Task onDismiss, ComposeScope sheetState, ur content, unnamed.Composer composer, int changed, int defaults) {
+    public static void render(Task onDismiss, FlowRowScope sheetState, ur content, unnamed.Composer composer, int changed, int defaults) {
         Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", onDismiss, null, sheetState.real(),
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Bridged.unwrap(content), ((mg0) composer).real, 0, 0, 4090);
     }

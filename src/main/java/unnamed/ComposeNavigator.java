@@ -23,7 +23,7 @@ public final class ComposeNavigator extends NavigatorBase {
     @Override
     public final NavigationDestination createDestination() {
         final InnerComposeBuilder content = ComposableSingletons.LAMBDA;
-        final ComposeNavigatorState destination = new ComposeNavigatorState(this);
+        final ComposeNavigatorDestination destination = new ComposeNavigatorDestination(this);
 
         destination.content = content;
         VarHandle.storeStoreFence();

@@ -121,10 +121,10 @@ public final class ComposeRuntime {
     }
 
     /**
-     * material3 rememberModalBottomSheetState(skipPartiallyExpanded = true) as the ComposeScope
+     * material3 rememberModalBottomSheetState(skipPartiallyExpanded = true) as the FlowRowScope
      * RemoteEditorKt hands to its sheet (ComposeButtons.render); changed and defaults are the call's.
      */
-    public static ComposeScope rememberScope(int changed, int defaults, Composer composer) {
+    public static FlowRowScope rememberScope(int changed, int defaults, Composer composer) {
         Object sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ((mg0) composer).real, changed, defaults);
         return () -> sheetState;
     }

@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements Task {
         switch (kind) {
             case 0: return Boolean.TRUE;
             case 1: return Unit.INSTANCE;
-            case 2: return new TextStyles(2);
+            case 2: return new LayoutNode(2);
             case 3: return null;
             case 4: return null;
             // Whatever the helper does, the throw null after it ends the branch with an exception,

@@ -48,7 +48,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
 
         switch (kind) {
             case 0: {
-                final ComposeScope scope = (ComposeScope) a;
+                final FlowRowScope scope = (FlowRowScope) a;
                 Composer composer = (Composer) b;
                 int i = ((Integer) c).intValue();
                 final List list = buttons;
@@ -163,7 +163,7 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ComposeScope scope2 = (ComposeScope) a;
+                final FlowRowScope scope2 = (FlowRowScope) a;
                 Composer composer = (Composer) b;
                 int i = ((Integer) c).intValue();
                 final List list2 = buttons;

@@ -2,7 +2,7 @@
  * A two-argument function whose behaviour is chosen by the kind byte fixed at construction, with
  * each case casting its arguments to the types it needs. The cases cover: a serializer lookup from
  * a module builder and a list; saving a time range; fold steps over context elements that count or
- * collect CountElement entries; and (default, kind 10) restarting the settings screen.
+ * collect ThreadContextElement entries; and (default, kind 10) restarting the settings screen.
  */
 package unnamed;
 
@@ -58,10 +58,10 @@ public final class DispatchFunction implements ComposeLambda {
             case 5: {
                 Object result = a;
                 ContextElement element = (ContextElement) b;
-                if (element instanceof CountElement) {
+                if (element instanceof ThreadContextElement) {
                     // This is a counting fold step. A non-Integer accumulator counts as 1, so the
-                    // first CountElement gives 2 and the next gives 3. An accumulator of 0 is
-                    // replaced by the element itself, and elements that are not CountElement leave
+                    // first ThreadContextElement gives 2 and the next gives 3. An accumulator of 0 is
+                    // replaced by the element itself, and elements that are not ThreadContextElement leave
                     // the accumulator unchanged.
                     int num = (a instanceof Integer) ? (Integer) a : 1;
                     if (num != 0) {
@@ -75,19 +75,19 @@ public final class DispatchFunction implements ComposeLambda {
             }
             case 6: {
                 final ContextElement element2 = (ContextElement) b;
-                // An element already found is kept; else the element if it is a CountElement, and
+                // An element already found is kept; else the element if it is a ThreadContextElement, and
                 // null otherwise.
                 if (a != null) {
                     return a;
                 }
-                return (element2 instanceof CountElement) ? element2 : null;
+                return (element2 instanceof ThreadContextElement) ? element2 : null;
             }
             case 7: {
-                final Accumulator accumulator = (Accumulator) a;
+                final ThreadState accumulator = (ThreadState) a;
                 final ContextElement element = (ContextElement) b;
 
-                if (element instanceof CountElement) {
-                    final CountElement countElement = (CountElement) element;
+                if (element instanceof ThreadContextElement) {
+                    final ThreadContextElement countElement = (ThreadContextElement) element;
                     final CoroutineContext context = accumulator.context;
                     Trace.beginSection(String.valueOf(context));
                     final Object[] values = accumulator.values;
@@ -96,7 +96,7 @@ public final class DispatchFunction implements ComposeLambda {
                     // the index advances by one. Both arrays must have room at that index, or an
                     // ArrayIndexOutOfBoundsException is thrown.
                     values[index] = Unit.INSTANCE;
-                    final CountElement[] array = accumulator.elements;
+                    final ThreadContextElement[] array = accumulator.elements;
                     accumulator.index = index + 1;
                     array[index] = countElement;
                 }

@@ -259,10 +259,10 @@ public final class DispatchLambda implements ComposableContent2 {
 
                 int inOffset = TextDefaults.DEFAULT_OFFSET;
                 Modifier effective = modifier;
-                // With a scope, a LoaderRequest bound to that scope is chained after the caller's
+                // With a scope, a TraversablePrefetchStateModifierElement bound to that scope is chained after the caller's
                 // modifier. Without a scope, the caller's modifier passes through unchanged.
                 if (scopeState != null) {
-                    LoaderRequest loaderRequest = new LoaderRequest();
+                    TraversablePrefetchStateModifierElement loaderRequest = new TraversablePrefetchStateModifierElement();
                     loaderRequest.state = scopeState;
                     VarHandle.storeStoreFence();
                     effective = modifier.then(loaderRequest);
@@ -420,7 +420,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         // inside this branch, such as the temperature label, therefore cannot hit
                         // null.
                         Integer tempVal = acState != null ? acState.temperature : null;
-                        v40 shapeKey = TextStyles.nodeConstructor;
+                        v40 shapeKey = LayoutNode.nodeConstructor;
                         if (tempVal != null) {
                             composer.startReplaceGroup(2129554631);
                             // Directions -1 and 1 ask for the closest colder and warmer button. A
@@ -566,7 +566,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         btnMapper.context = ctx;
                         btnMapper.next = onPress;
                         VarHandle.storeStoreFence();
-                        LambdaHelpers btnLambda = ComposableLambdas.composableLambda(-247816944, btnMapper, composer);
+                        ComposableLambda btnLambda = ComposableLambdas.composableLambda(-247816944, btnMapper, composer);
                         ColumnBox.flowLayout(null, spacingFn, null, null, 0, 0, btnLambda, composer, 1572912, 61);
 
                         // Fan choices are considered only when a state is known and its mode is
@@ -633,7 +633,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 innerMapper.context = ctx;
                                 innerMapper.next = onPress;
                                 VarHandle.storeStoreFence();
-                                LambdaHelpers innerLambda = ComposableLambdas.composableLambda(2078784646, innerMapper, composer);
+                                ComposableLambda innerLambda = ComposableLambdas.composableLambda(2078784646, innerMapper, composer);
                                 ColumnBox.flowLayout(null, innerSpacing, null, null, 0, 0, innerLambda, composer, 1572912, 61);
                                 composer.end(false);
                             } else {

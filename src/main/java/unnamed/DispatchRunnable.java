@@ -54,7 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 ((Invalidator) obj).invalidate();
                 break;
             case 2: {
-                SemanticsHolder semanticsHolder = (SemanticsHolder) obj;
+                AndroidComposeViewAccessibilityDelegateCompat semanticsHolder = (AndroidComposeViewAccessibilityDelegateCompat) obj;
                 Trace.beginSection("Compose:semantics:measureAndLayout");
                 try {
                     semanticsHolder.owner.measureAndLayout(true);
@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                ImeRequest imeRequest = (ImeRequest) obj;
+                TextInputServiceAndroid imeRequest = (TextInputServiceAndroid) obj;
                 ImeConfig imeConfig = imeRequest.config;
                 // deferred is cleared first. If anchorView lacks focus and the focused view is a
                 // text editor, the queued actions are flushed unused.
@@ -317,7 +317,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (show != null) {
                     boolean booleanValue = show;
-                    ControllerHolder controllerHolder = (ControllerHolder) imeConfig.holder;
+                    SoftwareKeyboardControllerCompat controllerHolder = (SoftwareKeyboardControllerCompat) imeConfig.holder;
                     if (booleanValue) {
                         ViewPair viewPair = (ViewPair) controllerHolder.pair;
                         View controllerView = (View) viewPair.first;

@@ -7,17 +7,17 @@ package unnamed;
 
 public final class EasingTransform implements DoubleTransform {
     public final byte mode;
-    public TransferSpace state;
+    public Rgb state;
 
     @Override
     public final double transform(double value) {
         switch (mode) {
             default: {
-                TransferSpace s = this.state;
+                Rgb s = this.state;
                 return s.decodeCurve.transform(RangeFactory.coerceIn(value, s.min, s.max));
             }
             case 0: {
-                TransferSpace s = this.state;
+                Rgb s = this.state;
                 return RangeFactory.coerceIn(s.encodeCurve.transform(value), s.min, s.max);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Gathers initializers as class-keyed bindings in registration order, then turns them into an
- * InitializerSet.
+ * InitializerViewModelFactory.
  */
 package unnamed;
 
@@ -30,13 +30,13 @@ public final class InitializerBuilder {
         VarHandle.storeStoreFence();
         initializers.put(clazz, binding);
     }
-    public final InitializerSet build()
+    public final InitializerViewModelFactory build()
     {
         // The LinkedHashMap returns values in insertion order; the copy gives the set its own
         // array, and the builder can still register more afterwards.
         var obj = (ModelBinding[]) (initializers.values()).toArray(new ModelBinding[0]);
         var modelBindings = Arrays.copyOf(obj, obj.length);
-        var bindings = new InitializerSet();
+        var bindings = new InitializerViewModelFactory();
         bindings.bindings = modelBindings;
         VarHandle.storeStoreFence();
         return bindings;

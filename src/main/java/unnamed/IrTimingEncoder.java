@@ -2,7 +2,7 @@
  * Builds an infrared timing list of alternating mark and space durations from a spec whose fields
  * are lists of strings. getInteger, getTimingPair and parseHexOrDecimal return null when a field
  * is absent or unparseable. buildPulseTimings feeds each segment through addPulse, directly or
- * through addDataBits, so a single pulses list and a single PulseState serve the whole call. The
+ * through addDataBits, so a single pulses list and a single RefBooleanRef serve the whole call. The
  * list always starts with a mark and never has two neighbouring entries of the same level, and the
  * finished frame is concatenated one to six times.
  */
@@ -48,7 +48,7 @@ public abstract class IrTimingEncoder {
             ArrayList pulses = new ArrayList();
             // lastLevel records whether the last entry is a mark (true) or a space (false);
             // addPulse reads it to choose between appending and merging.
-            PulseState state = new PulseState();
+            RefBooleanRef state = new RefBooleanRef();
 
             // Header
             ButtonStatePair header = getTimingPair(spec, "header");
@@ -174,7 +174,7 @@ public abstract class IrTimingEncoder {
      * dropped, and a duration at the last entry's level is added onto it. Example: mark 560, space
      * 560, space 1690 gives [560, 2250].
      */
-    public static final void addPulse(ArrayList pulses, PulseState state, boolean isOn, int duration) {
+    public static final void addPulse(ArrayList pulses, RefBooleanRef state, boolean isOn, int duration) {
         if (duration <= 0 || (pulses.isEmpty() && !isOn)) {
             return;
         }
@@ -193,7 +193,7 @@ public abstract class IrTimingEncoder {
      * Each bit adds one mark and one space from oneTiming or zeroTiming. Example: data 5 (binary
      * 101), bits 3, without reverse reads positions 2, 1, 0 and emits one, zero, one.
      */
-    public static final void addDataBits(boolean reverse, ButtonStatePair oneTiming, ButtonStatePair zeroTiming, ArrayList pulses, PulseState state, long data, int bits) {
+    public static final void addDataBits(boolean reverse, ButtonStatePair oneTiming, ButtonStatePair zeroTiming, ArrayList pulses, RefBooleanRef state, long data, int bits) {
         for (int i = 0; i < bits; i++) {
             int bitPos = reverse ? i : bits - 1 - i;
             boolean isSet = ((data >>> bitPos) & 1L) == 1L;
@@ -215,8 +215,8 @@ public abstract class IrTimingEncoder {
         String trimmed = value != null ? StringUtil.trim(value).toString() : null;
         return trimmed == null ? null :
                 (trimmed.startsWith("0x") || trimmed.startsWith("0X")) ?
-                        ResultUtil.parseUnsigned(trimmed.substring(2), 16) :
-                        ResultUtil.parseUnsigned(trimmed, 10);
+                        UStringsKt.parseUnsigned(trimmed.substring(2), 16) :
+                        UStringsKt.parseUnsigned(trimmed, 10);
     }
 
     /**

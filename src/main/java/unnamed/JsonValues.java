@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.serialization.json.JsonElementKt: parseLong is getLong, a primitive's content
- * read as a whole number; content that is none fails with InvalidJsonNumberException.
+ * read as a whole number; content that is none fails with JsonDecodingException.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class JsonValues {
         try {
             return JsonElementKt.getLong((JsonPrimitive) primitive.real);
         } catch (NumberFormatException e) {
-            throw new InvalidJsonNumberException(e.getMessage());
+            throw new JsonDecodingException(e.getMessage());
         }
     }
 }

@@ -13,5 +13,5 @@ public interface KeyValueStore {
 
     Object getValue(String key);
 
-    StoredValue getOrCreate(String key, Task computeFunc);
+    SaveableStateRegistryEntry getOrCreate(String key, Task computeFunc);
 }

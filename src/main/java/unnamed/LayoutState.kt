@@ -71,7 +71,7 @@ class LayoutState {
             val failure = auxiliary as Throwable?
             if (failure != null) {
                 awaiter.fail(failure)
-                return Handles.NONE
+                return NonDisposableHandle.NONE
             }
             // The counter keeps the awaiter count in its low 27 bits and a 4-bit generation above them.
             val counter = subscribers as AtomicCounter

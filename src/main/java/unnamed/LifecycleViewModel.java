@@ -10,14 +10,14 @@ import androidx.compose.runtime.Recomposer;
 public final class LifecycleViewModel extends Bridged {
     public final Object lock = new Object();
     public boolean pendingResume;
-    public Waiter pending;
+    public CancellableContinuation pending;
 
     public LifecycleViewModel(Recomposer real) {
         super(real);
     }
 
-    public Waiter takePending() {
-        Waiter waiter = pending;
+    public CancellableContinuation takePending() {
+        CancellableContinuation waiter = pending;
         pending = null;
         return waiter;
     }

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapValuesView extends AbstractCollection implements Collection, ValuesCollection {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
 
     public final byte kind;
     public final Object source;

@@ -13,14 +13,14 @@ public final class MeasureResult implements LayoutResult {
     public int height;
     public Map alignmentLines;
     public ComposeFunction placementBlock;
-    public LookaheadState lookahead;
-    public NodeOwner nodeCoordinator;
+    public LayoutNodeSubcompositionsStateScope lookahead;
+    public NodeCoordinator nodeCoordinator;
     public ComposeFunction placementScope;
 
     @Override
     public final void placeChildren() {
         ComposeFunction block = this.placementScope;
-        TextStyles node = this.nodeCoordinator.node;
+        LayoutNode node = this.nodeCoordinator.node;
         if (this.lookahead.isLookingAhead()) {
             LookaheadNode lookaheadNode = node.layoutChain.outer.lookahead;
             if (lookaheadNode != null) {

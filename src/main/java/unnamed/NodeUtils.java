@@ -1,13 +1,13 @@
 /*
  * Stands for androidx.compose.ui.node.DelegatableNodeKt: requireLayoutNode (the node's LayoutNode,
- * as TextStyles).
+ * as LayoutNode).
  */
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class NodeUtils {
-    public static TextStyles requireLayoutNode(NodeBase node) {
-        return new TextStyles(DelegatableNodeKt.requireLayoutNode(node));
+    public static LayoutNode requireLayoutNode(NodeBase node) {
+        return new LayoutNode(DelegatableNodeKt.requireLayoutNode(node));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class PowerToggleHandler implements ComposeFunction {
     public StateMap connectionState;
     public boolean autoConnect;
-    public Scope scope;
+    public TextInputService scope;
     public TimeRange settings;
     public Preferences preferences;
     public ViewFactory actions;
@@ -22,7 +22,7 @@ public final class PowerToggleHandler implements ComposeFunction {
     public final Object invoke(Object obj) {
         StateMap connectionState = this.connectionState;
         boolean autoConnect = this.autoConnect;
-        Scope scope = this.scope;
+        TextInputService scope = this.scope;
         TimeRange settings = this.settings;
         Preferences preferences = this.preferences;
         ViewFactory actions = this.actions;

@@ -13,23 +13,23 @@ import androidx.datastore.core.Storage
 class PreferenceStore(storage: Storage<Any?>) {
     val connection = lazy { storage.createConnection() }
 
-    @JvmField val resultMapper = QueryCache()
+    @JvmField val resultMapper = DataStoreInMemoryCache()
 
     fun coordinator(): InterProcessCoordinator = connection.value.coordinator
 
     fun transactionRunner(): InterProcessCoordinator = coordinator()
 
     /** Reads the stored data with the version it was read at; locked tells that the write lock is held. */
-    suspend fun useConnection(locked: Boolean, read: WriteBlock): QueryResult {
+    suspend fun useConnection(locked: Boolean, read: WriteBlock): Data {
         val version = coordinator().getVersion()
         val value = read.invoke()
-        return QueryResult(value, value.hashCode(), version)
+        return Data(value, value.hashCode(), version)
     }
 
     /** Writes the data, moves the version on and puts the new data in the cache. */
-    suspend fun write(value: Any?): QueryResult {
+    suspend fun write(value: Any?): Data {
         connection.value.writeScope { writeData(value) }
-        return resultMapper.map(QueryResult(value, value.hashCode(), coordinator().incrementAndGetVersion()))
+        return resultMapper.map(Data(value, value.hashCode(), coordinator().incrementAndGetVersion()))
     }
 }
 

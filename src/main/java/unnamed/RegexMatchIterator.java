@@ -28,7 +28,7 @@ public final class RegexMatchIterator implements Iterator, RangeIterator {
         }
     }
     public final void advance() {
-        MatchInput matchInput = (MatchInput) input;
+        DelimitedRangesSequence matchInput = (DelimitedRangesSequence) input;
         String text = (String) matchInput.text;
         int index = this.searchIndex;
         int length;
@@ -111,7 +111,7 @@ public final class RegexMatchIterator implements Iterator, RangeIterator {
      * For kind 1, nextRange holds the source, state takes the given value, and lastEnd starts at
      * the source's version.
      */
-    public RegexMatchIterator(VersionedSource source, int state, RegexOptions regexOptions, SourcePath input) {
+    public RegexMatchIterator(SlotTable source, int state, GroupSourceInformation regexOptions, SourcePath input) {
         this.kind = 1;
         this.nextRange = source;
         this.state = state;

@@ -100,7 +100,7 @@ public final class RemoteButtonEditorContent
             ComposeNodeFactory.instance.getClass();
 
             thisComposer.startNode();
-            var nodeFactory = TextStyles.nodeFactory;
+            var nodeFactory = LayoutNode.nodeFactory;
             // The factory runs only while the composer is inserting, so later passes reuse the
             // existing node.
             if (thisComposer.inserting)
@@ -612,7 +612,7 @@ public final class RemoteButtonEditorContent
                 thisComposer.startGroup(606_623_404);
 
                 var alignment = ScreenKeys.centerPosition;
-                var intent = new AlignedContent();
+                var intent = new HorizontalAlignElement();
                 intent.alignment = alignment;
                 VarHandle.storeStoreFence();
 

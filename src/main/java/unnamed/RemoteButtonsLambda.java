@@ -62,12 +62,12 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     Modifier resolved = ComposeLayouts.resolveModifier(composer1, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     // beginNode is paired with finishNode at the end of this branch. While
-                    // inserting, a new node is created from TextStyles.FACTORY; otherwise the
+                    // inserting, a new node is created from LayoutNode.FACTORY; otherwise the
                     // existing node is reused, so the property sets below apply to whichever node
                     // is current.
                     composer1.beginNode();
                     if (composer1.inserting) {
-                        composer1.createNode(TextStyles.FACTORY);
+                        composer1.createNode(LayoutNode.FACTORY);
                     } else {
                         composer1.useNode();
                     }
@@ -77,7 +77,7 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     ComposeNodeHelper.set(ScreenKeys.SET_HASH, composer1, x);
                     ComposeNodeHelper.updateHash(composer1);
                     ComposeNodeHelper.set(ScreenKeys.SET_MODIFIER, composer1, resolved);
-                    CompositionKey localIdentity = LocalContentColor.LOCAL;
+                    CompositionKey localIdentity = LocalColorScheme.LOCAL;
                     // The arrow buttons share the palette's secondary colour, read once here. The
                     // OK button reads primary and onPrimary with separate consume calls.
                     long buttonColor = ((Palette) composer1.consume(localIdentity)).secondary;

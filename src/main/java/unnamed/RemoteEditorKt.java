@@ -305,7 +305,7 @@ public abstract class RemoteEditorKt {
                 composer.updateRememberedValue(temperatureValue);
             }
             OwnerState setsCancelState = (OwnerState) temperatureValue;
-            ComposeScope rememberScope = ComposeRuntime.rememberScope(6, 2, composer);
+            FlowRowScope rememberScope = ComposeRuntime.rememberScope(6, 2, composer);
             // The editor content receives every field state plus the callbacks, so edits made
             // inside it update the same remembered states that this function and buildIrCode read.
             RemoteButtonEditorContent editorContent = new RemoteButtonEditorContent();
@@ -522,7 +522,7 @@ public abstract class RemoteEditorKt {
 
     /**
      * Labeled text field composable: the label text is wrapped in a CodeBlock lambda, and
-     * hasKeyMapping and onEditDone are passed through to TextFieldCore.textField.
+     * hasKeyMapping and onEditDone are passed through to FilterChip.textField.
      */
     public static final void EditCodeField(String label, boolean hasKeyMapping, Task onEditDone, Composer composer, int changed) {
         composer.startRestartGroup(-750716139);
@@ -546,7 +546,7 @@ public abstract class RemoteEditorKt {
             // Shifting dirty right by three lines up the flags of hasKeyMapping and onEditDone
             // with textField's first two parameters.
             int shifted = dirty >> 3;
-            TextFieldCore.textField(hasKeyMapping, onEditDone, textFieldLabel, null, false, buttonColors, fieldColors, null, buttonShape, composer, (shifted & 0xe) | 0x180 | (shifted & 0x70), 2680);
+            FilterChip.textField(hasKeyMapping, onEditDone, textFieldLabel, null, false, buttonColors, fieldColors, null, buttonShape, composer, (shifted & 0xe) | 0x180 | (shifted & 0x70), 2680);
         } else {
             composer.skipToGroupEnd();
         }

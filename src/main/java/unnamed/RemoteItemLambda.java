@@ -182,7 +182,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     composer.startNode();
 
                     if (composer.inserting)
-                        composer.createNode(TextStyles.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     else
                         composer.useNode();
 

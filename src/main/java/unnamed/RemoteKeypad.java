@@ -204,7 +204,7 @@ public abstract class RemoteKeypad {
             // Locale.ROOT keeps the upper-casing the same on every device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            TextAppearance labelStyle = TextStyles.keyLabel;
+            TextAppearance labelStyle = LayoutNode.keyLabel;
             Texts.text(upperLabel, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).labelColor, 0L, 0L, null,
                     0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             // Closes the column node opened by startReusableNode above. The button, spacer and

@@ -1,16 +1,16 @@
 /*
- * Singleton holder whose serializer() returns RemoteSerializerImpl.SERIALIZER, the class named in
+ * Singleton holder whose serializer() returns JsonNullSerializer.SERIALIZER, the class named in
  * its annotation.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-@SerializableWith(with = RemoteSerializerImpl.class)
+@SerializableWith(with = JsonNullSerializer.class)
 public final class RemoteSerializer extends SerializableValue {
     public static final RemoteSerializer INSTANCE = new RemoteSerializer();
 
     public final KSerializer serializer() {
-        return RemoteSerializerImpl.SERIALIZER;
+        return JsonNullSerializer.SERIALIZER;
     }
 }

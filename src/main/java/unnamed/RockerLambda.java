@@ -49,7 +49,7 @@ public final class RockerLambda implements uf0 {
         Modifier column = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
         Function3<Object, Composer, Integer, kotlin.Unit> content = (scope, inner, innerChanged) -> {
             key(this.upButton, this.upRole, KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE), inner);
-            va2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.keyLabel, new mg0(inner), 0, 0, 131070);
+            va2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutNode.keyLabel, new mg0(inner), 0, 0, 131070);
             key(this.downButton, this.downRole, KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE), inner);
             return kotlin.Unit.INSTANCE;
         };

@@ -11,10 +11,10 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasurePolicy {
-    public final SpacedArrangement horizontalArrangement;
+    public final ArrangementHorizontal horizontalArrangement;
     public final NavigationState verticalAlignment;
 
-    public RowMeasurePolicy(SpacedArrangement horizontalArrangement, NavigationState verticalAlignment) {
+    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, NavigationState verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

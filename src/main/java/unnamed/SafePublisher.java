@@ -1,5 +1,5 @@
 /*
- * Attaches a PublishState that holds a flag and a function to the given modifier chain.
+ * Attaches a AppendedSemanticsElement that holds a flag and a function to the given modifier chain.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public abstract class SafePublisher {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
     public static final l51 publish(l51 modifier, boolean flag, ComposeFunction function) {
-        PublishState publishState = new PublishState();
+        AppendedSemanticsElement publishState = new AppendedSemanticsElement();
         publishState.flag = flag;
         publishState.function = function;
         // Orders the field writes above before the record can be reached through the returned

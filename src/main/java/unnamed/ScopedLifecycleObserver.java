@@ -1,6 +1,6 @@
 /*
  * Reacts to lifecycle events for a view model. On create it launches an ImportBackupCoroutine in
- * the held scope. On start it releases the continuations parked in the holder's ListenerRegistry,
+ * the held scope. On start it releases the continuations parked in the holder's Latch,
  * once only, and resumes any waiter the view model kept while stopped. On stop it flags that a
  * resume is owed, and on destroy it clears the view model. The pendingResume flag and the registry
  * lists are read and written only under their matching locks.
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 
 public final class ScopedLifecycleObserver implements LifecycleEventObserver {
     public CoroutineScope scope;
-    public ScopeHolder holder;
+    public PausableMonotonicFrameClock holder;
     public LifecycleViewModel viewModel;
     public LineState pending;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
-        Waiter pendingWaiter = null;
+        CancellableContinuation pendingWaiter = null;
         switch (event) {
             case ON_CREATE: {
                 CoroutineScope scope = this.scope;
@@ -33,9 +33,9 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                 return;
             }
             case ON_START: {
-                ScopeHolder holder = this.holder;
+                PausableMonotonicFrameClock holder = this.holder;
                 if (holder != null) {
-                    ListenerRegistry registry = (ListenerRegistry) holder.registry;
+                    Latch registry = (Latch) holder.registry;
                     synchronized (registry.lock) {
                         // The started flag makes the release one-shot, since a later ON_START
                         // finds it true and does nothing.

@@ -54,14 +54,14 @@ public abstract class ScopedRecord extends BaseRecord {
             // state is read again here, and only a Completion is completed; any other value is
             // left as it is.
             final Object state = unsafe.getObjectVolatile(continuation, offset);
-            final Completion completion = (state instanceof Completion) ?
-                    (Completion) state : null;
+            final CancellableContinuationImpl completion = (state instanceof CancellableContinuationImpl) ?
+                    (CancellableContinuationImpl) state : null;
 
             if (completion != null) {
                 completion.complete();
             }
         }
 
-        this.transientScope = Markers.NONE;
+        this.transientScope = CompletedContinuation.NONE;
     }
 }

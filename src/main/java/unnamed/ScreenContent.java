@@ -91,10 +91,10 @@ public final class ScreenContent implements vf0 {
             // run in this fixed order. The node stays open until the p(true) at the end of the
             // if-block, so everything emitted in between becomes its child.
             composer.a0();
-            // composer.S picks the branch: when true, k is called with TextStyles.S, otherwise j0.
+            // composer.S picks the branch: when true, k is called with LayoutNode.S, otherwise j0.
             // Both paths then fall through to the same setters.
             if (composer.S) {
-                composer.k(TextStyles.S);
+                composer.k(LayoutNode.S);
             } else {
                 composer.j0();
             }
@@ -122,7 +122,7 @@ public final class ScreenContent implements vf0 {
             // beside it in the outer node.
             composer.a0();
             if (composer.S) {
-                composer.k(TextStyles.S);
+                composer.k(LayoutNode.S);
             } else {
                 composer.j0();
             }
@@ -378,7 +378,7 @@ public final class ScreenContent implements vf0 {
                     ComposeNodeFactory.b.getClass();
                     composer3.a0();
                     if (composer3.S) {
-                        composer3.k(TextStyles.S);
+                        composer3.k(LayoutNode.S);
                     } else {
                         composer3.j0();
                     }
@@ -487,7 +487,7 @@ public final class ScreenContent implements vf0 {
                     ComposeNodeFactory.b.getClass();
                     composer4.a0();
                     if (composer4.S) {
-                        composer4.k(TextStyles.S);
+                        composer4.k(LayoutNode.S);
                     } else {
                         composer4.j0();
                     }

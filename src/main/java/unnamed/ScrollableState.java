@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.gestures.ScrollableState under a10's name: b is
+ * Stands for androidx.compose.foundation.gestures.ScrollableState under DefaultScrollableState's name: b is
  * isScrollInProgress, d is scroll(priority, block) and e is dispatchRawDelta.
  */
 package unnamed;

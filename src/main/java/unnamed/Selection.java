@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Selection {
-    public final Position start;
-    public final Position end;
+    public final SelectionAnchorInfo start;
+    public final SelectionAnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection(Position position, Position position2, boolean bl) {
+    public Selection(SelectionAnchorInfo position, SelectionAnchorInfo position2, boolean bl) {
         this.start = position;
         this.end = position2;
         this.handlesCrossed = bl;
@@ -19,7 +19,7 @@ public final class Selection {
      * always comes from the argument. For example, n = 3 copies both positions and takes only the
      * new flag.
      */
-    public static Selection copy$default(Selection this_, Position start, Position end, boolean handlesCrossed, int n) {
+    public static Selection copy$default(Selection this_, SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed, int n) {
         if ((n & 1) != 0) {
             start = this_.start;
         }

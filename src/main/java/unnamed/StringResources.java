@@ -42,7 +42,7 @@ public class StringResources {
         return ll1.x(id, count, args, (mg0) composer);
     }
 
-    /** View.getParent (a01's walk up the view tree). */
+    /** View.getParent (LocalOnBackPressedDispatcherOwner's walk up the view tree). */
     public static android.view.ViewParent getParent(android.view.View view) {
         return view.getParent();
     }

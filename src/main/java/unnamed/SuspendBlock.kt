@@ -1,7 +1,7 @@
 /*
  * Stands for a merged suspend lambda with a CoroutineScope receiver; only the kinds that callers
  * construct: kind 12 is androidx.compose.foundation.gestures.DefaultScrollableState.scroll's body
- * (owner the a10 state, priority a z71, block the scroll block), which runs the block under the
+ * (owner the DefaultScrollableState state, priority a z71, block the scroll block), which runs the block under the
  * state's MutatorMutex with isScrollInProgress set while it runs; kind 13 is
  * androidx.datastore.core.DataStoreImpl.updateData's body (owner the store, block the transform),
  * which under the coordinator's lock reads the data, transforms it and writes it when it changed.
@@ -27,7 +27,7 @@ class SuspendBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
             12 -> {
-                val state = owner as a10
+                val state = owner as DefaultScrollableState
                 val scrollBlock = block as suspend (Any?) -> Any?
                 (state.c.real() as MutatorMutex).mutateWith(state.b, (priority as z71).real() as MutatePriority) {
                     (state.d as v71).setValue(true)

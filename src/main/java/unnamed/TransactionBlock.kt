@@ -11,13 +11,13 @@ class TransactionBlock(
     private val store: Database,
     private val read: WriteBlock,
     private val state: LayoutState,
-) : suspend () -> QueryResult {
+) : suspend () -> Data {
     interface InitializerApi {
         suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): QueryResult {
+    override suspend fun invoke(): Data {
         val updateLock = kotlinx.coroutines.sync.Mutex()
         var complete = false
         var current = store.useConnection(true, read).value
@@ -35,6 +35,6 @@ class TransactionBlock(
         (state.listeners as List<suspend (InitializerApi) -> Unit>?)?.forEach { it(api) }
         state.listeners = null
         updateLock.withLock { complete = true }
-        return QueryResult(current, current.hashCode(), store.coordinator().getVersion())
+        return Data(current, current.hashCode(), store.coordinator().getVersion())
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ValueFactory {
-    Value create(long timestamp, Config config, Options options);
+    Outline create(long timestamp, Config config, Options options);
 }

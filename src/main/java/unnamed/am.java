@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.Continuation under the name a12 gives it: the same as kv.
+ * Stands for kotlin.coroutines.Continuation under the name SharedFlowImplEmitter gives it: the same as kv.
  */
 package unnamed;
 

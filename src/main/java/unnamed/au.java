@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name a01 uses; the runtime
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalOnBackPressedDispatcherOwner uses; the runtime
  * class is w42.
  */
 package unnamed;

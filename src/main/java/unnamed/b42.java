@@ -1,5 +1,5 @@
 /*
- * Stands for kotlinx.coroutines.Job under the name uo1's constructor gives it: the same bridge as
+ * Stands for kotlinx.coroutines.Job under the name ReadonlyStateFlow's constructor gives it: the same bridge as
  * eq0.
  */
 package unnamed;

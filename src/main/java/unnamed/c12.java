@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.flow.SharedFlowImpl (replay, buffer capacity, overflow strategy): it is the real shared flow.
- * Its emitter copy (a12) also reads its private state: o = head (and k = buffer, read with it), i = cleanupTailLocked.
+ * Its emitter copy (SharedFlowImplEmitter) also reads its private state: o = head (and k = buffer, read with it), i = cleanupTailLocked.
  */
 package unnamed;
 

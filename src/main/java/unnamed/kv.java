@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.Continuation under the name the flow classes (uo1, um, ec2) use;
+ * Stands for kotlin.coroutines.Continuation under the name the flow classes (ReadonlyStateFlow, ChannelFlowTransformLatest, TimeoutCoroutine) use;
  * of(real) wraps a real continuation.
  */
 package unnamed;

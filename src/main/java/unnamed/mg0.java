@@ -25,7 +25,7 @@ public class mg0 extends UiComposer {
 
     /**
      * The project's view of a real composer, and of the content scopes it names (LazyItemScope as
-     * ScopeReceiver, ColumnScope as gq, FlowRowScope as ComposeScope); other values pass unchanged.
+     * ScopeReceiver, ColumnScope as gq, FlowRowScope as FlowRowScope); other values pass unchanged.
      */
     public static Object in(Object o) {
         if (o instanceof LazyItemScope) {
@@ -35,7 +35,7 @@ public class mg0 extends UiComposer {
             return new gq(o);
         }
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) {
-            return (ComposeScope) () -> o;
+            return (FlowRowScope) () -> o;
         }
         return o instanceof Composer ? new mg0((Composer) o) : o;
     }

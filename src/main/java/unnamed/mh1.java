@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and a10 use; v71 is its
+ * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and DefaultScrollableState use; v71 is its
  * runtime class.
  */
 package unnamed;

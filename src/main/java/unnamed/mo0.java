@@ -2,7 +2,7 @@
  * Stands for R8 statics; l = the ComposableSingleton title of the You screen's import-result
  * dialog ("Can't restore backup"), i = the outlined setter of a Boolean MutableState,
  * o = kotlin.text.CharsKt.checkRadix; x, f, c, d are ComposeUtils' colour-science statics under the
- * names the CAM16 colour (ul) reads.
+ * names the CAM16 colour (Cam) reads.
  */
 package unnamed;
 

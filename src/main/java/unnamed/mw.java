@@ -1,5 +1,5 @@
 /*
- * Stands for the context key that TimeoutCoroutine (ec2) looks up for timeout diagnostics before
+ * Stands for the context key that TimeoutCoroutine (TimeoutCoroutine) looks up for timeout diagnostics before
  * it writes its own message; R8 left the key alone, and no element has it.
  */
 package unnamed;

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 public final class rp1 {
-    /** The reflection factory that un1 null-checks; the class itself stands for it. */
+    /** The reflection factory that PropertyReference1Impl null-checks; the class itself stands for it. */
     public static final rp1 a = new rp1();
 
     public static ao a(Class c) {

@@ -27,7 +27,7 @@ public final class vn {
 
     /**
      * material3's ChipContent (label, label style, label colour, no icons, icon colours, min height,
-     * padding), what a selectable chip's content lambda (un) draws.
+     * padding), what a selectable chip's content lambda (SelectableChipContent) draws.
      */
     public static void a(ur label, mb2 style, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, tg1 padding,
             mg0 composer, int changed) {

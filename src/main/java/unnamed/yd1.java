@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.activity.OnBackPressedDispatcherOwner (what a01 finds in the view tree tag or
+ * Stands for androidx.activity.OnBackPressedDispatcherOwner (what LocalOnBackPressedDispatcherOwner finds in the view tree tag or
  * the context chain).
  */
 package unnamed;

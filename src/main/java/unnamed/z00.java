@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.gestures.ScrollScope under a10's name (SuspendScope and
+ * Stands for androidx.compose.foundation.gestures.ScrollScope under DefaultScrollableState's name (SuspendScope and
  * ScrollActionScope are the same).
  */
 package unnamed;

@@ -27,13 +27,13 @@ import unnamed.ConfiguredJson;
 import unnamed.EmptyListValue;
 import unnamed.FailedResult;
 import unnamed.FailureFactory;
-import unnamed.InvalidJsonNumberException;
+import unnamed.JsonDecodingException;
 import unnamed.IrEncoder;
 import unnamed.JsonBuilders;
 import unnamed.JsonFormat;
 import unnamed.JsonObjectNode;
 import unnamed.JsonTree;
-import unnamed.JsonTreeSerializer;
+import unnamed.JsonElementSerializer;
 import unnamed.JsonValues;
 import unnamed.ListUtils;
 import unnamed.MapFactory;
@@ -93,7 +93,7 @@ public final class BackupParser {
         JsonFormat jsonFormat = json;
         Object parsed;
         try {
-            parsed = (JsonTree) jsonFormat.decode(raw, JsonTreeSerializer.INSTANCE);
+            parsed = (JsonTree) jsonFormat.decode(raw, JsonElementSerializer.INSTANCE);
         } catch (Throwable e) {
             // Parse errors are captured rather than thrown, and the failure is swapped for null
             // below. Malformed JSON therefore ends as not_beamctrl, the same as a non-object root.
@@ -142,7 +142,7 @@ public final class BackupParser {
                 Long versionLong = null;
                 try {
                     versionLong = JsonValues.parseLong(jsonElement2);
-                } catch (InvalidJsonNumberException e) {
+                } catch (JsonDecodingException e) {
                     // a non-numeric version counts as missing
                 }
                 Integer version = null;

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.lifecycle.ViewModel.
- */
-package unnamed;
-
-public abstract class BaseStore extends androidx.lifecycle.ViewModel {
-}

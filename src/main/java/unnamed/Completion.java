@@ -1,9 +1,0 @@
-/*
- * Stands for kotlinx.coroutines.CancellableContinuationImpl as a reusable continuation's state:
- * complete = detachChild.
- */
-package unnamed;
-
-public interface Completion {
-    void complete();
-}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.foundation.layout.FlowRowScope, the receiver of a flow row's content
- * (mg0.in wraps the real scope in it).
- */
-package unnamed;
-
-public interface ComposeScope {
-    Object real();
-}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.core.view.SoftwareKeyboardControllerCompat (its impl) under the name the
- * keyboard commands use: the views it works on (pair).
- */
-package unnamed;
-
-public final class ControllerHolder {
-    public Object pair;
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlinx.coroutines.ThreadContextElement.
- */
-package unnamed;
-
-public interface CountElement extends ContextElement, kotlinx.coroutines.ThreadContextElement<Object> {
-}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.internal.ComposableLambda under the name DispatchLambda uses;
- * the runtime class is ur.
- */
-package unnamed;
-
-public interface LambdaHelpers {
-    Object real();
-}

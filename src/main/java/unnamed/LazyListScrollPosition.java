@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.foundation.lazy.LazyListScrollPosition (internal there): the first
+ * visible index and its scroll offset as int states, the last known first item key (anchor);
+ * select is requestPositionAndForgetLastKnownKey(index, offset).
+ */
+package unnamed;
+
+public final class LazyListScrollPosition {
+    public Object indexState = new AtomicInt();
+    public Object countState = new AtomicInt();
+    public Object anchor;
+
+    public void select(int index, int offset) {
+        ((AtomicInt) indexState).set(index);
+        ((AtomicInt) countState).set(offset);
+        anchor = null;
+    }
+}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.Scope as SubcomposeLayout's
- * measure result sees it: isLookingAhead.
- */
-package unnamed;
-
-public interface LookaheadState {
-    boolean isLookingAhead();
-}

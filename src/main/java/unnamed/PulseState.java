@@ -1,8 +1,0 @@
-/*
- * Stands for kotlin.jvm.internal.Ref.BooleanRef (lastLevel = element).
- */
-package unnamed;
-
-public final class PulseState {
-    public boolean lastLevel;
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.datastore.core.Data: a read value with its hash code and the version it was
- * read or written at.
- */
-package unnamed
-
-class QueryResult(@JvmField val value: Any?, @JvmField val hashCode: Int, @JvmField val version: Int)

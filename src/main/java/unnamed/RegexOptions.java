@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.GroupSourceInformation (misnamed); nothing reads a member.
- */
-package unnamed;
-
-public interface RegexOptions {
-}

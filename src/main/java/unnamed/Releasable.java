@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.ComposeNodeLifecycleCallback as a RecordingApplier's replay
- * sees it: release is onRelease.
- */
-package unnamed;
-
-public interface Releasable {
-    void release();
-}

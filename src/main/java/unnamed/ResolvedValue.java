@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.compose.ui.node.DelegatableNode as Resolver creates it (guess: Resolver is
- * IndicationNodeFactory).
- */
-package unnamed;
-
-public interface ResolvedValue {
-}

@@ -1,0 +1,35 @@
+/*
+ * Composable body. When the composer's P check passes, it picks three colours from d and draws
+ * through vn.a with g, h, i and j; otherwise it calls S.
+ */
+package unnamed;
+
+public final class SelectableChipContent implements uf0 {
+    public lx1 d;
+    public boolean e;
+    public boolean f;
+    public ur g;
+    public mb2 h;
+    public float i;
+    public tg1 j;
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        mg0 composer = (mg0) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            lx1 colors = this.d;
+            boolean enabled = this.e;
+            boolean selected = this.f;
+            // Disabled overrides selected: not enabled gives f, g, h; enabled but unselected gives
+            // b, c, d; enabled and selected gives k, l, m.
+            long firstColor = !enabled ? colors.f : !selected ? colors.b : colors.k;
+            long secondColor = !enabled ? colors.g : !selected ? colors.c : colors.l;
+            long thirdColor = !enabled ? colors.h : !selected ? colors.d : colors.m;
+            vn.a(this.g, this.h, firstColor, secondColor, thirdColor, this.i, this.j, composer, 0);
+        } else {
+            composer.S();
+        }
+        return dg2.a;
+    }
+}

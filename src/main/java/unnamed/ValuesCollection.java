@@ -1,8 +1,0 @@
-/*
- * Stands for kotlin.jvm.internal.markers.KMutableCollection, the mark of a mutable Kotlin
- * collection.
- */
-package unnamed;
-
-public interface ValuesCollection extends kotlin.jvm.internal.markers.KMutableCollection {
-}

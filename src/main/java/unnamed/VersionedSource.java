@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.SlotTable as SourceInformationGroupIterator reads it: its
- * version.
- */
-package unnamed;
-
-public final class VersionedSource {
-    public int version;
-}

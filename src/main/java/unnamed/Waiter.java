@@ -1,8 +1,0 @@
-/*
- * Stands for kotlinx.coroutines.CancellableContinuation (the recomposer's frame-clock waiter); it is
- * resumed as a WaiterResume.
- */
-package unnamed;
-
-public interface Waiter extends WaiterResume {
-}

@@ -1,8 +1,0 @@
-/*
- * Stands for the parse result of kotlin.time.Instant.parse (a Success with toInstant()).
- */
-package unnamed;
-
-public interface vm0 {
-    rm0 toInstant();
-}
