@@ -1,6 +1,6 @@
 /*
  * Runs one fixed action on a shared v71 holder each time a() is invoked, chosen by the kind byte
- * passed to the constructor. The action stores FALSE, TRUE, null or a fresh c70, passes the holder
+ * passed to the constructor. The action stores FALSE, TRUE, null or a fresh OptionalPair, passes the holder
  * to mo0.i, cancels and clears, or reads the value back. The state field is assigned after
  * construction, and every case dereferences it, so it must be set before the first a() call. All
  * cases except 24 return dg2.a.
@@ -63,12 +63,12 @@ public final class ActionRunner2 implements ff0 {
                 state4.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                // Each call stores a new c70 built from two nulls, so repeated calls never share
+                // Each call stores a new OptionalPair built from two nulls, so repeated calls never share
                 // one instance.
-                this.state.setValue(new c70(null, null));
+                this.state.setValue(new OptionalPair(null, null));
                 return unit;
             case 9:
-                this.state.setValue(new c70(null, null));
+                this.state.setValue(new OptionalPair(null, null));
                 return unit;
             case 10:
                 this.state.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 /*
  * The app's colours: the Material 3 colour scheme for dark or light mode, or the wallpaper-based
- * (Material You) one where chosen and available (Android 12+), and the palette (vx) the screens
- * read through ub2.a, taken from that scheme.
+ * (Material You) one where chosen and available (Android 12+), and the palette (AppPalette) the screens
+ * read through AppTheme.a, taken from that scheme.
  */
 @file:JvmName("AppColors")
 
@@ -21,7 +21,7 @@ fun colorScheme(context: Context, dark: Boolean, dynamic: Boolean): ColorScheme 
     else -> lightColorScheme()
 }
 
-fun palette(scheme: ColorScheme): vx = vx(
+fun palette(scheme: ColorScheme): AppPalette = AppPalette(
     scheme.primaryContainer.value.toLong(),
     scheme.primary.value.toLong(),
     scheme.primary.value.toLong(),

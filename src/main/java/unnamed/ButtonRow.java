@@ -1,9 +1,9 @@
 /*
  * The app's shared screen pieces (one static holder): Title the header of a tab screen, Section a
- * titled card of rows (tf2.c), ScreenScaffold the top bar of a pushed screen (back arrow, title,
+ * titled card of rows (SettingsComposables.c), ScreenScaffold the top bar of a pushed screen (back arrow, title,
  * actions), Banner a warning card, item/ActionItem a clickable row and SwitchItem a row with a
  * switch, and the dialogs: TextInputDialog (one text field), ChoiceDialog (one choice among
- * pairs of value and label, a list that scrolls) and ConfirmDialog (tf2.b).
+ * pairs of value and label, a list that scrolls) and ConfirmDialog (SettingsComposables.b).
  */
 package unnamed;
 
@@ -64,16 +64,16 @@ public final class ButtonRow {
         ff0 back = (defaults & 4) != 0 ? null : onBack;
         boolean isSmall = (defaults & 8) == 0 && small;
         ur trailing = (defaults & 16) != 0 ? null : actions;
-        Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ub2.f, 16.0F, 8.0F, 8.0F);
+        Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.f, 16.0F, 8.0F, 8.0F);
         Function3<RowScope, Composer, Integer, Unit> row = (scope, c, ch) -> {
             if (back != null) {
-                ux.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
+                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
             }
             Function3<Object, Composer, Integer, Unit> texts = (s, cc, x) -> {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                tf2.text(title, null, 0L, isSmall ? theme.getTypography(cc, 0).getTitleLarge() : theme.getTypography(cc, 0).getHeadlineMedium(), cc);
+                SettingsComposables.text(title, null, 0L, isSmall ? theme.getTypography(cc, 0).getTitleLarge() : theme.getTypography(cc, 0).getHeadlineMedium(), cc);
                 if (sub != null) {
-                    tf2.text(sub, null, ((vx) new mg0(cc).j(ub2.a)).k, theme.getTypography(cc, 0).getBodyMedium(), cc);
+                    SettingsComposables.text(sub, null, ((AppPalette) new mg0(cc).j(AppTheme.a)).k, theme.getTypography(cc, 0).getBodyMedium(), cc);
                 }
                 return Unit.INSTANCE;
             };
@@ -87,14 +87,14 @@ public final class ButtonRow {
         composer.sync();
     }
 
-    /** A titled card of rows: tf2.c. */
+    /** A titled card of rows: SettingsComposables.c. */
     public static void Section(String title, String subtitle, String footer, ur content, mg0 composer, int changed, int defaults) {
-        tf2.c(title, subtitle, footer, content, composer, changed, defaults);
+        SettingsComposables.c(title, subtitle, footer, content, composer, changed, defaults);
     }
 
-    /** The confirm dialog: tf2.b. */
+    /** The confirm dialog: SettingsComposables.b. */
     public static void ConfirmDialog(String title, String body, String confirmLabel, ff0 onDismiss, ff0 onConfirm, mg0 composer, int changed) {
-        tf2.b(title, body, confirmLabel, onDismiss, onConfirm, composer, changed);
+        SettingsComposables.b(title, body, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
     /**
@@ -103,9 +103,9 @@ public final class ButtonRow {
      */
     public static void ScreenScaffold(String title, boolean hideBack, ur actions, mg0 composer, int changed, int defaults) {
         boolean noBack = (defaults & 2) == 0 && hideBack;
-        Navigator navigator = (Navigator) composer.j(ib1.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         Function2<Composer, Integer, Unit> titleContent = (c, ch) -> {
-            ux.p(title, null, 0L, new mg0(c), 0, 6);
+            AppComposables.p(title, null, 0L, new mg0(c), 0, 6);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> navigation = (c, ch) -> {
@@ -114,7 +114,7 @@ public final class ButtonRow {
                     navigator.back();
                     return dg2.a;
                 };
-                ux.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
+                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
             }
             return Unit.INSTANCE;
         };
@@ -125,11 +125,11 @@ public final class ButtonRow {
 
     /** Warning card: the icon in the error colour beside the message. */
     public static void Banner(String message, ak0 icon, l51 modifier, mg0 composer, int changed, int defaults) {
-        vx palette = (vx) composer.j(ub2.a);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         Function3<Object, Composer, Integer, Unit> body = (scope, c, ch) -> {
             Function3<RowScope, Composer, Integer, Unit> row = (s, cc, x) -> {
                 Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, palette.r, cc, 0, 4);
-                tf2.text(message, s.weight(Modifier.Companion, 1.0F, true), 0L, MaterialTheme.INSTANCE.getTypography(cc, 0).getBodyMedium(), cc);
+                SettingsComposables.text(message, s.weight(Modifier.Companion, 1.0F, true), 0L, MaterialTheme.INSTANCE.getTypography(cc, 0).getBodyMedium(), cc);
                 return Unit.INSTANCE;
             };
             Modifier inner = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
@@ -161,11 +161,11 @@ public final class ButtonRow {
                 ? clickable(base, (Function0) onClick)
                 : base;
         Function2<Composer, Integer, Unit> headline = (c, ch) -> {
-            tf2.text(title, null, color, null, c);
+            SettingsComposables.text(title, null, color, null, c);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> supporting = sub == null ? null : (c, ch) -> {
-            tf2.text(sub, null, 0L, null, c);
+            SettingsComposables.text(sub, null, 0L, null, c);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> lead = leading == null ? null : (c, ch) -> {
@@ -173,7 +173,7 @@ public final class ButtonRow {
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> trail = end == null ? null : (c, ch) -> {
-            tf2.text(end, null, 0L, null, c);
+            SettingsComposables.text(end, null, 0L, null, c);
             return Unit.INSTANCE;
         };
         Bridged.call(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc", headline, row, null, supporting, lead, trail, null, 0.0F, 0.0F,
@@ -198,11 +198,11 @@ public final class ButtonRow {
         };
         Modifier row = clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), toggle);
         Function2<Composer, Integer, Unit> headline = (c, ch) -> {
-            tf2.text(title, null, 0L, null, c);
+            SettingsComposables.text(title, null, 0L, null, c);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> supporting = sub == null ? null : (c, ch) -> {
-            tf2.text(sub, null, 0L, null, c);
+            SettingsComposables.text(sub, null, 0L, null, c);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> lead = leading == null ? null : (c, ch) -> {
@@ -238,7 +238,7 @@ public final class ButtonRow {
             };
             ButtonKt.TextButton(click, null, !text.getValue().trim().isEmpty(), null, null, null, null, null, null,
                     (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
-                        tf2.text(okLabel, null, 0L, null, cc);
+                        SettingsComposables.text(okLabel, null, 0L, null, cc);
                         return Unit.INSTANCE;
                     }, c, 0, 506);
             return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ButtonRow {
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0x7EFFF8);
             return Unit.INSTANCE;
         };
-        ux.a(onDismiss, confirm, dismiss, titleContent, field, true, true, composer, 0, 96);
+        AppComposables.a(onDismiss, confirm, dismiss, titleContent, field, true, true, composer, 0, 96);
     }
 
     /** Dialog listing the options (pairs of value and label) with the selected one marked; a tap hands its value to onSelect. */
@@ -272,7 +272,7 @@ public final class ButtonRow {
                     Modifier rowModifier = clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), pick);
                     Function3<RowScope, Composer, Integer, Unit> row = (s, c3, y) -> {
                         RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(value, selected), pick, null, false, null, null, c3, 0, 60);
-                        tf2.text(String.valueOf(option.e), null, 0L, null, c3);
+                        SettingsComposables.text(String.valueOf(option.e), null, 0L, null, c3);
                         return Unit.INSTANCE;
                     };
                     RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, cc, 0, 0);
@@ -283,7 +283,7 @@ public final class ButtonRow {
             ColumnKt.Column(scroll, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rows, c, 0, 0);
             return Unit.INSTANCE;
         };
-        ux.a(onDismiss, dismiss, null, titleContent, list, true, true, composer, 0, 96);
+        AppComposables.a(onDismiss, dismiss, null, titleContent, list, true, true, composer, 0, 96);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class ButtonRow {
                 Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, 0L, c, 48, 8);
                 androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) Bridged.call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, 8.0F), c, 0);
             }
-            tf2.text(text, null, 0L, null, c);
+            SettingsComposables.text(text, null, 0L, null, c);
             return Unit.INSTANCE;
         };
         ButtonKt.Button((Function0<Unit>) (Object) onClick, modifier(modifier), true, null, null, null, null, null, null, content, m.real, 0, 0x1FC);
@@ -328,7 +328,7 @@ public final class ButtonRow {
     private static Function2<Composer, Integer, Unit> cancelButton(ff0 onDismiss) {
         return (c, ch) -> {
             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
-                tf2.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);
+                SettingsComposables.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);
                 return Unit.INSTANCE;
             }, c, 0, 510);
             return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ButtonRow {
     /** A dialog's title text. */
     private static Function2<Composer, Integer, Unit> dialogTitle(String title) {
         return (c, ch) -> {
-            tf2.text(title, null, 0L, null, c);
+            SettingsComposables.text(title, null, 0L, null, c);
             return Unit.INSTANCE;
         };
     }

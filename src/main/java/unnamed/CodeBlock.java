@@ -16,7 +16,7 @@ public final class CodeBlock implements uf0 {
     public Object f(Object composer, Object changed) {
         mg0 c = (mg0) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            tf2.text(text, null, 0L, null, c.real);
+            SettingsComposables.text(text, null, 0L, null, c.real);
         } else {
             c.S();
         }

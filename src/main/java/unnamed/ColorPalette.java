@@ -1,6 +1,6 @@
 /*
- * The app's colour palette (vx, provided through ub2.a) under the names other files read it by: vx
- * extends this class. mutedText is vx.k, the muted secondary text colour; for RemoteItemLambda,
+ * The app's colour palette (AppPalette, provided through AppTheme.a) under the names other files read it by: AppPalette
+ * extends this class. mutedText is AppPalette.k, the muted secondary text colour; for RemoteItemLambda,
  * enabledColor is the selected entry's text and check colour (the accent j) and disabledColor an
  * unselected entry's text (the muted k).
  */

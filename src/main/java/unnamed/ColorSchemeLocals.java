@@ -1,9 +1,9 @@
 /*
- * The app palette's CompositionLocal (read as vx) under the name RemoteRowContent reads: the same
- * local as ub2.a.
+ * The app palette's CompositionLocal (read as AppPalette) under the name RemoteRowContent reads: the same
+ * local as AppTheme.a.
  */
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final w42 localColorScheme = ub2.a;
+    public static final w42 localColorScheme = AppTheme.a;
 }

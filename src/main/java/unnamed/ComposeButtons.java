@@ -23,7 +23,7 @@ public final class ComposeButtons {
     public static void MenuItem(String text, ff0 onClick, ak0 icon, boolean destructive, boolean enabled, mg0 composer, int changed, int defaults) {
         boolean isDestructive = (defaults & 8) == 0 && destructive;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        long color = isDestructive ? ((vx) composer.j(ub2.a)).r : 16L;
+        long color = isDestructive ? ((AppPalette) composer.j(AppTheme.a)).r : 16L;
         Function2<Composer, Integer, Unit> label = (c, ch) -> {
             // Text(text, color = color when destructive), every other parameter at its default
             Bridged.call(TextKt.class, "Text--4IGK_g", text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
@@ -39,16 +39,16 @@ public final class ComposeButtons {
                 0x1D4);
     }
 
-    /** A section's header line: ux.p, the same title composable. */
+    /** A section's header line: AppComposables.p, the same title composable. */
     public static void SettingsSectionHeader(String text, l51 modifier, long color, unnamed.Composer composer, int changed, int defaults) {
-        ux.p(text, modifier, color, (mg0) composer, changed, defaults);
+        AppComposables.p(text, modifier, color, (mg0) composer, changed, defaults);
     }
 
-    /** An icon button with its content description: ux.l. */
+    /** An icon button with its content description: AppComposables.l. */
     public static void ActionIcon(ak0 icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
             int changed, int defaults) {
         ff0 click = onClick instanceof ff0 ? (ff0) onClick : onClick::invoke;
-        ux.l(icon, label, click, modifier, size, tint, enabled, (mg0) composer, changed, defaults);
+        AppComposables.l(icon, label, click, modifier, size, tint, enabled, (mg0) composer, changed, defaults);
     }
 
     /**

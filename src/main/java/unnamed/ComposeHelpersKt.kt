@@ -77,49 +77,49 @@ val resumeToken = s70("RESUME_TOKEN")
  * top-level vals, each is built once and the same instance is handed to every reader.
  */
 @JvmField
-val composableLambda1 = ur(933477435, false, t2(18.toByte()))
+val composableLambda1 = ur(933477435, false, ComposableBodies(18.toByte()))
 
 @JvmField
-val composableLambda2 = ur(-1194474301, false, t2(21.toByte()))
+val composableLambda2 = ur(-1194474301, false, ComposableBodies(21.toByte()))
 
 @JvmField
-val composableLambda3 = ur(-1279283772, false, t2(22.toByte()))
+val composableLambda3 = ur(-1279283772, false, ComposableBodies(22.toByte()))
 
 @JvmField
-val composableLambda4 = ur(-2125532358, false, t2(23.toByte()))
+val composableLambda4 = ur(-2125532358, false, ComposableBodies(23.toByte()))
 
 @JvmField
-val composableLambda5 = ur(1094891235, false, t2(24.toByte()))
+val composableLambda5 = ur(1094891235, false, ComposableBodies(24.toByte()))
 
 @JvmField
-val composableLambda6 = ur(791033700, false, t2(25.toByte()))
+val composableLambda6 = ur(791033700, false, ComposableBodies(25.toByte()))
 
 @JvmField
-val composableLambda7 = ur(1311670966, false, t2(26.toByte()))
+val composableLambda7 = ur(1311670966, false, ComposableBodies(26.toByte()))
 
 @JvmField
-val composableLambda8 = ur(-1645173985, false, t2(19.toByte()))
+val composableLambda8 = ur(-1645173985, false, ComposableBodies(19.toByte()))
 
 @JvmField
-val composableLambda9 = ur(67314565, false, t2(20.toByte()))
+val composableLambda9 = ur(67314565, false, ComposableBodies(20.toByte()))
 
 @JvmField
-val composableLambda10 = ur(316843418, false, hg(7.toByte()))
+val composableLambda10 = ur(316843418, false, ComposableSingletonBodies(7.toByte()))
 
 @JvmField
-val composableLambda11 = ur(-843698557, false, hg(8.toByte()))
+val composableLambda11 = ur(-843698557, false, ComposableSingletonBodies(8.toByte()))
 
 @JvmField
-val composableLambda12 = ur(2085242924, false, hg(9.toByte()))
+val composableLambda12 = ur(2085242924, false, ComposableSingletonBodies(9.toByte()))
 
 @JvmField
-val composableLambda13 = ur(732529605, false, hg(10.toByte()))
+val composableLambda13 = ur(732529605, false, ComposableSingletonBodies(10.toByte()))
 
 @JvmField
-val composableLambda14 = ur(2003981846, false, hg(13.toByte()))
+val composableLambda14 = ur(2003981846, false, ComposableSingletonBodies(13.toByte()))
 
 @JvmField
-val composableLambda15 = ur(-104967736, false, hg(14.toByte()))
+val composableLambda15 = ur(-104967736, false, ComposableSingletonBodies(14.toByte()))
 
 /**
  * Plain objects with no state; only their identity tells them apart from each other and from any
@@ -643,16 +643,16 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
         val cardModifier = d22.c(modifier, 1.0f)
         // The trailing block captures the power button (which can be null), the context and the
         // remote, and mp.T wraps it under a fixed key.
-        val trailing = q2(5.toByte())
+        val trailing = SectionContents(5.toByte())
         trailing.g = powerButton
         trailing.e = context
         trailing.f = remote
         val trailingContent = mp.T(-137884584, trailing, composer)
         // Shifting by 6 moves onClick's bits from 4-6 to 10-12 and onLongClick's bits from 7-9 to
-        // 13-15. Those are the slots of ux.h's fourth and fifth parameters, where the same
+        // 13-15. Those are the slots of AppComposables.h's fourth and fifth parameters, where the same
         // callbacks are passed. 0x30000 is ORed in unchanged.
         val shifted = dirty shl 6
-        ux.h(
+        AppComposables.h(
             subtitle, cardModifier, countText, onClick, onLongClick, trailingContent, composer,
             shifted and 0x1c00 or 0x30000 or (shifted and 0xe000)
         )
@@ -661,7 +661,7 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = qg(2.toByte())
+        val restart = RecentRemoteCardRestart(2.toByte())
         restart.f = remote
         restart.g = onClick
         restart.h = onLongClick
@@ -684,7 +684,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         // it, apart from the separate run toggle below.
         val rowModifier = ae2.I(
             d22.f(
-                ux.t(ae2.I(g31.w(d22.c(base, 1.0f), false, null, null, onClick, 15), ub2.f, 0.0f, 2), 0L, composer, 0, 1),
+                AppComposables.t(ae2.I(g31.w(d22.c(base, 1.0f), false, null, null, onClick, 15), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
                 60.0f,
                 Float.NaN
             ),
@@ -717,8 +717,8 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         zz1.z(setModifier, composer, rowMaterialized)
         val icon = tq.J()
         val iconModifier = d22.h(base, 22.0f)
-        val colorScheme = ub2.a
-        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as vx).k, composer, 432, 0)
+        val colorScheme = AppTheme.a
+        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
         yk1.b(composer, d22.l(base, 14.0f))
         val weight = dv0(1.0f, true)
         val columnPolicy = dq.a(columnArrangement, i2.r, composer, 0)
@@ -746,9 +746,9 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         )
         val stepCount = steps.size
         val stepsText = ll1.x(R.plurals.macro_steps, stepCount, arrayOf<Any>(steps.size), composer)
-        val secondaryStyle = xx.c
+        val secondaryStyle = AppTextStyles.c
         va2.b(
-            stepsText, null, (composer.j(colorScheme) as vx).k, 0L, 0L, null, 0L, 0, false, 0, 0,
+            stepsText, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 0, false, 0, 0,
             secondaryStyle, composer, 0, 0, 131066
         )
         // The first p(true) closes the column and the one at the end closes the row, so the two
@@ -766,9 +766,9 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
             actionLabel = R.string.macro_run_named
         }
         // The seventh argument is true only when the macro has steps. dirty shr 3 and 0x380 moves
-        // onRunToggle's bits from 10-12 to 7-9, the slot of ux.l's third parameter, where
+        // onRunToggle's bits from 10-12 to 7-9, the slot of AppComposables.l's third parameter, where
         // onRunToggle is passed.
-        ux.l(
+        AppComposables.l(
             actionIcon, ll1.E(actionLabel, arrayOf<Any>(macro.name), composer), onRunToggle, null, 0.0f, 0L,
             !steps.isEmpty(), composer, dirty shr 3 and 0x380, 56
         )
@@ -778,7 +778,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = tx(1.toByte())
+        val restart = MacroRowRestart(1.toByte())
         restart.g = macro
         restart.e = running
         restart.f = onClick
@@ -807,7 +807,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         val longClickChanged = composer.h(haptics) or ((dirty and 0x380) == 256)
         var longClick = composer.M()
         if (longClickChanged || longClick === ComposerCompanionEmpty.a) {
-            val longClickBlock = hx(1.toByte())
+            val longClickBlock = RowLongPress(1.toByte())
             longClick = longClickBlock
             longClickBlock.e = haptics
             longClickBlock.f = onLongClick
@@ -815,7 +815,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         }
         val rowModifier = ae2.I(
             d22.f(
-                ux.t(ae2.I(g31.x(fillWidth, longClick as ff0, onClick), ub2.f, 0.0f, 2), 0L, composer, 0, 1),
+                AppComposables.t(ae2.I(g31.x(fillWidth, longClick as ff0, onClick), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
                 64.0f,
                 Float.NaN
             ),
@@ -845,8 +845,8 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         zz1.z(setModifier, composer, rowMaterialized)
         val icon = remote.type.a()
         val iconModifier = d22.h(base, 22.0f)
-        val colorScheme = ub2.a
-        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as vx).k, composer, 432, 0)
+        val colorScheme = AppTheme.a
+        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
         yk1.b(composer, d22.l(base, 14.0f))
         val weight = dv0(1.0f, true)
         val columnPolicy = dq.a(columnArrangement, i2.r, composer, 0)
@@ -901,9 +901,9 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         composer.p(false)
         val subtitle = roomDetails ?: details
         composer.p(false)
-        val secondaryStyle = xx.c
+        val secondaryStyle = AppTextStyles.c
         va2.b(
-            subtitle, null, (composer.j(colorScheme) as vx).k, 0L, 0L, null, 0L, 2, false, 1, 0,
+            subtitle, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 2, false, 1, 0,
             secondaryStyle, composer, 0, 24960, 110586
         )
         composer.p(true)
@@ -913,10 +913,10 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
             composer.X(-445076496)
             yk1.b(composer, d22.l(base, 12.0f))
             val powerModifier = d22.h(base, 44.0f)
-            val powerShape = wx.e
+            val powerShape = AppShapes.e
             val powerLabel = ll1.E(R.string.remote_power, arrayOf<Any>(remote.name), composer)
             val powerContent = SettingsScreenKt.thirdComposableLambda
-            it0.a(
+            RoleButtons.a(
                 powerButton, powerFunction, powerModifier, powerShape, 0L, 0L, null, false, powerLabel,
                 powerContent, composer, 805306800, 240
             )
@@ -931,7 +931,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = r0(11.toByte())
+        val restart = RemoteRowRestart(11.toByte())
         restart.e = remote
         restart.f = onClick
         restart.g = onLongClick
@@ -948,7 +948,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
         // Four sources are read from container through op.r: remotes, settings, and the extras
         // and the running macro, which are only forwarded to the grid content.
         val container = ql2.W(composer.j(s5.b) as Context)
-        val navigator = composer.j(ib1.a) as Navigator
+        val navigator = composer.j(LocalNavigator.a) as Navigator
         val remotesState = op.r(container.remoteRepository.remotes, composer)
         val settingsState = op.r(container.settings.state!!, composer)
         val secondaryState = op.r(container.extrasRepository.extras, composer)
@@ -967,14 +967,14 @@ fun remotesScreen(changed: Int, composer: mg0) {
                     roomNames.add(room)
                 }
             }
-            rooms = dp.R0(dp.B0(roomNames), qd0(14.toByte()))
+            rooms = dp.R0(dp.B0(roomNames), RemoteComparators(14.toByte()))
             composer.g0(rooms)
         }
         val roomList = rooms as List<Any?>
         val noArgs = arrayOfNulls<Any>(0)
         var selectedFactory = composer.M()
         if (selectedFactory === empty) {
-            selectedFactory = c01(24.toByte())
+            selectedFactory = StateInitializers(24.toByte())
             composer.g0(selectedFactory)
         }
         val selectedRoomState = yk1.q(noArgs, selectedFactory as ff0, composer, 48) as v71
@@ -999,7 +999,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 }
                 matching.add(item)
             }
-            val byName = qd0(15.toByte())
+            val byName = RemoteComparators(15.toByte())
             val comparator = mp0(3.toByte())
             comparator.b = byName
             filtered = dp.R0(matching, comparator)
@@ -1059,16 +1059,16 @@ fun remotesScreen(changed: Int, composer: mg0) {
         if ((remotesState.value as List<*>).isEmpty()) {
             composer.X(656270543)
             val title = ll1.D(R.string.tab_remotes, composer)
-            val topBarActions = p2(2.toByte())
+            val topBarActions = NavigatorSections(2.toByte())
             topBarActions.e = navigator
-            tf2.n(title, null, null, false, mp.T(-786985316, topBarActions, composer), composer, 24576, 14)
+            SettingsComposables.n(title, null, null, false, mp.T(-786985316, topBarActions, composer), composer, 24576, 14)
             val emptyIcon = xl1.s()
             val emptyTitle = ll1.D(R.string.you_no_remotes, composer)
             val emptyBody = ll1.D(
                 if (container.irTransmitter.isAvailable()) R.string.remotes_empty_body else R.string.remotes_empty_no_blaster,
                 composer
             )
-            val bottomPadding = (composer.j(ux.a) as c40).d
+            val bottomPadding = (composer.j(AppComposables.a) as c40).d
             val emptyModifier = ae2.K(i51.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
             val addLabel = ll1.D(R.string.add_title, composer)
             val navigatorChanged = composer.h(navigator)
@@ -1076,21 +1076,21 @@ fun remotesScreen(changed: Int, composer: mg0) {
             // The add action captures only navigator, so it is rebuilt only when navigator's check
             // reports a difference.
             if (navigatorChanged || onAdd === empty) {
-                val addBlock = k2(5.toByte())
+                val addBlock = AddRemoteAction(5.toByte())
                 onAdd = addBlock
                 addBlock.e = navigator
                 composer.g0(onAdd)
             }
-            tf2.h(emptyIcon, emptyTitle, emptyBody, emptyModifier, addLabel, onAdd as ff0, composer, 0, 0)
+            SettingsComposables.h(emptyIcon, emptyTitle, emptyBody, emptyModifier, addLabel, onAdd as ff0, composer, 0, 0)
             composer.p(false)
         } else {
             composer.X(657090524)
-            // The grid cells are derived from a ps0 built with 25, false and the current settings
+            // The grid cells are derived from a KeyFeedback built with 25, false and the current settings
             // value's a field.
-            val gridCells = it0.a.a(ps0(25, false, (settingsState.value as AppSettings).haptics))
-            // hr1 receives the states, the room list, the selection and its holder, the filtered
+            val gridCells = RoleButtons.a.a(KeyFeedback(25, false, (settingsState.value as AppSettings).haptics))
+            // RemotesList receives the states, the room list, the selection and its holder, the filtered
             // list and the container, plus the add and menu holders.
-            val content = hr1()
+            val content = RemotesList()
             content.d = remotesState
             content.e = navigator
             content.f = roomList
@@ -1129,7 +1129,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             menuContent.selectionState = renameTarget
             menuContent.nameState = detailsRemote
             menuContent.extra = deleteTarget
-            ux.d(dismiss, null, mp.T(39716346, menuContent, composer), composer, 390, 2)
+            AppComposables.d(dismiss, null, mp.T(39716346, menuContent, composer), composer, 390, 2)
             composer.p(false)
         }
         val detailsTarget = detailsRemote.value as Remote?
@@ -1153,7 +1153,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 detailsRemote.value = null
                 dg2.a
             }
-            tf2.i(ll1.D(R.string.room, composer), detailsTarget.room ?: "", null, dismiss, onRoom, composer, 3072, 4)
+            SettingsComposables.i(ll1.D(R.string.room, composer), detailsTarget.room ?: "", null, dismiss, onRoom, composer, 3072, 4)
         }
         // Unlike the other dialogs, the two details branches share this single p(false) to close
         // their group.
@@ -1173,7 +1173,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             // onPick captures navigator and showAdd, and it is rebuilt when navigator's check
             // reports a difference.
             if (navigatorChanged || onPick === empty) {
-                val pickBlock = r2(1.toByte())
+                val pickBlock = AddChooserPick(1.toByte())
                 onPick = pickBlock
                 pickBlock.e = navigator
                 pickBlock.f = showAdd
@@ -1207,14 +1207,14 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val confirmChanged = composer.h(container) or composer.h(renameRemote)
             var onConfirm = composer.M()
             if (confirmChanged || onConfirm === empty) {
-                val confirmBlock = s2(22.toByte())
+                val confirmBlock = NameDialogConfirms(22.toByte())
                 onConfirm = confirmBlock
                 confirmBlock.e = container
                 confirmBlock.f = renameRemote
                 confirmBlock.g = renameTarget
                 composer.g0(onConfirm)
             }
-            tf2.i(title, currentName, null, dismiss, onConfirm as qf0, composer, 3072, 4)
+            SettingsComposables.i(title, currentName, null, dismiss, onConfirm as qf0, composer, 3072, 4)
             composer.p(false)
         }
         val deleteRemote = deleteTarget.value as Remote?
@@ -1239,14 +1239,14 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val confirmChanged = composer.h(container) or composer.h(deleteRemote)
             var onConfirm = composer.M()
             if (confirmChanged || onConfirm === empty) {
-                val confirmBlock = qf(17.toByte())
+                val confirmBlock = DeleteConfirmActions(17.toByte())
                 onConfirm = confirmBlock
                 confirmBlock.e = container
                 confirmBlock.f = deleteRemote
                 confirmBlock.g = deleteTarget
                 composer.g0(onConfirm)
             }
-            tf2.b(title, body, confirmLabel, dismiss, onConfirm as ff0, composer, 3072)
+            SettingsComposables.b(title, body, confirmLabel, dismiss, onConfirm as ff0, composer, 3072)
             composer.p(false)
         }
     } else {
@@ -1256,7 +1256,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
     if (scope != null) {
         // The restart block stores nothing because the function takes no arguments besides changed
         // and the composer.
-        val restart = gr1(0.toByte())
+        val restart = RemotesScreenRestart(0.toByte())
         scope.d = restart
     }
 }
@@ -1269,10 +1269,10 @@ fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, ch
         (if (composer.g(selected)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
     if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
-        val labelBlock = u0(10.toByte())
+        val labelBlock = FilterChipLabel(10.toByte())
         labelBlock.e = label
         val labelContent = mp.T(-103999827, labelBlock, composer)
-        val shape = wx.g
+        val shape = AppShapes.g
         val colors = pa0.b(rp.G(composer), rp.H(composer), rp.z(composer), rp.F(composer), composer)
         val border = pa0.a(true, selected, rp.C(composer), rp.z(composer), composer, 240)
         // dirty shr 3 moves selected's bits from 4-6 to 1-3 and onClick's bits from 7-9 to 4-6.
@@ -1288,7 +1288,7 @@ fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, ch
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = sd(2.toByte())
+        val restart = FilterChipRestart(2.toByte())
         restart.f = label
         restart.e = selected
         restart.g = onClick

@@ -220,7 +220,7 @@ public abstract class ComposeUtils {
     /**
      * Builds the add-remote screen: a column holding a title and four sections (library, find,
      * brands, build), followed by up to two dialogs driven by boolean flags that the build section
-     * receives. The body runs only when composer.P(changed & 1, changed != 0) is true. The t2
+     * receives. The body runs only when composer.P(changed & 1, changed != 0) is true. The ComposableBodies
      * restart object captures nothing because the function has no arguments to replay.
      */
     public static final void AddRemoteScreen(int changed, mg0 composer) {
@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
             // callbacks below capture them, so each is also a key for rebuilding those callbacks.
             Context context = (Context) composer.j(s5.b);
             AppContainer container = ql2.W(context);
-            Navigator navController = (Navigator) composer.j(ib1.a);
+            Navigator navController = (Navigator) composer.j(LocalNavigator.a);
             // Each M/g0 pair creates its object only when M yields the gt.a marker, so the scope
             // and both flags are made on the first pass and the existing objects are reused
             // afterwards.
@@ -261,9 +261,9 @@ public abstract class ComposeUtils {
             boolean callbackInvalid = composer.h(scope) | composer.h(context) | composer.h(container) | composer.h(navController);
             Object callbackSlot = composer.M();
             if (callbackInvalid || callbackSlot == empty) {
-                // j2 gets its four captures as fields, written before the fence, so g0 receives a
+                // OpenDocumentCallbacks gets its four captures as fields, written before the fence, so g0 receives a
                 // fully filled object.
-                j2 onDocumentPicked = new j2((byte) 0);
+                OpenDocumentCallbacks onDocumentPicked = new OpenDocumentCallbacks((byte) 0);
                 callbackSlot = onDocumentPicked;
                 onDocumentPicked.f = scope;
                 onDocumentPicked.e = context;
@@ -275,9 +275,9 @@ public abstract class ComposeUtils {
             // b60.E pairs the ActivityResultContractsOpenDocument contract with the callback; the returned importLauncher is handed
             // only to the build section.
             j21 importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
-            // Bottom padding is 24 plus the d field of the value read through ux.a, for example 24
+            // Bottom padding is 24 plus the d field of the value read through AppComposables.a, for example 24
             // + 16 = 40 when d is 16; the trailing 7 is passed to ae2.K unchanged.
-            l51 paddedModifier = ae2.K(no0.H(ql2.n0(d22.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((c40) composer.j(ux.a)).d, 7);
+            l51 paddedModifier = ae2.K(no0.H(ql2.n0(d22.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((c40) composer.j(AppComposables.a)).d, 7);
             fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -301,16 +301,16 @@ public abstract class ComposeUtils {
             ButtonRow.Title(ll1.D(R.string.add_title, composer), null, null, false, null, composer, 0, 30);
             Object producerSlot = composer.M();
             if (producerSlot == empty) {
-                producerSlot = new by0(2, null, (byte) 1);
+                producerSlot = new LibraryProducers(2, null, (byte) 1);
                 composer.g0(producerSlot);
             }
             uf0 countProducer = (uf0) producerSlot;
-            // libraryCount is b60.F's result for dg2.a and the by0 producer, which is created only
-            // once; the count is read on every pass and put into the library section's o2.
+            // libraryCount is b60.F's result for dg2.a and the LibraryProducers producer, which is created only
+            // once; the count is read on every pass and put into the library section's AddRemoteSections.
             Integer libraryCount = (Integer) b60.F(dg2.a, countProducer, composer, 6);
             String libraryTitle = ll1.D(R.string.library_title, composer);
             String libraryFooter = ll1.D(R.string.add_library_footer, composer);
-            o2 libraryContent = new o2((byte) 0);
+            AddRemoteSections libraryContent = new AddRemoteSections((byte) 0);
             libraryContent.f = libraryCount;
             libraryContent.e = navController;
             VarHandle.storeStoreFence();
@@ -320,19 +320,19 @@ public abstract class ComposeUtils {
             // footer.
             ButtonRow.Section(libraryTitle, null, libraryFooter, mp.T(-17291238, libraryContent, composer), composer, 3072, 2);
             String findFooter = ll1.D(R.string.add_find_footer, composer);
-            p2 findContent = new p2((byte) 0);
+            NavigatorSections findContent = new NavigatorSections((byte) 0);
             findContent.e = navController;
             VarHandle.storeStoreFence();
             ButtonRow.Section(null, null, findFooter, mp.T(781743825, findContent, composer), composer, 3072, 3);
             String brandsTitle = ll1.D(R.string.add_brands, composer);
-            o2 brandsContent = new o2((byte) 1);
+            AddRemoteSections brandsContent = new AddRemoteSections((byte) 1);
             brandsContent.f = context;
             brandsContent.e = navController;
             VarHandle.storeStoreFence();
             ButtonRow.Section(brandsTitle, null, null, mp.T(-1719038126, brandsContent, composer), composer, 3072, 6);
             String buildTitle = ll1.D(R.string.add_build, composer);
             String buildFooter = ll1.D(R.string.add_build_footer, composer);
-            q2 buildContent = new q2((byte) 0);
+            SectionContents buildContent = new SectionContents((byte) 0);
             // The build section is the only content that receives the launcher and both dialog
             // flags.
             buildContent.g = importLauncher;
@@ -347,10 +347,10 @@ public abstract class ComposeUtils {
                 composer.X(-948568025);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    // The dismiss m2 captures only showBuildOptions and is created once; onSelect
+                    // The dismiss DialogDismissals captures only showBuildOptions and is created once; onSelect
                     // also captures navController, so it is rebuilt whenever navController reports
                     // a change.
-                    m2 onDismiss = new m2((byte) 2);
+                    DialogDismissals onDismiss = new DialogDismissals((byte) 2);
                     dismissSlot = onDismiss;
                     onDismiss.e = showBuildOptions;
                     VarHandle.storeStoreFence();
@@ -360,7 +360,7 @@ public abstract class ComposeUtils {
                 boolean navChanged = composer.h(navController);
                 Object selectSlot = composer.M();
                 if (navChanged || selectSlot == empty) {
-                    r2 onSelect = new r2((byte) 0);
+                    AddChooserPick onSelect = new AddChooserPick((byte) 0);
                     selectSlot = onSelect;
                     onSelect.e = navController;
                     onSelect.f = showBuildOptions;
@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
                 String createLabel = ll1.D(R.string.create, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    m2 onDismiss = new m2((byte) 3);
+                    DialogDismissals onDismiss = new DialogDismissals((byte) 3);
                     dismissSlot = onDismiss;
                     onDismiss.e = showNewRemoteDialog;
                     VarHandle.storeStoreFence();
@@ -394,7 +394,7 @@ public abstract class ComposeUtils {
                 boolean createInvalid = composer.h(container) | composer.h(navController);
                 Object createSlot = composer.M();
                 if (createInvalid || createSlot == empty) {
-                    s2 onCreate = new s2((byte) 0);
+                    NameDialogConfirms onCreate = new NameDialogConfirms((byte) 0);
                     createSlot = onCreate;
                     onCreate.e = container;
                     onCreate.f = navController;
@@ -417,7 +417,7 @@ public abstract class ComposeUtils {
         // in its d field.
         xo1 restartScope = composer.t();
         if (restartScope != null) {
-            t2 restart = new t2((byte) 0);
+            ComposableBodies restart = new ComposableBodies((byte) 0);
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -560,8 +560,8 @@ public abstract class ComposeUtils {
 
     /**
      * Draws a 22-unit indicator. An effect started with the container's transmitEvents drives a
-     * remembered animatable, and a vq1 draw object receives that animatable along with two colors
-     * read from the ub2.a scheme.
+     * remembered animatable, and a SentLightDraw draw object receives that animatable along with two colors
+     * read from the AppTheme.a scheme.
      */
     public static final void ConnectionStatusScreen(int changed, mg0 composer) {
         composer.Y(466241101);
@@ -584,16 +584,16 @@ public abstract class ComposeUtils {
                 composer.g0(effectSlot);
             }
             g31.f((uf0) effectSlot, composer, events);
-            w42 colorSchemeLocal = ub2.a;
+            w42 colorSchemeLocal = AppTheme.a;
             // indicatorColor is the scheme's c field and trackColor its q field; both are longs,
             // which is why composer.e, not h, compares them below.
-            long indicatorColor = ((vx) composer.j(colorSchemeLocal)).c;
-            long trackColor = ((vx) composer.j(colorSchemeLocal)).q;
+            long indicatorColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
+            long trackColor = ((AppPalette) composer.j(colorSchemeLocal)).q;
             l51 sizedModifier = d22.h(ae2.I(i51.a, 6.0f, 0.0f, 2), 22.0f);
             boolean drawInvalid = composer.h(animatable) | composer.e(indicatorColor) | composer.e(trackColor);
             Object drawSlot = composer.M();
             if (drawInvalid || drawSlot == empty) {
-                vq1 onDraw = new vq1();
+                SentLightDraw onDraw = new SentLightDraw();
                 drawSlot = onDraw;
                 onDraw.d = animatable;
                 onDraw.e = indicatorColor;
@@ -852,7 +852,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Shows a single Banner with the no_blaster_banner text and zz1.n()'s icon, padded by ub2.f
+     * Shows a single Banner with the no_blaster_banner text and zz1.n()'s icon, padded by AppTheme.f
      * and 8. The P test is written inverted, but the outcome matches the other functions: S() when
      * P is false, the body when it is true.
      */
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
         } else {
             String message = ll1.D(R.string.no_blaster_banner, composer);
             ak0 icon = zz1.n();
-            float horizontalPadding = ub2.f;
+            float horizontalPadding = AppTheme.f;
             ButtonRow.Banner(message, icon, ae2.H(i51.a, horizontalPadding, 8.0f), composer, 0, 0);
         }
         xo1 restartScope = composer.t();
@@ -956,7 +956,7 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(s5.b);
             AppContainer container = ql2.W(context);
-            Navigator navController = (Navigator) composer.j(ib1.a);
+            Navigator navController = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
             ux1 empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils {
             boolean launcherInvalid = composer.h(remote) | composer.h(scope) | composer.h(context);
             Object launcherSlot = composer.M();
             if (launcherInvalid || launcherSlot == empty) {
-                s2 onDocumentCreated = new s2((byte) 20);
+                NameDialogConfirms onDocumentCreated = new NameDialogConfirms((byte) 20);
                 launcherSlot = onDocumentCreated;
                 onDocumentCreated.e = remote;
                 onDocumentCreated.f = scope;
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
                 composer.g0(launcherSlot);
             }
             j21 exportLauncher = b60.E(createDocument, (qf0) launcherSlot, composer);
-            // keepScreenOn is read from the settings value on every pass. When it is true, an o91
+            // keepScreenOn is read from the settings value on every pass. When it is true, an KeepScreenOnEffect
             // holding context is passed to g31.c keyed on unit; when it is false, nothing is
             // registered.
             boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenOn;
@@ -1064,7 +1064,7 @@ public abstract class ComposeUtils {
                 boolean contextChanged = composer.h(context);
                 Object effectSlot = composer.M();
                 if (contextChanged || effectSlot == empty) {
-                    o91 screenEffect = new o91((byte) 2);
+                    KeepScreenOnEffect screenEffect = new KeepScreenOnEffect((byte) 2);
                     effectSlot = screenEffect;
                     screenEffect.e = context;
                     VarHandle.storeStoreFence();
@@ -1076,22 +1076,22 @@ public abstract class ComposeUtils {
                 composer.X(-902257637);
                 composer.p(false);
             }
-            // Missing remote: b21 holding navController is launched through g31.f keyed on unit,
-            // the nq1 restart with variant 1 is stored, and the function returns, so none of the
+            // Missing remote: MissingRemoteEffect holding navController is launched through g31.f keyed on unit,
+            // the RemoteDetailRestart restart with variant 1 is stored, and the function returns, so none of the
             // layout below runs on this pass.
             if (remote == null) {
                 composer.X(-902228063);
                 boolean navChanged = composer.h(navController);
                 Object backSlot = composer.M();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new b21(navController, null, (byte) 1);
+                    backSlot = new MissingRemoteEffect(navController, null, (byte) 1);
                     composer.g0(backSlot);
                 }
                 g31.f((uf0) backSlot, composer, unit);
                 composer.p(false);
                 xo1 restartScope = composer.t();
                 if (restartScope != null) {
-                    nq1 restart = new nq1((byte) 1);
+                    RemoteDetailRestart restart = new RemoteDetailRestart((byte) 1);
                     restart.e = remoteId;
                     restart.f = isGrid;
                     VarHandle.storeStoreFence();
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils {
             boolean isEditable = ((AppSettings) settingsState.getValue()).holdToRepeat;
             Object editButtonSlot = composer.M();
             if (editButtonSlot == empty) {
-                g6 onEditButton = new g6((byte) 4);
+                StateSetters onEditButton = new StateSetters((byte) 4);
                 editButtonSlot = onEditButton;
                 onEditButton.e = editingButton;
                 VarHandle.storeStoreFence();
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils {
             boolean updateInvalid = containerChanged | idFlags == 4;
             Object updateSlot = composer.M();
             if (updateInvalid || updateSlot == empty) {
-                oq1 onUpdate = new oq1((byte) 0);
+                UpdateButtonsCallback onUpdate = new UpdateButtonsCallback((byte) 0);
                 updateSlot = onUpdate;
                 onUpdate.e = container;
                 onUpdate.f = remoteId;
@@ -1144,14 +1144,14 @@ public abstract class ComposeUtils {
             } else {
                 captureVolumeKeys = false;
             }
-            // The effect is keyed on the capture flag, both buttons and showProtocolTags; its tv
+            // The effect is keyed on the capture flag, both buttons and showProtocolTags; its VolumeKeysEffect
             // object is rebuilt when the buttons, container, settingsState, remoteId's field or
             // the flag change.
             Object[] effectKeys = {captureVolumeKeys, volumeUp, volumeDown, ((AppSettings) settingsState.getValue()).haptics};
             boolean keysInvalid = composer.h(volumeUp) | composer.h(volumeDown) | composer.h(container) | composer.f(settingsState) | idFlags == 4 | composer.g(captureVolumeKeys);
             Object keysSlot = composer.M();
             if (keysInvalid || keysSlot == empty) {
-                tv volumeKeysEffect = new tv((byte) 1);
+                VolumeKeysEffect volumeKeysEffect = new VolumeKeysEffect((byte) 1);
                 keysSlot = volumeKeysEffect;
                 volumeKeysEffect.e = captureVolumeKeys;
                 volumeKeysEffect.f = volumeUp;
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
             zz1.x(composer);
             zz1.z(i2.x, composer, materialized);
             String title = remote.name;
-            pq1 topBar = new pq1();
+            RemoteTopBarActions topBar = new RemoteTopBarActions();
             topBar.d = editMode;
             topBar.e = showMenu;
             topBar.f = exportLauncher;
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils {
             // defaults masks.
             ButtonRow.ScreenScaffold(title, false, mp.T(2139369808, topBar, composer), composer, 384, 2);
             fo1 providedState = RemoteScreenLocals.LocalRemoteScreenState.a(screenState);
-            qq1 body = new qq1((byte) 0);
+            RemoteDetailBody body = new RemoteDetailBody((byte) 0);
             body.e = container;
             body.h = remote;
             body.i = remoteId;
@@ -1244,9 +1244,9 @@ public abstract class ComposeUtils {
                     boolean moveInvalid = composer.h(editState) | composer.h(container) | idFlags == 4;
                     Object moveSlot = composer.M();
                     if (moveInvalid || moveSlot == empty) {
-                        // The two rq1 variants differ only in the byte passed; both capture
+                        // The two MoveButtonActions variants differ only in the byte passed; both capture
                         // editState, container and remoteId.
-                        rq1 move = new rq1((byte) 0);
+                        MoveButtonActions move = new MoveButtonActions((byte) 0);
                         moveSlot = move;
                         move.e = editState;
                         move.f = container;
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
                     boolean moveInvalid = composer.h(editState) | composer.h(container) | idFlags == 4;
                     Object moveSlot = composer.M();
                     if (moveInvalid || moveSlot == empty) {
-                        rq1 move = new rq1((byte) 1);
+                        MoveButtonActions move = new MoveButtonActions((byte) 1);
                         moveSlot = move;
                         move.e = editState;
                         move.f = container;
@@ -1295,7 +1295,7 @@ public abstract class ComposeUtils {
                 boolean saveInvalid = composer.h(container) | idFlags == 4;
                 Object saveSlot = composer.M();
                 if (saveInvalid || saveSlot == empty) {
-                    v11 save = new v11((byte) 2);
+                    RemoteEditCallbacks save = new RemoteEditCallbacks((byte) 2);
                     saveSlot = save;
                     save.e = container;
                     save.f = remoteId;
@@ -1316,7 +1316,7 @@ public abstract class ComposeUtils {
                     boolean deleteInvalid = composer.h(container) | idFlags == 4 | composer.h(selectedButton);
                     Object deleteButtonSlot = composer.M();
                     if (deleteInvalid || deleteButtonSlot == empty) {
-                        i6 delete = new i6((byte) 5);
+                        DeleteButtonAction delete = new DeleteButtonAction((byte) 5);
                         deleteButtonSlot = delete;
                         delete.e = container;
                         delete.f = remoteId;
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtils {
                 boolean renameInvalid = composer.h(container) | idFlags == 4;
                 Object renameActionSlot = composer.M();
                 if (renameInvalid || renameActionSlot == empty) {
-                    v11 rename = new v11((byte) 3);
+                    RemoteEditCallbacks rename = new RemoteEditCallbacks((byte) 3);
                     renameActionSlot = rename;
                     rename.e = container;
                     rename.f = remoteId;
@@ -1409,7 +1409,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(renameActionSlot);
                 }
-                // The rename dialog is prefilled with the current name; v11 variant 3 captures
+                // The rename dialog is prefilled with the current name; RemoteEditCallbacks variant 3 captures
                 // container, remoteId and the flag, and 4 is passed as defaults.
                 ButtonRow.TextInputDialog(renameTitle, currentName, null, onDismiss, (qf0) renameActionSlot, composer, 3072, 4);
                 composer.p(false);
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
                 String deviceTypeTitle = ll1.D(R.string.device_type, composer);
                 composer.X(109755533);
                 // Builds one zg1 per DeviceType entry, in entries order, pairing the type with the
-                // label from its labelRes; ep.u0(deviceTypes, 10) supplies the ArrayList's initial
+                // label from its labelRes; ep.FilterChipLabel(deviceTypes, 10) supplies the ArrayList's initial
                 // capacity.
                 kotlin.enums.EnumEntries deviceTypes = DeviceType.entries;
                 ArrayList options = new ArrayList<>(ep.u0(deviceTypes, 10));
@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils {
                 boolean selectInvalid = composer.h(container) | idFlags == 4;
                 Object selectSlot = composer.M();
                 if (selectInvalid || selectSlot == empty) {
-                    v11 select = new v11((byte) 1);
+                    RemoteEditCallbacks select = new RemoteEditCallbacks((byte) 1);
                     selectSlot = select;
                     select.e = container;
                     select.f = remoteId;
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(selectSlot);
                 }
-                // currentType is the remote's present device type; a selection goes through v11
+                // currentType is the remote's present device type; a selection goes through RemoteEditCallbacks
                 // variant 1, holding container, remoteId and the flag.
                 ButtonRow.ChoiceDialog(deviceTypeTitle, options, currentType, onDismiss, (qf0) selectSlot, composer, 3072);
                 composer.p(false);
@@ -1465,7 +1465,7 @@ public abstract class ComposeUtils {
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.X(-892314108);
                 // The title is formatted with the remote's name through ll1.E; confirmation goes
-                // through qf variant 13, holding container, remoteId and the flag.
+                // through DeleteConfirmActions variant 13, holding container, remoteId and the flag.
                 String deleteTitle = ll1.E(R.string.delete_remote_title, new Object[]{remote.name}, composer);
                 String deleteBody = ll1.D(R.string.delete_remote_body, composer);
                 String deleteLabel = ll1.D(R.string.delete, composer);
@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils {
                 boolean deleteInvalid = composer.h(container) | idFlags == 4;
                 Object confirmSlot = composer.M();
                 if (deleteInvalid || confirmSlot == empty) {
-                    qf confirm = new qf((byte) 13);
+                    DeleteConfirmActions confirm = new DeleteConfirmActions((byte) 13);
                     confirmSlot = confirm;
                     confirm.e = container;
                     confirm.f = remoteId;
@@ -1498,11 +1498,11 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        // nq1 variant 0 captures remoteId and isGrid for the normal path; the missing-remote path
+        // RemoteDetailRestart variant 0 captures remoteId and isGrid for the normal path; the missing-remote path
         // stores variant 1 and returns before reaching this point.
         xo1 restartScope = composer.t();
         if (restartScope != null) {
-            nq1 restart = new nq1((byte) 0);
+            RemoteDetailRestart restart = new RemoteDetailRestart((byte) 0);
             restart.e = remoteId;
             restart.f = isGrid;
             VarHandle.storeStoreFence();
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtils {
                     | (0x70000 & dirty) == 131072;
             Object dismissSlot = composer.M();
             if (dismissInvalid || dismissSlot == ComposerCompanionEmpty.a) {
-                qf dismiss = new qf((byte) 1);
+                DeleteConfirmActions dismiss = new DeleteConfirmActions((byte) 1);
                 dismissSlot = dismiss;
                 dismiss.e = state;
                 dismiss.f = coroutineScope;
@@ -1738,7 +1738,7 @@ public abstract class ComposeUtils {
                 composer.g0(scopeSlot);
             }
             qw scope = (qw) scopeSlot;
-            // The label string is captured by the s2 semantics object together with scope and
+            // The label string is captured by the NameDialogConfirms semantics object together with scope and
             // state.
             String label = ll1.D(R.string.tooltip_label, composer);
             eh firstHandler = new eh((byte) 0);
@@ -1749,7 +1749,7 @@ public abstract class ComposeUtils {
             secondHandler.b = state;
             VarHandle.storeStoreFence();
             l51 withSecondHandler = p62.a(withFirstHandler, state, secondHandler);
-            s2 semantics = new s2((byte) 5);
+            NameDialogConfirms semantics = new NameDialogConfirms((byte) 5);
             semantics.e = label;
             semantics.f = scope;
             semantics.g = state;

@@ -1,7 +1,7 @@
 /*
  * Merged list-item lambdas of the remotes screen (Function3 of the item scope, composer and changed
  * flags); the kinds RemoteListContent builds: 7, the title item ("Remotes" with the top-bar
- * actions: add, which sets the add-dialog flag in second, and p2 kind 2 over the navigator in
+ * actions: add, which sets the add-dialog flag in second, and NavigatorSections kind 2 over the navigator in
  * first), and 2, the macros section header.
  */
 package unnamed;
@@ -27,9 +27,9 @@ public final class HeaderLambda implements vf0 {
 
     /** A list section header: the title in upper case, accent colour, label style. */
     static void sectionHeader(String title, mg0 composer) {
-        vx palette = (vx) composer.j(ub2.a);
-        Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, ub2.f, 16.0F, ub2.f, 4.0F);
-        tf2.text(title.toUpperCase(Locale.ROOT), padding, palette.c, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
+        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
+        Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, AppTheme.f, 16.0F, AppTheme.f, 4.0F);
+        SettingsComposables.text(title.toUpperCase(Locale.ROOT), padding, palette.c, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
                 composer.real);
         composer.sync();
     }
@@ -45,7 +45,7 @@ public final class HeaderLambda implements vf0 {
         if (kind == 7) {
             Navigator navigator = (Navigator) first;
             OwnerState showAdd = (OwnerState) second;
-            p2 you = new p2((byte) 2);
+            NavigatorSections you = new NavigatorSections((byte) 2);
             you.e = navigator;
             vf0 actions = (s, c, ch) -> {
                 mg0 cc = (mg0) c;
@@ -53,7 +53,7 @@ public final class HeaderLambda implements vf0 {
                     showAdd.setValue(Boolean.TRUE);
                     return dg2.a;
                 };
-                ux.l(new ak0(AddKt.getAdd(Icons.Filled.INSTANCE)), ll1.D(R.string.add_title, cc), add, null, 0.0F, 0L, true, cc, 0, 120);
+                AppComposables.l(new ak0(AddKt.getAdd(Icons.Filled.INSTANCE)), ll1.D(R.string.add_title, cc), add, null, 0.0F, 0L, true, cc, 0, 120);
                 you.c(s, cc, 0);
                 return dg2.a;
             };

@@ -17,7 +17,7 @@ public final class LabelDecorator {
         ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null,
                 (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
                     trailing.invoke(scope, new mg0(cc), 0);
-                    tf2.text(label, null, 0L, null, cc);
+                    SettingsComposables.text(label, null, 0L, null, cc);
                     return Unit.INSTANCE;
                 }, ((mg0) composer).real, 0, 506);
     }

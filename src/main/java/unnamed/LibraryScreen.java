@@ -36,11 +36,11 @@ public final class LibraryScreen {
     public static void LibraryScreen(String libraryId, mg0 composer) {
         Context context = (Context) composer.j(s5.b);
         AppContainer container = ql2.W(context);
-        Navigator navigator = (Navigator) composer.j(ib1.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         v71 category = (v71) remember(composer, null);
         v71 brand = (v71) remember(composer, null);
         v71 entryId = (v71) remember(composer, libraryId == null ? null : StringsUtil.parseIntOrNull(libraryId));
-        ArrayPair index = (ArrayPair) b60.F(dg2.a, new by0(2, null, (byte) 2), composer, 0);
+        ArrayPair index = (ArrayPair) b60.F(dg2.a, new LibraryProducers(2, null, (byte) 2), composer, 0);
         Integer id = (Integer) entryId.getValue();
         IrDbEntry entry = index == null || id == null || id < 0 || id >= index.right.size() ? null : (IrDbEntry) index.right.get(id);
         ff0 up = () -> {
@@ -92,7 +92,7 @@ public final class LibraryScreen {
                 };
                 ButtonRow.Section(null, null, null, mp.T(-1541602, rows, c), c, 3072, 7);
             } else if (category.getValue() != null) {
-                by0 loader = new by0(2, null, (byte) 3);
+                LibraryProducers loader = new LibraryProducers(2, null, (byte) 3);
                 loader.key = category.getValue();
                 List brands = (List) b60.F(category.getValue(), loader, c, 0);
                 vf0 rows = (scope, cc, x) -> {
@@ -132,7 +132,7 @@ public final class LibraryScreen {
 
     /** An entry: the New remote row (the remote of its buttons, typed by its category) over its buttons. */
     private static void entry(IrDbEntry entry, ProductCategory category, AppContainer container, Navigator navigator, mg0 c) {
-        by0 loader = new by0(2, null, (byte) 4);
+        LibraryProducers loader = new LibraryProducers(2, null, (byte) 4);
         loader.key = entry;
         List buttons = (List) b60.F(entry, loader, c, 0);
         c.real.startReplaceGroup(buttons == null ? -1541607 : -1541608);

@@ -53,9 +53,9 @@ public final class LockScreen {
         String error = (String) handler.errorState.getValue();
         Function3<Object, Composer, Integer, Unit> body = (column, c, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            tf2.text(ll1.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
-            tf2.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
-            tf2.text(error == null ? " " : error, null, error == null ? 0L : ((vx) new mg0(c).j(ub2.a)).r, null, c);
+            SettingsComposables.text(ll1.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            SettingsComposables.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new mg0(c).j(AppTheme.a)).r, null, c);
             for (String row : ROWS) {
                 Function3<Object, Composer, Integer, Unit> keys = (r, c2, ch2) -> {
                     for (char digit : row.toCharArray()) {
@@ -65,7 +65,7 @@ public final class LockScreen {
                         };
                         ButtonKt.TextButton(press, KEY, true, null, null, null, null, null, null,
                                 (Function3<Object, Composer, Integer, Unit>) (s, c3, x) -> {
-                                    tf2.text(String.valueOf(digit), null, 0L, theme.getTypography(c3, 0).getHeadlineMedium(), c3);
+                                    SettingsComposables.text(String.valueOf(digit), null, 0L, theme.getTypography(c3, 0).getHeadlineMedium(), c3);
                                     return Unit.INSTANCE;
                                 }, c2, 0, 504);
                     }

@@ -39,7 +39,7 @@ public final class MacroEditorScreen {
     public static void screen(String macroId, mg0 composer) {
         Composer c = composer.real;
         AppContainer container = ql2.W((Context) composer.j(s5.b));
-        Navigator navigator = (Navigator) composer.j(ib1.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ExtrasRepository store = container.extrasRepository;
         Extras extras = (Extras) op.r(store.extras, composer).getValue();
         v71 remotes = (v71) op.r(container.remoteRepository.remotes, composer);
@@ -70,7 +70,7 @@ public final class MacroEditorScreen {
                 menu.setValue(Boolean.TRUE);
                 return dg2.a;
             };
-            ux.l(new ak0(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), ll1.D(R.string.more_options, bar), open, null, 0.0F, 0L, true, bar, 0, 120);
+            AppComposables.l(new ak0(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), ll1.D(R.string.more_options, bar), open, null, 0.0F, 0L, true, bar, 0, 120);
             Function0<Unit> close = () -> {
                 menu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class MacroEditorScreen {
                 update(store, macroId, old -> Macro.copy(old, null, ((String) newName).trim(), null, 0L, 13));
                 return dg2.a;
             };
-            tf2.i(ll1.D(R.string.rename, composer), name, null, dismiss, confirm, composer, 0, 4);
+            SettingsComposables.i(ll1.D(R.string.rename, composer), name, null, dismiss, confirm, composer, 0, 4);
         }
         if ((Boolean) deleting.getValue()) {
             ff0 dismiss = () -> {

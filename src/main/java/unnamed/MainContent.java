@@ -2,7 +2,7 @@
  * The app's root composable, an R8-merged Function2 lambda group; the kind built here: 18, the
  * content MainActivity sets. It applies the app theme from the settings (the system's dark mode,
  * Material You colours when chosen and available) as the Material theme and the app palette
- * (ub2.a), provides the app's Navigator (ib1.a) over the navigation controller, and hosts the
+ * (AppTheme.a), provides the app's Navigator (LocalNavigator.a) over the navigation controller, and hosts the
  * routes of ui/nav with their screens: RemotesRoute, the home, is the start; LibraryRoute's is
  * LibraryScreen. SettingsRoute's screen is
  * the title, the app-settings switches (ScreenContent's default kind), which write through the
@@ -94,8 +94,8 @@ public final class MainContent implements uf0 {
             return dg2.a;
         }, composer);
         ProvidedValue[] values = {
-                ((ProvidableCompositionLocal) ub2.a.real()).provides(AppColors.palette(scheme)),
-                ((ProvidableCompositionLocal) ib1.a.real()).provides(navigator),
+                ((ProvidableCompositionLocal) AppTheme.a.real()).provides(AppColors.palette(scheme)),
+                ((ProvidableCompositionLocal) LocalNavigator.a.real()).provides(navigator),
         };
         MaterialThemeKt.MaterialTheme(scheme, null, null, (c1, ch1) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (c2, ch2) -> {
@@ -175,7 +175,7 @@ public final class MainContent implements uf0 {
 
     private static void settings(mg0 composer) {
         AppContainer container = ql2.W((android.content.Context) composer.j(s5.b));
-        Navigator navigator = (Navigator) composer.j(ib1.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ScreenContent switches = new ScreenContent((byte) 6);
         switches.first = op.r(container.settings.state, composer);
         switches.third = (ToggleCallbacks) change -> Coroutines.launch(container.scope, null, new ViewModelJob(container, change, null, (byte) 8), 3);
@@ -184,7 +184,7 @@ public final class MainContent implements uf0 {
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
             mg0 inner = new mg0(c3);
             ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
-                    new a5(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
+                    new BoundReferences(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
             switches.c(new gq(column), inner, 1);
             PrivacySwitches.content(container, (AppSettings) ((k42) switches.first).getValue(), (ToggleCallbacks) switches.third, inner);
             inner.sync();

@@ -31,7 +31,7 @@ public final class MenuContent implements vf0 {
         }
         if (kind == 3) {
             KeyRole role = (KeyRole) state.getValue();
-            tf2.text(role != null ? role.label((Context) owner) : ll1.D(R.string.more_buttons, c), null, 0L, null, c.real);
+            SettingsComposables.text(role != null ? role.label((Context) owner) : ll1.D(R.string.more_buttons, c), null, 0L, null, c.real);
             return dg2.a;
         }
         OwnerState protocolState = (OwnerState) owner;

@@ -226,8 +226,8 @@ public final class RemoteRowContent implements vf0 {
                         w42 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         // Both the text colour and the icon colour come from field c of the colour
                         // scheme local.
-                        long color = ((vx) composer.j(colorSchemeLocal)).c;
-                        long iconColor = ((vx) composer.j(colorSchemeLocal)).c;
+                        long color = ((AppPalette) composer.j(colorSchemeLocal)).c;
+                        long iconColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
                         Object value = composer.M();
                         // This callback tracks no inputs. It is built once, when the value from M
                         // is empty, and then reused with the nameState captured at that time.
@@ -350,8 +350,8 @@ public final class RemoteRowContent implements vf0 {
                     w42 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     // The delete row uses field r of the colour scheme for both its text and its
                     // icon.
-                    long errorColor = ((vx) composer.j(colorSchemeLocal)).r;
-                    long errorIconColor = ((vx) composer.j(colorSchemeLocal)).r;
+                    long errorColor = ((AppPalette) composer.j(colorSchemeLocal)).r;
+                    long errorIconColor = ((AppPalette) composer.j(colorSchemeLocal)).r;
                     boolean changedDelete = composer.h(remote);
                     Object deleteValue = composer.M();
                     if (changedDelete || deleteValue == empty) {

@@ -1,5 +1,5 @@
 /*
- * The app's remote-key composable (the one key button the files call RoleButtonKt.RoleButton, it0.a,
+ * The app's remote-key composable (the one key button the files call RoleButtonKt.RoleButton, RoleButtons.a,
  * KeyButtons.keyButton and RemoteButtonView.render): a shaped, filled key showing content in the
  * content colour. Pressing it sends the button's IR code through the app's transmitter (with a
  * haptic tick when the haptics setting is on) and counts as a use of its remote; a repeatable key
@@ -101,7 +101,7 @@ public final class RoleButtonKt {
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : realContent;
         Function3<Object, Composer, Integer, Unit> box = (scope, bc, ch) -> {
             ProvidedValue<?> colour = ContentColorKt.getLocalContentColor().provides((Color) Bridged.call(Color.class, "box-impl", keyContentColor));
-            // The key's content is a plain composable or, like the power icon (hg 24), one of the Box's scope.
+            // The key's content is a plain composable or, like the power icon (ComposableSingletonBodies 24), one of the Box's scope.
             Function2<Composer, Integer, Unit> inner = block instanceof Function3 && !(block instanceof uf0)
                     ? (c2, ch2) -> { ((Function3<Object, Composer, Integer, Object>) realContent).invoke(scope, c2, ch2); return Unit.INSTANCE; }
                     : (Function2<Composer, Integer, Unit>) realContent;

@@ -140,22 +140,22 @@ public final class ScreenContent implements vf0 {
             String str2 = remote.room;
             mb2 style = ((ThemeTypography) composer.j(ne2.a)).d;
             w42 colorSchemeLocal = LocalTextStyles.a;
-            va2.b(str, null, ((vx) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
+            va2.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
             // Both branches bracket their content between an X call with its own constant and
             // p(false), so the composer sees a balanced pair whether or not a subtitle exists.
             if (str2 != null) {
                 composer.X(1161335975);
                 yk1.b(composer, PaddingModifiers.e(modifierCompanion, 4.0f));
-                // Locale.ROOT makes the conversion independent of the device locale, so "tv"
+                // Locale.ROOT makes the conversion independent of the device locale, so "VolumeKeysEffect"
                 // becomes "TV" everywhere instead of following locale-specific casing rules such
                 // as the Turkish dotted i.
                 String upperCase = str2.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                mb2 style2 = xx.c;
+                mb2 style2 = AppTextStyles.c;
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
-                va2.b(upperCase, null, Color2.copy(0.7f, ((vx) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
+                va2.b(upperCase, null, Color2.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
                 composer.p(false);
             } else {
                 composer.X(1161529136);
@@ -171,9 +171,9 @@ public final class ScreenContent implements vf0 {
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
                 KeyRole buttonRole = KeyRole.POWER;
                 l51 modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
-                RoundedCornerShape icon = wx.i;
-                long jX = ((vx) composer.j(colorSchemeLocal)).j;
-                long j = ((vx) composer.j(colorSchemeLocal)).b;
+                RoundedCornerShape icon = AppShapes.i;
+                long jX = ((AppPalette) composer.j(colorSchemeLocal)).j;
+                long j = ((AppPalette) composer.j(colorSchemeLocal)).b;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
                 String powerContentDescription = context.getString(R.string.remote_power, remote.name);

@@ -88,10 +88,10 @@ public abstract class SettingsScreenKt {
     static {
         // The static block assigns every final field exactly once, in this order, when the class
         // loads; the ur instances pair fixed integer keys with separate lambda objects.
-        firstComposableLambda = new ur(940193419, false, new t2((byte) 27));
-        secondComposableLambda = new ur(-68056559, false, new hg((byte) 23));
-        thirdComposableLambda = new ur(1870830268, false, new hg((byte) 24));
-        fourthComposableLambda = new ur(-1519010960, false, new hg((byte) 25));
+        firstComposableLambda = new ur(940193419, false, new ComposableBodies((byte) 27));
+        secondComposableLambda = new ur(-68056559, false, new ComposableSingletonBodies((byte) 23));
+        thirdComposableLambda = new ur(1870830268, false, new ComposableSingletonBodies((byte) 24));
+        fourthComposableLambda = new ur(-1519010960, false, new ComposableSingletonBodies((byte) 25));
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
@@ -533,7 +533,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(s5.b);
             AppContainer viewModel = ql2.W(context);
-            Navigator navigator = (Navigator) composer.j(ib1.a);
+            Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
             ux1 empty = ComposerCompanionEmpty.a;
             // The coroutine scope is created once and remembered, so callbacks built later keep
@@ -598,7 +598,7 @@ public abstract class SettingsScreenKt {
             boolean exportChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context);
             Object exportCallback = composer.M();
             if (exportChanged || exportCallback == empty) {
-                nl2 onExport = new nl2((byte) 0);
+                ExportCallback onExport = new ExportCallback((byte) 0);
                 exportCallback = onExport;
                 onExport.e = coroutineScope;
                 onExport.f = viewModel;
@@ -612,7 +612,7 @@ public abstract class SettingsScreenKt {
             boolean importChanged = composer.h(coroutineScope) | composer.h(context);
             Object importCallback = composer.M();
             if (importChanged || importCallback == empty) {
-                j2 onImport = new j2((byte) 12);
+                OpenDocumentCallbacks onImport = new OpenDocumentCallbacks((byte) 12);
                 importCallback = onImport;
                 onImport.f = coroutineScope;
                 onImport.e = context;
@@ -650,7 +650,7 @@ public abstract class SettingsScreenKt {
             // The bar fills the full width, with the shared edge inset at each side and 12 above
             // and below.
             l51 barBase = no0.H(d22.c(base, 1.0F));
-            float edge = ub2.f;
+            float edge = AppTheme.f;
             l51 barModifier = paddingSymmetric(barBase, edge, 12.0F);
             AlignmentVertical centerVertically = i2.p;
             he startArrangement = no0.startArrangement;
@@ -675,10 +675,10 @@ public abstract class SettingsScreenKt {
             // The back action is rebuilt only when the navigator instance changes and calls back()
             // on that navigator.
             if (navigatorChanged || backAction == empty) {
-                backAction = new a5(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
+                backAction = new BoundReferences(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
                 composer.g0(backAction);
             }
-            ux.l(backIcon, backLabel, (ff0) backAction, null, 0.0F, 0L, false, composer, 0, 120);
+            AppComposables.l(backIcon, backLabel, (ff0) backAction, null, 0.0F, 0L, false, composer, 0, 120);
             dv0 titleWeight = new dv0(1.0F, true);
             mh center = i2.j;
             n31 titlePolicy = wi.c(center, false);
@@ -695,7 +695,7 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, titleLocals);
             nm1.u(titleHash, composer, setHash, composer);
             zz1.z(setModifier, composer, titleModifier);
-            ux.p(ll1.D(R.string.label_profile, composer), null, 0L, composer, 0, 6);
+            AppComposables.p(ll1.D(R.string.label_profile, composer), null, 0L, composer, 0, 6);
             composer.p(true);
             yk1.b(composer, d22.h(base, 44.0F));
             composer.p(true);
@@ -732,10 +732,10 @@ public abstract class SettingsScreenKt {
             nm1.u(headerHash, composer, setHash, composer);
             zz1.z(setModifier, composer, headerMaterialized);
             l51 avatarShape = r5.C(d22.h(base, 68.0F), nt1.b(22.0F));
-            w42 colorsLocal = ub2.a;
+            w42 colorsLocal = AppTheme.a;
             // The avatar background colour is read from field b of the colour object provided
-            // through ub2.a.
-            l51 avatarModifier = g31.q(avatarShape, ((vx) composer.j(colorsLocal)).b, b60.E);
+            // through AppTheme.a.
+            l51 avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).b, b60.E);
             n31 avatarPolicy = wi.c(center, false);
             int avatarHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.l();
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
                 im.j = phoneIcon;
             }
             l51 phoneIconModifier = d22.h(base, 30.0F);
-            long phoneIconTint = ((vx) composer.j(colorsLocal)).t;
+            long phoneIconTint = ((AppPalette) composer.j(colorsLocal)).t;
             wj0.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
             composer.p(true);
             yk1.b(composer, d22.l(base, 16.0F));
@@ -826,8 +826,8 @@ public abstract class SettingsScreenKt {
             String summary = dp.K0(ql2.f0(new String[]{remoteSummary,
                     ll1.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
                     null, null, null, 62);
-            mb2 bodyStyle = xx.c;
-            long summaryColor = ((vx) composer.j(colorsLocal)).k;
+            mb2 bodyStyle = AppTextStyles.c;
+            long summaryColor = ((AppPalette) composer.j(colorsLocal)).k;
             va2.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -840,15 +840,15 @@ public abstract class SettingsScreenKt {
             backupContent.second = context;
             backupContent.third = importLauncher;
             backupContent.fourth = remotes;
-            tf2.c(backupTitle, null, backupFooter, mp.T(747485104, backupContent, composer), composer, 3072, 2);
+            SettingsComposables.c(backupTitle, null, backupFooter, mp.T(747485104, backupContent, composer), composer, 3072, 2);
             String appTitle = ll1.D(R.string.label_app, composer);
-            p2 appContent = new p2((byte) 3);
+            NavigatorSections appContent = new NavigatorSections((byte) 3);
             appContent.e = navigator;
-            tf2.c(appTitle, null, null, mp.T(1265938649, appContent, composer), composer, 3072, 6);
+            SettingsComposables.c(appTitle, null, null, mp.T(1265938649, appContent, composer), composer, 3072, 6);
             String aboutTitle = ll1.D(R.string.group_about, composer);
-            zl aboutContent = new zl((byte) 10);
+            AboutRows aboutContent = new AboutRows((byte) 10);
             aboutContent.e = context;
-            tf2.c(aboutTitle, null, null, mp.T(591871864, aboutContent, composer), composer, 3072, 6);
+            SettingsComposables.c(aboutTitle, null, null, mp.T(591871864, aboutContent, composer), composer, 3072, 6);
             // Defaults 8 zeroes bottom, leaving the edge inset at the sides and 18 on top.
             l51 footerModifier = paddingSidesDefault(d22.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
             AlignmentHorizontal centerHorizontally = i2.s;
@@ -903,20 +903,20 @@ public abstract class SettingsScreenKt {
             Object supportAction = composer.M();
             // The support action is rebuilt only when the context instance changes.
             if (contextChanged || supportAction == empty) {
-                n91 openSupport = new n91((byte) 4);
+                SupportAction openSupport = new SupportAction((byte) 4);
                 supportAction = openSupport;
                 openSupport.e = context;
                 composer.g0(supportAction);
             }
-            ux.e(supportTitle, (ff0) supportAction, supportModifier, heartIcon, false, 0L, 0L, composer, 384, 112);
+            AppComposables.e(supportTitle, (ff0) supportAction, supportModifier, heartIcon, false, 0L, 0L, composer, 384, 112);
             // Uppercasing with Locale.ROOT keeps the badge text the same whatever the device
             // locale.
             String badges = ll1.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
-            mb2 badgeStyle = mb2.a(xx.a, 0L, 0L, null, null, cm1.y(0.12F, 8589934592L), 0L, null, 16777087);
-            long mutedColor = ((vx) composer.j(colorsLocal)).k;
+            mb2 badgeStyle = mb2.a(AppTextStyles.a, 0L, 0L, null, null, cm1.y(0.12F, 8589934592L), 0L, null, 16777087);
+            long mutedColor = ((AppPalette) composer.j(colorsLocal)).k;
             y72 centeredText = y72.a(3);
             va2.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
-            va2.b(ll1.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((vx) composer.j(colorsLocal)).k, 0L, 0L, y72.a(3),
+            va2.b(ll1.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((AppPalette) composer.j(colorsLocal)).k, 0L, 0L, y72.a(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // These three p(true) calls close the footer column, the content column and the root
             // column, in that order.
@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
                     restore.fourth = pendingRestore;
                     composer.g0(restoreAction);
                 }
-                tf2.b(dialogTitle, dialogBody, confirmLabel, (ff0) dismissAction, (ff0) restoreAction, composer, 3072);
+                SettingsComposables.b(dialogTitle, dialogBody, confirmLabel, (ff0) dismissAction, (ff0) restoreAction, composer, 3072);
                 composer.p(false);
             }
             // The result dialog shows while resultCount holds a number, and the count is passed to
@@ -994,13 +994,13 @@ public abstract class SettingsScreenKt {
                     close.state = resultCount;
                     composer.g0(closeAction);
                 }
-                g6 confirmButton = new g6((byte) 6);
+                StateSetters confirmButton = new StateSetters((byte) 6);
                 confirmButton.e = resultCount;
                 ur confirmContent = mp.T(-186379377, confirmButton, composer);
                 ur titleContent = mo0.l;
-                rx0 message = new rx0((byte) 2);
+                ImportResultText message = new ImportResultText((byte) 2);
                 message.e = count;
-                ux.a((ff0) closeAction, confirmContent, null, titleContent, mp.T(1983491922, message, composer), false, false, composer, 27702, 100);
+                AppComposables.a((ff0) closeAction, confirmContent, null, titleContent, mp.T(1983491922, message, composer), false, false, composer, 27702, 100);
                 composer.p(false);
             }
         } else {

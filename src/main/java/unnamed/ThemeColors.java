@@ -1,6 +1,6 @@
 /*
- * The app's colour palette (vx, provided through ub2.a) under the name RemoteButtonEditorContent
- * reads it by: hint is the muted secondary text (vx.k), warning the error colour (vx.r). vx extends
+ * The app's colour palette (AppPalette, provided through AppTheme.a) under the name RemoteButtonEditorContent
+ * reads it by: hint is the muted secondary text (AppPalette.k), warning the error colour (AppPalette.r). AppPalette extends
  * this class through ColorPalette.
  */
 package unnamed;

@@ -1,10 +1,10 @@
 /*
  * The app theme values under the names RemoteKeypad reads: palette is the palette's
- * CompositionLocal (ub2.a), screenPadding the horizontal inset of screen content (ub2.f).
+ * CompositionLocal (AppTheme.a), screenPadding the horizontal inset of screen content (AppTheme.f).
  */
 package unnamed;
 
 public final class ThemeLocals {
-    public static final w42 palette = ub2.a;
-    public static final float screenPadding = ub2.f;
+    public static final w42 palette = AppTheme.a;
+    public static final float screenPadding = AppTheme.f;
 }

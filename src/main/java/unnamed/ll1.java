@@ -23,7 +23,7 @@ public final class ll1 {
      * button's library entry), in a dialog closed by OK.
      */
     public static void a(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
-        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(s5.b)), (Navigator) composer.j(ib1.a));
+        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(s5.b)), (Navigator) composer.j(LocalNavigator.a));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
             androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
@@ -63,7 +63,7 @@ public final class ll1 {
 
     private static void info(String title, String body, ff0 onDismiss, mg0 composer) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ch) -> {
-            tf2.text(body, null, 0L, null, c);
+            SettingsComposables.text(body, null, 0L, null, c);
             return kotlin.Unit.INSTANCE;
         };
         dialog(title, text, onDismiss, composer);
@@ -73,15 +73,15 @@ public final class ll1 {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> ok = (c, ch) -> {
             androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, cc, y) -> {
-                        tf2.text(StringResources_androidKt.stringResource(com.raldevex.beamctrl.R.string.ok, cc, 0), null, 0L, null, cc);
+                        SettingsComposables.text(StringResources_androidKt.stringResource(com.raldevex.beamctrl.R.string.ok, cc, 0), null, 0L, null, cc);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 510);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleContent = (c, ch) -> {
-            tf2.text(title, null, 0L, null, c);
+            SettingsComposables.text(title, null, 0L, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        ux.a(onDismiss, ok, null, titleContent, text, true, true, composer, 0, 96);
+        AppComposables.a(onDismiss, ok, null, titleContent, text, true, true, composer, 0, 96);
     }
 }

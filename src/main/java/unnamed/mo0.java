@@ -14,7 +14,7 @@ import kotlin.text.CharsKt;
 public final class mo0 {
     public static final ur l = new ur(-1617004126, false, (uf0) (composer, changed) -> {
         mg0 c = (mg0) composer;
-        tf2.text(StringResources_androidKt.stringResource(R.string.backup_restore_failed, c.real, 0), null, 0L, null, c.real);
+        SettingsComposables.text(StringResources_androidKt.stringResource(R.string.backup_restore_failed, c.real, 0), null, 0L, null, c.real);
         return dg2.a;
     });
 

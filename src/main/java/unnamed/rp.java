@@ -12,18 +12,18 @@ public final class rp {
     }
 
     public static long H(mg0 composer) {
-        return ((vx) composer.j(ub2.a)).k;
+        return ((AppPalette) composer.j(AppTheme.a)).k;
     }
 
     public static long z(mg0 composer) {
-        return ((vx) composer.j(ub2.a)).b;
+        return ((AppPalette) composer.j(AppTheme.a)).b;
     }
 
     public static long F(mg0 composer) {
-        return ((vx) composer.j(ub2.a)).t;
+        return ((AppPalette) composer.j(AppTheme.a)).t;
     }
 
     public static long C(mg0 composer) {
-        return ((vx) composer.j(ub2.a)).q;
+        return ((AppPalette) composer.j(AppTheme.a)).q;
     }
 }

@@ -10,7 +10,7 @@ public final class va2 {
             boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x7) | ((defaults >>> 4) << 3);
         if (style == null) {
-            // no style given (the bridge's own labels, e.g. u0 10): LocalTextStyle's, the library default
+            // no style given (the bridge's own labels, e.g. FilterChipLabel 10): LocalTextStyle's, the library default
             mask |= 1 << 16;
         }
         Bridged.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,

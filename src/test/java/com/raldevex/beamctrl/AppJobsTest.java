@@ -52,7 +52,7 @@ import unnamed.StateActionRunner;
 import unnamed.v71;
 
 /**
- * Backups, macros and the sleep timer as BeamCtrlApp joins them, on a TV remote (tv-1) with two
+ * Backups, macros and the sleep timer as BeamCtrlApp joins them, on a TV remote (VolumeKeysEffect-1) with two
  * NEC buttons, Power (command 8) and Mute (command 9), and a macro "Night" pressing both with 400 ms
  * between.
  */

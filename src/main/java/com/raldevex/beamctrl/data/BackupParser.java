@@ -70,7 +70,7 @@ public final class BackupParser {
     public static boolean isValidId(String str) {
         str.getClass();
         int length = str.length();
-        // Character.isLetterOrDigit accepts any Unicode letter or digit. So tv-1 and an accented
+        // Character.isLetterOrDigit accepts any Unicode letter or digit. So VolumeKeysEffect-1 and an accented
         // télé pass, while tv_1, the empty string and a 65-character id fail.
         if (1 <= length && length < 65) {
             for (int i = 0; i < str.length(); i++) {

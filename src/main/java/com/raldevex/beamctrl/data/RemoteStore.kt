@@ -117,7 +117,7 @@ class RemoteRepository {
 
     fun uniqueName(base: String): String {
         val taken = mutableRemotes.value.map { it.name.lowercase() }.toSet()
-        // Names are compared case-insensitively, so "tv" counts as taken when "TV" exists.
+        // Names are compared case-insensitively, so "VolumeKeysEffect" counts as taken when "TV" exists.
         if (base.lowercase() !in taken) return base
         var n = 2
         // Counts up from 2 until the formatted name_numbered string is free. For example, if base

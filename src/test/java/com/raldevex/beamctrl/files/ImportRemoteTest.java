@@ -50,11 +50,11 @@ import unnamed.AppContainer;
 import unnamed.FileCrypto;
 import unnamed.Navigator;
 import unnamed.RouteController;
-import unnamed.j2;
+import unnamed.OpenDocumentCallbacks;
 import unnamed.v71;
 
 /**
- * A Flipper .ir file picked on the add screen (j2 kind 0): ImportBackupCoroutine reads it through
+ * A Flipper .ir file picked on the add screen (OpenDocumentCallbacks kind 0): ImportBackupCoroutine reads it through
  * FileReadCoroutine on the IO dispatcher, adds the remote, saves remotes.json, toasts the imported
  * and skipped counts and opens the new remote; the restore picker reads a backup the same way.
  */
@@ -96,7 +96,7 @@ public class ImportRemoteTest {
         Navigator navigator = new Navigator();
         navigator.controller = new RouteController(nav);
 
-        j2 picked = new j2((byte) 0);
+        OpenDocumentCallbacks picked = new OpenDocumentCallbacks((byte) 0);
         picked.e = app;
         picked.f = CoroutineScopeKt.MainScope();
         picked.g = container;
@@ -118,7 +118,7 @@ public class ImportRemoteTest {
     }
 
     /**
-     * The restore picker (j2 kind 12): a backup goes into the pending-restore state; a file that is
+     * The restore picker (OpenDocumentCallbacks kind 12): a backup goes into the pending-restore state; a file that is
      * no backup gives BackupParser's refusal, one over 2 MiB the too-large message.
      */
     @Test
@@ -135,7 +135,7 @@ public class ImportRemoteTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         v71 pending = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         v71 error = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        j2 picked = new j2((byte) 12);
+        OpenDocumentCallbacks picked = new OpenDocumentCallbacks((byte) 12);
         picked.e = app;
         picked.f = CoroutineScopeKt.MainScope();
         picked.g = pending;

@@ -1,8 +1,8 @@
 /*
  * The You screen (SettingsScreenKt.settingsScreen) through MainActivity as the app joins it: its
- * summary line, the backup export (nl2 0 -> BackupWriter) and the restore picker (j2 12 ->
+ * summary line, the backup export (ExportCallback 0 -> BackupWriter) and the restore picker (OpenDocumentCallbacks 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
- * backup. It opens the screen through the home top bar's "You" action (p2 kind 2). Also the
+ * backup. It opens the screen through the home top bar's "You" action (NavigatorSections kind 2). Also the
  * other file and settings jobs: a settings switch, hide screenshots (the window's secure flag),
  * and a remote's export to an .ir file (and its failure on a code the encoder refuses).
  */

@@ -1,6 +1,6 @@
 /*
  * Describes the navigation route to a macro's editor (MacroEditorScreen), by the macro's id: opened
- * by "New macro" (r2) and by a macro row's tap on the home (MacroRowLambda).
+ * by "New macro" (AddChooserPick) and by a macro row's tap on the home (MacroRowLambda).
  */
 package com.raldevex.beamctrl.ui.nav
 

@@ -54,7 +54,7 @@ public final class RemoteRoute {
 
     @Override
     public final int hashCode() {
-        // Example: id "tv" with edit true gives "tv".hashCode() * 31 + Boolean.hashCode(true).
+        // Example: id "VolumeKeysEffect" with edit true gives "VolumeKeysEffect".hashCode() * 31 + Boolean.hashCode(true).
         int i = this.routeId.hashCode() * 31;
         return Boolean.hashCode(this.editMode) + i;
     }
@@ -167,7 +167,7 @@ public final class RemoteRoute {
             r5 output = new r5(encoder.beginStructure(descriptor2));
             String id = value.routeId;
             boolean edit = value.editMode;
-            // Example: route ("tv", false) with b0 false writes only id. Decoding then takes the
+            // Example: route ("VolumeKeysEffect", false) with b0 false writes only id. Decoding then takes the
             // (seen & 2) == 0 branch and restores false, so the round trip compares equal.
             output.N(descriptor2, 0, id);
             // "edit" is written only when it differs from its default or defaults are encoded

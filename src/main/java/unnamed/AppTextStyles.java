@@ -1,0 +1,15 @@
+/*
+ * App text styles: a the small label style (section captions, footer badges), c the body style of
+ * secondary lines.
+ */
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+public final class AppTextStyles {
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    public static final mb2 a = new mb2(TYPOGRAPHY.getLabelSmall());
+
+    public static final mb2 c = new mb2(TYPOGRAPHY.getBodyMedium());
+}

@@ -1,0 +1,21 @@
+/*
+ * App theme values: a is the CompositionLocal of the colour palette (AppPalette), f the horizontal inset of
+ * screen content from the screen edges, in dp.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class AppTheme {
+    /** Colour values as Compose packs them: the ARGB value in the upper 32 bits. */
+    private static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static final AppPalette palette = new AppPalette(color(0xFFEADDFFL), color(0xFF6750A4L), color(0xFF6750A4L), color(0xFF49454FL),
+            color(0xFFE7E0ECL), color(0xFFB3261EL), color(0xFF21005DL));
+
+    public static final w42 a = new w42(CompositionLocalKt.staticCompositionLocalOf(() -> palette), null);
+
+    public static final float f = 16.0F;
+}

@@ -1,0 +1,20 @@
+/*
+ * Merged Function0 lambdas; the kinds built here: 2 and 3, the add-remote screen's dismiss of the
+ * build-options dialog and of the new-remote dialog, which clear their flag e.
+ */
+package unnamed;
+
+public final class DialogDismissals implements ff0 {
+    public final byte kind;
+    public v71 e;
+
+    public DialogDismissals(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        e.setValue(Boolean.FALSE);
+        return dg2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * An R8-merged group of restart blocks (Function2 of composer and changed flags); the kind built
+ * here: 2, ComposeHelpersKt.filterChip(f label, e selected, g onClick).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class FilterChipRestart implements uf0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public FilterChipRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeHelpersKt.filterChip((String) f, (Boolean) e, (ff0) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return dg2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * An R8-merged group of restart blocks (Function2 of composer and changed flags); the kind built
+ * here: 1, ComposeHelpersKt.macroRow(g macro, e running, f onClick, h onRunToggle).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class MacroRowRestart implements uf0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public MacroRowRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeHelpersKt.macroRow((com.raldevex.beamctrl.data.Macro) g, (Boolean) e, (ff0) f, (ff0) h, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return dg2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * An R8-merged group of restart blocks (Function2 of composer and changed flags); the kind built
+ * here: 0, ComposeHelpersKt.remotesScreen().
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RemotesScreenRestart implements uf0 {
+    public final byte kind;
+
+    public RemotesScreenRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeHelpersKt.remotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (mg0) composer);
+        return dg2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The remote-key composable under its R8 name: a(...) is RoleButtonKt.RoleButton; the field a is
+ * the keys' feedback local (a KeyFeedback) the remotes screen provides around its list.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import com.raldevex.beamctrl.data.KeyRole;
+import com.raldevex.beamctrl.data.RemoteButton;
+
+public final class RoleButtons {
+    public static final w42 a = new w42(CompositionLocalKt.staticCompositionLocalOf(() -> new KeyFeedback(25, false, false)), null);
+
+    public static void a(RemoteButton button, KeyRole role, l51 modifier, Object shape, long containerColor, long contentColor, Object unused,
+            boolean repeatable, String contentDescription, Object content, mg0 composer, int changed, int defaults) {
+        RoleButtonKt.RoleButton(button, role, modifier, shape, containerColor, contentColor, unused, repeatable, contentDescription, content, composer,
+                changed, defaults);
+    }
+}
