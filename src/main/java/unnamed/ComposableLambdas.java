@@ -72,7 +72,7 @@ public final class ComposableLambdas {
         return androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(bits, slot);
     }
 
-    /** MutableInteractionSource() (mp.l), the name ContentLambda2 remembers it under. */
+    /** MutableInteractionSource() (mp.l), the name SelectableModifierLambda remembers it under. */
     public static MutableInteractionSource create() {
         return mp.l();
     }

@@ -1116,7 +1116,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             // Dismiss blocks capture only a holder that is never replaced, so each is built once
             // and kept for every later call.
             if (onDismiss === empty) {
-                val dismissBlock = ActionRunner2(23.toByte())
+                val dismissBlock = StateHolderActions(23.toByte())
                 onDismiss = dismissBlock
                 dismissBlock.state = menuRemote
                 composer.g0(onDismiss)
@@ -1139,7 +1139,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.X(912873018)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ActionRunner2(17.toByte())
+                val dismissBlock = StateHolderActions(17.toByte())
                 onDismiss = dismissBlock
                 dismissBlock.state = detailsRemote
                 composer.g0(onDismiss)
@@ -1162,7 +1162,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.X(912951355)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ActionRunner2(18.toByte())
+                val dismissBlock = StateHolderActions(18.toByte())
                 onDismiss = dismissBlock
                 dismissBlock.state = showAdd
                 composer.g0(onDismiss)
@@ -1196,7 +1196,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val currentName = renameRemote.name
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ActionRunner2(19.toByte())
+                val dismissBlock = StateHolderActions(19.toByte())
                 onDismiss = dismissBlock
                 dismissBlock.state = renameTarget
                 composer.g0(onDismiss)
@@ -1228,7 +1228,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             val confirmLabel = ll1.D(R.string.delete, composer)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
-                val dismissBlock = ActionRunner2(20.toByte())
+                val dismissBlock = StateHolderActions(20.toByte())
                 onDismiss = dismissBlock
                 dismissBlock.state = deleteTarget
                 composer.g0(onDismiss)

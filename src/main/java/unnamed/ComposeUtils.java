@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
             boolean effectInvalid = composer.h(events) | composer.h(animatable);
             Object effectSlot = composer.M();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new f(events, animatable, null, (byte) 21);
+                effectSlot = new SentLightEffect(events, animatable, null, (byte) 21);
                 composer.g0(effectSlot);
             }
             g31.f((uf0) effectSlot, composer, events);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     // The editor's dismiss object is created once and holds only editingButton.
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 2);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 2);
                     dismissSlot = dismiss;
                     dismiss.state = editingButton;
                     VarHandle.storeStoreFence();
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils {
                 composer.X(109738111);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 10);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 10);
                     dismissSlot = dismiss;
                     dismiss.state = showRemoteDialog;
                     VarHandle.storeStoreFence();
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
                 composer.X(109740573);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 11);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 11);
                     dismissSlot = dismiss;
                     dismiss.state = showRemoteSheet;
                     VarHandle.storeStoreFence();
@@ -1373,7 +1373,7 @@ public abstract class ComposeUtils {
                 composer.X(109742939);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 12);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 12);
                     dismissSlot = dismiss;
                     dismiss.state = showRemotePanel;
                     VarHandle.storeStoreFence();
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils {
                 String currentName = remote.name;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 13);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 13);
                     dismissSlot = dismiss;
                     dismiss.state = showRenameDialog;
                     VarHandle.storeStoreFence();
@@ -1436,7 +1436,7 @@ public abstract class ComposeUtils {
                 DeviceType currentType = remote.type;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 14);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 14);
                     dismissSlot = dismiss;
                     dismiss.state = showDeviceTypeDialog;
                     VarHandle.storeStoreFence();
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils {
                 String deleteLabel = ll1.D(R.string.delete, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 1);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 1);
                     dismissSlot = dismiss;
                     dismiss.state = showDeleteDialog;
                     VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 /*
  * Stands for the colour-connector cache of androidx.compose.ui.graphics.colorspace (ConnectorKt.Connectors),
- * keyed by source id | destination id << 6; this one holds the bridge connectors Color2.convert builds.
+ * keyed by source id | destination id << 6; this one holds the bridge connectors PackedColor.convert builds.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.semantics.Role (boxed; the role ContentLambda2 hands to its
+ * Stands for androidx.compose.ui.semantics.Role (boxed; the role SelectableModifierLambda hands to its
  * selectable element).
  */
 package unnamed;

@@ -109,7 +109,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     prev = effectState;
                     effectState.stateHolder = stateHolder;
                     effectState.itemsProvider = holderState;
-                    long[] emptyBits = Constants2.EMPTY_BITS;
+                    long[] emptyBits = ScatterMapConstants.EMPTY_BITS;
                     effectState.cache = new ReferenceHolder();
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(prev);
@@ -680,12 +680,12 @@ public final class DispatchLambda implements ComposableContent2 {
                 // changed) gives 16 and true.
                 if (composer.shouldExecute(1 & touched, (touched & 19) != 18)) {
                     // labelFn is invoked with the composer to produce the label. A blank result is
-                    // reported through Log2.reportInvalid, but rendering still continues with that
+                    // reported through InvalidValueLog.reportInvalid, but rendering still continues with that
                     // blank label.
                     String label = (String) labelFn.invoke(composer, 0);
                     boolean blank = Strings.isBlank(label);
                     if (blank) {
-                        Log2.reportInvalid("Label must not be blank");
+                        InvalidValueLog.reportInvalid("Label must not be blank");
                     }
                     // Bits 1 to 3 are shifted into the positions decorate reads. For example,
                     // touched 4 becomes 4 << 9 = 2048, which the 7168 mask keeps because it passes
@@ -901,7 +901,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         // name string is passed as its name.
                         ImageVectorBuilder builder = new ImageVectorBuilder(iconName, defaultW, defaultH, viewportW, viewportH, cacheKey, 0, false, 96);
                         int tintMode = VectorDefaults.DEFAULT_FILL_TYPE;
-                        long fillColor = Color2.defaultColor;
+                        long fillColor = PackedColor.defaultColor;
                         ColorValue fillValue = new ColorValue(fillColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.35F, 10.04F);
@@ -981,7 +981,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         long restoreKey = 0;
                         ImageVectorBuilder restoreBuilder = new ImageVectorBuilder(restoreName, vectorW, vectorH, baseWidth, baseHeight, restoreKey, 0, false, 96);
                         int blendMode = VectorDefaults.DEFAULT_FILL_TYPE;
-                        long restoreColor = Color2.defaultColor;
+                        long restoreColor = PackedColor.defaultColor;
                         ColorValue restoreColorVal = new ColorValue(restoreColor);
                         PathBuilder restorePath = new PathBuilder();
                         restorePath.moveTo(13.0F, 3.0F);

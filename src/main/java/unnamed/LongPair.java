@@ -19,9 +19,9 @@ public final class LongPair {
                 return false;
             }
             LongPair longPair = (LongPair) obj;
-            // first is compared through ComposeFlowContent1.areEqual and second with ==. A
+            // first is compared through ColorEquality.areEqual and second with ==. A
             // mismatch in either returns false.
-            if (!ComposeFlowContent1.areEqual(this.first, longPair.first) || this.second != longPair.second) {
+            if (!ColorEquality.areEqual(this.first, longPair.first) || this.second != longPair.second) {
                 return false;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.Indication (the indication ContentLambda2 draws for its
+ * Stands for androidx.compose.foundation.Indication (the indication SelectableModifierLambda draws for its
  * interactions).
  */
 package unnamed;

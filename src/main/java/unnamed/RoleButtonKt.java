@@ -58,8 +58,8 @@ public final class RoleButtonKt {
         String description = (defaults & 256) == 0 && contentDescription != null ? contentDescription : role == null ? null : role.label(context);
         boolean enabled = button != null;
         if (!enabled) {
-            container = Color2.copy(0.38f * Color2.getAlpha(container), container);
-            onContainer = Color2.copy(0.38f * Color2.getAlpha(onContainer), onContainer);
+            container = PackedColor.copy(0.38f * PackedColor.getAlpha(container), container);
+            onContainer = PackedColor.copy(0.38f * PackedColor.getAlpha(onContainer), onContainer);
         }
         View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
 

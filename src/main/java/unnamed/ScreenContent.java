@@ -155,7 +155,7 @@ public final class ScreenContent implements vf0 {
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
-                va2.b(upperCase, null, Color2.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
+                va2.b(upperCase, null, PackedColor.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
                 composer.p(false);
             } else {
                 composer.X(1161529136);
@@ -229,7 +229,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorKt.a;
-                        ColorValue colorValue = new ColorValue(Color2.Black);
+                        ColorValue colorValue = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder = new lp0();
                         pathBuilder.j(18.0f, 15.0f);
                         pathBuilder.o(3.0f);
@@ -510,9 +510,9 @@ public final class ScreenContent implements vf0 {
                     boolean changed = composer4.f(viewModel);
                     Object objM8 = composer4.M();
                     if (changed || objM8 == ComposerCompanion.a) {
-                        // ActionRunner2 byte 22 captures only the view model, stored in its state
+                        // StateHolderActions byte 22 captures only the view model, stored in its state
                         // field.
-                        ActionRunner2 actionRunner2 = new ActionRunner2((byte) 22);
+                        StateHolderActions actionRunner2 = new StateHolderActions((byte) 22);
                         actionRunner2.state = (v71) viewModel;
                         VarHandle.storeStoreFence();
                         composer4.g0(actionRunner2);
@@ -629,7 +629,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder4 == null) {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = VectorKt.a;
-                        ColorValue colorValue2 = new ColorValue(Color2.Black);
+                        ColorValue colorValue2 = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder2 = new lp0();
                         pathBuilder2.j(0.0f, 15.0f);
                         pathBuilder2.g(2.0f);
@@ -704,7 +704,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder7 == null) {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = VectorKt.a;
-                        ColorValue colorValue3 = new ColorValue(Color2.Black);
+                        ColorValue colorValue3 = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder3 = new lp0();
                         pathBuilder3.j(7.0f, 7.0f);
                         pathBuilder3.g(10.0f);
@@ -755,7 +755,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder10 == null) {
                         IconBuilder iconBuilder11 = new IconBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i11 = VectorKt.a;
-                        ColorValue colorValue4 = new ColorValue(Color2.Black);
+                        ColorValue colorValue4 = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder4 = new lp0();
                         pathBuilder4.j(3.0f, 9.0f);
                         pathBuilder4.o(6.0f);
@@ -813,7 +813,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder13 == null) {
                         IconBuilder iconBuilder14 = new IconBuilder("Outlined.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i12 = VectorKt.a;
-                        ColorValue colorValue5 = new ColorValue(Color2.Black);
+                        ColorValue colorValue5 = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder5 = new lp0();
                         pathBuilder5.j(12.0f, 19.0f);
                         pathBuilder5.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -902,7 +902,7 @@ public final class ScreenContent implements vf0 {
                     if (iconBuilder16 == null) {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i13 = VectorKt.a;
-                        ColorValue colorValue6 = new ColorValue(Color2.Black);
+                        ColorValue colorValue6 = new ColorValue(PackedColor.Black);
                         lp0 pathBuilder6 = new lp0();
                         pathBuilder6.j(12.0f, 9.0f);
                         pathBuilder6.d(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);

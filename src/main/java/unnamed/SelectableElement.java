@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.selection.SelectableElement (the selectable modifier's
- * element, under the name ContentLambda2 builds). The library keeps the class to itself, so it is
+ * element, under the name SelectableModifierLambda builds). The library keeps the class to itself, so it is
  * made by SelectableKt.selectable on an empty modifier with no indication, which yields exactly
  * this element.
  */

@@ -957,7 +957,7 @@ public abstract class SettingsScreenKt {
                 // The dismiss action needs only the pendingRestore holder, which never changes
                 // identity, so it is built once.
                 if (dismissAction == empty) {
-                    ActionRunner2 dismiss = new ActionRunner2((byte) 29);
+                    StateHolderActions dismiss = new StateHolderActions((byte) 29);
                     dismissAction = dismiss;
                     dismiss.state = pendingRestore;
                     composer.g0(dismissAction);
@@ -989,7 +989,7 @@ public abstract class SettingsScreenKt {
                 int count = result.intValue();
                 Object closeAction = composer.M();
                 if (closeAction == empty) {
-                    ActionRunner2 close = new ActionRunner2((byte) 27);
+                    StateHolderActions close = new StateHolderActions((byte) 27);
                     closeAction = close;
                     close.state = resultCount;
                     composer.g0(closeAction);

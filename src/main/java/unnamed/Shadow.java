@@ -30,16 +30,16 @@ public final class Shadow {
         }
         Shadow shadow = (Shadow) object;
         long color = shadow.color;
-        int defaultFlag = Color2.DefaultFlag;
+        int defaultFlag = PackedColor.DefaultFlag;
         return UnsignedLong.valuesEqual(this.color, color) && PackedOffset.packedEquals(offset, shadow.offset) && blurRadius == shadow.blurRadius;
     }
 
     public final int hashCode() {
-        int defaultFlag = Color2.DefaultFlag;
+        int defaultFlag = PackedColor.DefaultFlag;
         return Float.hashCode(blurRadius) + SircNames.combine(offset, Long.hashCode(color) * 31, 31);
     }
 
     public final String toString() {
-        return SircNames.builderOf("Shadow(color=", Color2.format(color), ", offset=", PackedOffset.format(offset), ", blurRadius=").append(blurRadius).append(")").toString();
+        return SircNames.builderOf("Shadow(color=", PackedColor.format(color), ", offset=", PackedOffset.format(offset), ", blurRadius=").append(blurRadius).append(")").toString();
     }
 }

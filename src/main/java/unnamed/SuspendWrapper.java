@@ -16,7 +16,7 @@ public final class SuspendWrapper extends ScopedRecord {
     // Coroutine state
     public Serializable serializedState;
     public i81 sourceFlow;
-    public CoroutineScope2 contextHolder;
+    public SuspendWrapperState contextHolder;
     public Object result;
     public Object pendingValue;
     public int labelBits;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ContentLambda2 implements ComposableContent2 {
+public final class SelectableModifierLambda implements ComposableContent2 {
     public ModifierState modifierState;
     public boolean flagE;
     public boolean flagF;

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ComposeFlowContent1 {
+public final class ColorEquality {
     public static boolean areEqual(long first, long second) {
         return (Boolean) Bridged.call(Color.class, "equals-impl0", first, second);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Log2 {
+public final class InvalidValueLog {
     public static void reportInvalid(String message) {
         Log.e("BeamCtrl", message);
     }

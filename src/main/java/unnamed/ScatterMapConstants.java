@@ -5,6 +5,6 @@ package unnamed;
 
 import androidx.collection.ScatterMapKt;
 
-public final class Constants2 {
+public final class ScatterMapConstants {
     public static final long[] EMPTY_BITS = ScatterMapKt.EmptyGroup;
 }

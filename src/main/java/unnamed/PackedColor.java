@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import java.lang.invoke.VarHandle;
 
-public final class Color2 {
+public final class PackedColor {
     public static final int STABILITY;
     public static final long Black;
     public static final long White;
@@ -45,8 +45,8 @@ public final class Color2 {
         Transparent = ComposableLambdas.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Srgb);
     }
 
-    public static final Color2 box(long value) {
-        Color2 color = new Color2();
+    public static final PackedColor box(long value) {
+        PackedColor color = new PackedColor();
         color.value = value;
         // Orders the write of value before any later store that publishes the reference, so
         // another thread that sees the box also sees its value.
@@ -99,7 +99,7 @@ public final class Color2 {
     @Override
     public final boolean equals(Object obj) {
         long value = this.value;
-        return (obj instanceof Color2) && value == ((Color2) obj).value;
+        return (obj instanceof PackedColor) && value == ((PackedColor) obj).value;
     }
 
     @Override

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CoroutineScope2 {
+public interface SuspendWrapperState {
 }

@@ -8,7 +8,7 @@
 package unnamed;
 
 /** Lambda group that resets or toggles a state; {@link #kind} selects the action. */
-public final class ActionRunner2 implements ff0 {
+public final class StateHolderActions implements ff0 {
     /**
      * Values 0 to 28 have their own case; any other value, negatives included, falls to the
      * default, which clears the holder to null.
@@ -16,7 +16,7 @@ public final class ActionRunner2 implements ff0 {
     public final byte kind;
     public v71 state;
 
-    public ActionRunner2(byte kind) {
+    public StateHolderActions(byte kind) {
         this.kind = kind;
     }
 
