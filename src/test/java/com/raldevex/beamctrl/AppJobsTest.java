@@ -96,6 +96,8 @@ public class AppJobsTest {
         Object remotes = container.remoteRepository.remotes.getValue();
         Object macros = container.extrasRepository.extras.getValue().macros;
         container.remoteRepository.updateRemotes(list -> Collections.emptyList());
+        // The pruner drops the steps of the remote gone; it must be done before the restore, or it can prune the restored macros.
+        await(() -> ((Macro) container.extrasRepository.extras.getValue().macros.get(0)).steps.isEmpty());
         container.extrasRepository.updateExtras(e -> Extras.copy(e, Collections.emptyList(), null, 2));
 
         v71 pending = new v71(ComposeNodeHelper.mutableStateOf(backup));
