@@ -1,5 +1,5 @@
 /*
- * CancellationException that keeps the ob0 passed to its constructor in d. fillInStackTrace
+ * CancellationException that keeps the FlowCollectorBridge passed to its constructor in d. fillInStackTrace
  * installs an empty stack trace instead of capturing one.
  */
 package unnamed;
@@ -11,9 +11,9 @@ public final class AbortFlowException extends CancellationException {
     /**
      * Transient, so d is left out when the exception is serialized.
      */
-    public final transient ob0 d;
+    public final transient FlowCollectorBridge d;
 
-    public AbortFlowException(ob0 owner) {
+    public AbortFlowException(FlowCollectorBridge owner) {
         super("Flow was aborted, no more elements needed");
         this.d = owner;
     }

@@ -14,7 +14,7 @@ import androidx.compose.material.icons.outlined.InfoKt;
 
 import com.raldevex.beamctrl.R;
 
-public final class AboutRows implements vf0 {
+public final class AboutRows implements Function3Bridge {
     public final byte kind;
     public Object e;
 
@@ -34,12 +34,12 @@ public final class AboutRows implements vf0 {
             } catch (PackageManager.NameNotFoundException ignored) {
                 // not installed as a package: no version to show
             }
-            String version = name == null ? null : ll1.E(R.string.about_footer, new Object[]{name}, c);
-            ak0 icon = new ak0(InfoKt.getInfo(Icons.Outlined.INSTANCE));
-            ButtonRow.item(ll1.D(R.string.app_name, c), version, icon, 0L, 0L, true, null, null, null, c, 0, 344);
+            String version = name == null ? null : StringResources_androidKtBridge.E(R.string.about_footer, new Object[]{name}, c);
+            ImageVectorBridge icon = new ImageVectorBridge(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.app_name, c), version, icon, 0L, 0L, true, null, null, null, c, 0, 344);
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

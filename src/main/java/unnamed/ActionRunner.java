@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions, chosen by kind, and returns dg2.a: kind 0 locks the app, the other kind
+ * Runs one of two actions, chosen by kind, and returns UnitBridge.a: kind 0 locks the app, the other kind
  * stops the running macro of container, which must be set first, or a() throws NullPointerException.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /** Zero-argument actions on the {@link AppContainer}, selected by {@code kind}. */
-public final class ActionRunner implements ff0 {
+public final class ActionRunner implements Function0Bridge {
     public AppContainer container;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class ActionRunner implements ff0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        dg2 result = dg2.a;
+        UnitBridge result = UnitBridge.a;
         AppContainer host = this.container;
         switch (kind) {
             case 0: {

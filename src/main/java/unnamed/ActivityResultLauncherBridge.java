@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j21 extends Bridged implements ParamState {
-    public j21(Object real) {
+public final class ActivityResultLauncherBridge extends Bridged implements ParamState {
+    public ActivityResultLauncherBridge(Object real) {
         super(real);
     }
 

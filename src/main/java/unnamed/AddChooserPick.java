@@ -43,6 +43,6 @@ public final class AddChooserPick implements qf0 {
         } else if (kind == 1) {
             ((Navigator) e).navigateTo(AddRemoteRoute.INSTANCE);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

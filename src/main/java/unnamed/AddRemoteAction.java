@@ -6,7 +6,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.ui.nav.AddRemoteRoute;
 
-public final class AddRemoteAction implements ff0 {
+public final class AddRemoteAction implements Function0Bridge {
     public final byte kind;
     public Object e;
 
@@ -17,6 +17,6 @@ public final class AddRemoteAction implements ff0 {
     @Override
     public Object a() {
         ((Navigator) e).navigateTo(AddRemoteRoute.INSTANCE);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

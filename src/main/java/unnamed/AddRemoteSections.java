@@ -23,7 +23,7 @@ import com.raldevex.beamctrl.ui.nav.LibraryRoute;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AddRemoteSections implements vf0 {
+public final class AddRemoteSections implements Function3Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -38,36 +38,36 @@ public final class AddRemoteSections implements vf0 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 17) != 16)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (kind == 0) {
             Integer count = (Integer) f;
-            String title = count == null ? ll1.D(R.string.library_loading, c) : ll1.x(R.plurals.library_count, count, new Object[]{count}, c);
+            String title = count == null ? StringResources_androidKtBridge.D(R.string.library_loading, c) : StringResources_androidKtBridge.x(R.plurals.library_count, count, new Object[]{count}, c);
             Navigator navigator = (Navigator) e;
-            ff0 open = () -> {
+            Function0Bridge open = () -> {
                 navigator.navigateTo(new LibraryRoute(null));
-                return dg2.a;
+                return UnitBridge.a;
             };
             ButtonRow.item(title, null, null, 0L, 0L, true, null, open, null, c, 0, 350);
-            return dg2.a;
+            return UnitBridge.a;
         }
         Context context = (Context) f;
         Navigator navigator = (Navigator) e;
         for (Object entry : RemoteBrandCodes.brands) {
             RemoteBrand brand = (RemoteBrand) entry;
-            ff0 open = () -> {
+            Function0Bridge open = () -> {
                 openBrand(brand, context, navigator);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ButtonRow.item(brand.name, ll1.D(brand.noteRes, c), null, 0L, 0L, true, null, open, null, c, 0, 348);
+            ButtonRow.item(brand.name, StringResources_androidKtBridge.D(brand.noteRes, c), null, 0L, 0L, true, null, open, null, c, 0, 348);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     private static void openBrand(RemoteBrand brand, Context context, Navigator navigator) {
         List buttons = new ArrayList();
         for (Object code : brand.codes) {
-            zg1 pair = (zg1) code;
+            PairBridge pair = (PairBridge) code;
             KeyRole role = (KeyRole) pair.d;
             buttons.add(new RemoteButton(null, role.label(context), role, (IrCode) pair.e, 1));
         }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class mh extends Bridged implements BoxAlignment {
-    public mh(Object real) {
+public final class AlignmentBridge extends Bridged implements BoxAlignment {
+    public AlignmentBridge(Object real) {
         super(real);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class s5 {
-    public static final w42 b = new w42(AndroidCompositionLocals_androidKt.getLocalContext(), null);
+public final class AndroidCompositionLocals_androidKtBridge {
+    public static final CompositionLocalBridge b = new CompositionLocalBridge(AndroidCompositionLocals_androidKt.getLocalContext(), null);
 }

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-public final class c7 extends Bridged {
+public final class AndroidImageBitmapBridge extends Bridged {
     public final Bitmap a;
 
-    public c7(AndroidImageBitmap real) {
+    public AndroidImageBitmapBridge(AndroidImageBitmap real) {
         super(real);
         this.a = real.getBitmap$ui_graphics_release();
     }

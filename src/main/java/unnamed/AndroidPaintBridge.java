@@ -7,10 +7,10 @@ import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.AndroidPaint;
 
-public final class p7 extends Bridged {
+public final class AndroidPaintBridge extends Bridged {
     public final Paint a;
 
-    public p7(Paint paint) {
+    public AndroidPaintBridge(Paint paint) {
         super(new AndroidPaint(paint));
         this.a = paint;
     }

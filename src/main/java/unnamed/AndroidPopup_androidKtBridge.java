@@ -11,8 +11,8 @@ import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n8 {
-    public static void a(nc2 positionProvider, ff0 onDismissRequest, rl1 properties, ur content, mg0 composer, int changed, int defaults) {
+public final class AndroidPopup_androidKtBridge {
+    public static void a(PopupPositionProviderBridge positionProvider, Function0Bridge onDismissRequest, PopupPropertiesBridge properties, ur content, mg0 composer, int changed, int defaults) {
         AndroidPopup_androidKt.Popup((PopupPositionProvider) positionProvider.real(), (Function0) onDismissRequest, (PopupProperties) properties.real(),
                 (Function2) content.real(), composer.real, 0, defaults);
         composer.sync();

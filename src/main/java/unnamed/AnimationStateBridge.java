@@ -1,16 +1,16 @@
 /*
  * Stands for androidx.compose.animation.core.AnimationState; e reads its value as a State, a Dp
- * as c40.
+ * as DpBridge.
  */
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
 
-public final class kb extends Bridged {
+public final class AnimationStateBridge extends Bridged {
     public final k42 e;
 
-    public kb(AnimationState real) {
+    public AnimationStateBridge(AnimationState real) {
         super(real);
-        this.e = () -> c40.in(real.getValue());
+        this.e = () -> DpBridge.in(real.getValue());
     }
 }

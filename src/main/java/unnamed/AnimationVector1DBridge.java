@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
 
-public final class lb extends pb {
-    public lb(float v1) {
+public final class AnimationVector1DBridge extends AnimationVectorBridge {
+    public AnimationVector1DBridge(float v1) {
         super(new AnimationVector1D(v1));
     }
 }

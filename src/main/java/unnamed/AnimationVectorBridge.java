@@ -5,13 +5,13 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 
-public class pb extends Bridged {
-    public pb(Object real) {
+public class AnimationVectorBridge extends Bridged {
+    public AnimationVectorBridge(Object real) {
         super(real);
     }
 
-    public final pb c() {
-        return new pb(((AnimationVector) real()).newVector$animation_core_release());
+    public final AnimationVectorBridge c() {
+        return new AnimationVectorBridge(((AnimationVector) real()).newVector$animation_core_release());
     }
 
     public final int b() {

@@ -30,7 +30,7 @@ public final class AppComposables {
      * Icon button: icon with label as its content description. Defaults: bit 3 modifier, bit 4
      * icon size (24), bit 5 tint (the current content colour), bit 6 enabled (true).
      */
-    public static void l(ak0 icon, String label, ff0 onClick, l51 modifier, float size, long tint, boolean enabled, mg0 composer, int changed,
+    public static void l(ImageVectorBridge icon, String label, Function0Bridge onClick, l51 modifier, float size, long tint, boolean enabled, mg0 composer, int changed,
             int defaults) {
         float iconSize = (defaults & 16) != 0 ? 24.0F : size;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
@@ -62,7 +62,7 @@ public final class AppComposables {
      * Outlined button with a leading icon and the title. Defaults: bit 4 enabled (true), bits 5
      * and 6 the content and container colours (theme defaults).
      */
-    public static void e(String title, ff0 onClick, l51 modifier, ak0 icon, boolean enabled, long contentColor, long containerColor,
+    public static void e(String title, Function0Bridge onClick, l51 modifier, ImageVectorBridge icon, boolean enabled, long contentColor, long containerColor,
             mg0 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Function3<Object, Composer, Integer, Unit> content = (scope, c, ch) -> {
@@ -82,7 +82,7 @@ public final class AppComposables {
      * The trailing flags are the dialog properties' dismiss-on-back and dismiss-on-outside-click,
      * true by default (bits 5 and 6).
      */
-    public static void a(ff0 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, boolean dismissOnBack,
+    public static void a(Function0Bridge onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, boolean dismissOnBack,
             boolean dismissOnClickOutside, mg0 composer, int changed, int defaults) {
         boolean back = (defaults & 32) != 0 || dismissOnBack;
         boolean outside = (defaults & 64) != 0 || dismissOnClickOutside;
@@ -99,7 +99,7 @@ public final class AppComposables {
      * The bottom padding a tab screen leaves under its content for the app's bottom bar (Dp, 0
      * where nothing provides it).
      */
-    public static final w42 a = new w42(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> c40.a(0.0F).real()), c40::in);
+    public static final CompositionLocalBridge a = new CompositionLocalBridge(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> DpBridge.a(0.0F).real()), DpBridge::in);
 
     /**
      * A list row's surface: the modifier clipped to a rounded card shape and filled with color (the
@@ -125,7 +125,7 @@ public final class AppComposables {
      * pressed with onLongClick, showing title and below it subtitle (muted), with trailing content
      * at the end.
      */
-    public static void h(String title, l51 modifier, String subtitle, ff0 onClick, ff0 onLongClick, ur trailing, mg0 composer, int changed) {
+    public static void h(String title, l51 modifier, String subtitle, Function0Bridge onClick, Function0Bridge onLongClick, ur trailing, mg0 composer, int changed) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         l51 clickable = g31.x(modifier, onLongClick, onClick);
         Function3<Object, Composer, Integer, Unit> card = (scope, c, ch) -> {
@@ -151,7 +151,7 @@ public final class AppComposables {
     }
 
     /** The long-press menu: a modal bottom sheet closed with onDismiss, showing content. Defaults: bit 1 modifier. */
-    public static void d(ff0 onDismiss, l51 modifier, ur content, mg0 composer, int changed, int defaults) {
+    public static void d(Function0Bridge onDismiss, l51 modifier, ur content, mg0 composer, int changed, int defaults) {
         Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", (Function0) onDismiss, modifier(modifier), null,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content.real(), composer.real, 0, 0, 0xFFE);
         composer.sync();

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SaveKt;
 
 public final class AppIcons {
-    public static ak0 saveIcon() {
-        return new ak0(SaveKt.getSave(Icons.Filled.INSTANCE));
+    public static ImageVectorBridge saveIcon() {
+        return new ImageVectorBridge(SaveKt.getSave(Icons.Filled.INSTANCE));
     }
 }

@@ -7,17 +7,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ke extends he implements ContentSpacing {
+public final class ArrangementBridge extends he implements ContentSpacing {
     public float d;
     public ge e;
     public float f;
     private Object built;
 
-    public ke() {
+    public ArrangementBridge() {
         super((Object) null);
     }
 
-    public ke(Object real) {
+    public ArrangementBridge(Object real) {
         super(real);
     }
 

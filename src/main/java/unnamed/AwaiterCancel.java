@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AwaiterCancel implements ff0 {
+public final class AwaiterCancel implements Function0Bridge {
     public final int kind;
     public FrameAwaiter awaiter;
     public LayoutState owner;
@@ -35,6 +35,6 @@ public final class AwaiterCancel implements ff0 {
                 }
             } while (!counter.compareAndSet(current, current - 1));
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.foundation.BasicTooltipState;
 
-public final class pc2 extends Bridged {
-    public pc2(Object real) {
+public final class BasicTooltipStateBridge extends Bridged {
+    public BasicTooltipStateBridge(Object real) {
         super(real);
     }
 

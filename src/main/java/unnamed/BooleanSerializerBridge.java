@@ -6,6 +6,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class gi {
+public final class BooleanSerializerBridge {
     public static final KSerializer<Boolean> a = BooleanSerializer.INSTANCE;
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.foundation.BorderStroke under the name BorderSpec; the runtime class is ni.
+ * Stands for androidx.compose.foundation.BorderStroke under the name BorderSpec; the runtime class is BorderStrokeBridge.
  */
 package unnamed;
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ni extends Bridged implements BorderSpec {
+public final class BorderStrokeBridge extends Bridged implements BorderSpec {
     public float a;
-    public o32 b;
+    public SolidColorBridge b;
 
-    public ni() {
+    public BorderStrokeBridge() {
         super(null);
     }
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class BoundReferences implements ff0 {
+public final class BoundReferences implements Function0Bridge {
     public final byte kind;
     public final Object receiver;
 
@@ -18,6 +18,6 @@ public final class BoundReferences implements ff0 {
     @Override
     public Object a() {
         ((Navigator) receiver).back();
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.Alignment under the name BoxAlignment; mh is its runtime class.
+ * Stands for androidx.compose.ui.Alignment under the name BoxAlignment; AlignmentBridge is its runtime class.
  */
 package unnamed;
 

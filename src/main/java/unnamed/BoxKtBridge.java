@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-public final class wi {
-    public static n31 c(mh alignment, boolean propagateMinConstraints) {
+public final class BoxKtBridge {
+    public static n31 c(AlignmentBridge alignment, boolean propagateMinConstraints) {
         return new n31(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
     }
 

@@ -1,11 +1,11 @@
 /*
  * Stands for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, the same as
- * wi.c) under the name BoxPolicies.
+ * BoxKtBridge.c) under the name BoxPolicies.
  */
 package unnamed;
 
 public final class BoxPolicies {
     public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return wi.c((mh) alignment, propagateMinConstraints);
+        return BoxKtBridge.c((AlignmentBridge) alignment, propagateMinConstraints);
     }
 }

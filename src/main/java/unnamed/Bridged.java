@@ -26,7 +26,7 @@ public class Bridged {
         if (o instanceof mg0) {
             return ((mg0) o).real;
         }
-        if (o instanceof dg2) {
+        if (o instanceof UnitBridge) {
             return kotlin.Unit.INSTANCE;
         }
         return o;

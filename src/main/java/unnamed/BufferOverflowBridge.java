@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class ak extends Bridged {
-    public static final ak SUSPEND = new ak(BufferOverflow.SUSPEND);
-    public static final ak DROP_OLDEST = new ak(BufferOverflow.DROP_OLDEST);
-    public static final ak DROP_LATEST = new ak(BufferOverflow.DROP_LATEST);
+public final class BufferOverflowBridge extends Bridged {
+    public static final BufferOverflowBridge SUSPEND = new BufferOverflowBridge(BufferOverflow.SUSPEND);
+    public static final BufferOverflowBridge DROP_OLDEST = new BufferOverflowBridge(BufferOverflow.DROP_OLDEST);
+    public static final BufferOverflowBridge DROP_LATEST = new BufferOverflowBridge(BufferOverflow.DROP_LATEST);
 
-    private ak(BufferOverflow real) {
+    private BufferOverflowBridge(BufferOverflow real) {
         super(real);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface ButtonCallbacks {
     public abstract void onBind(final TimeRange array, final BindOptions view, final BindHandler handler, final BindAction action);
 
-    public abstract void onConfigure(final TimeRange root, final ViewFactory sp, final LayoutSnapshot view, final ScrollTransform scrollView, final Region recycler, final Region animation);
+    public abstract void onConfigure(final TimeRange root, final ViewFactory ColorSchemeBridge, final LayoutSnapshot view, final ScrollTransform scrollView, final Region recycler, final Region animation);
 
     public abstract void onSwap(final TimeRange start, final TimeRange other);
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ButtonClickHandler implements ff0, ValueSupplier {
+public final class ButtonClickHandler implements Function0Bridge, ValueSupplier {
     public final byte kind;
     public Object button;
     public ComposeFunction next;
@@ -16,6 +16,6 @@ public final class ButtonClickHandler implements ff0, ValueSupplier {
     @Override
     public Object a() {
         next.invoke(button);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

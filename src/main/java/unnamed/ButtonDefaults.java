@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final ButtonColors colors = new ButtonColors(nt1.b(8.0F));
+    public static final ButtonColors colors = new ButtonColors(RoundedCornerShapeKtBridge.b(8.0F));
 }

@@ -8,10 +8,10 @@ import androidx.compose.material3.ButtonElevation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class xk extends Bridged {
+public final class ButtonElevationBridge extends Bridged {
     public float a;
 
-    public xk() {
+    public ButtonElevationBridge() {
         super(null);
     }
 

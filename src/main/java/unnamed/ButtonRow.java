@@ -51,7 +51,7 @@ public final class ButtonRow {
     }
 
     private static Object icon(Object icon) {
-        return icon instanceof ak0 ? ((ak0) icon).real() : Bridged.unwrap(icon);
+        return icon instanceof ImageVectorBridge ? ((ImageVectorBridge) icon).real() : Bridged.unwrap(icon);
     }
 
     /**
@@ -59,9 +59,9 @@ public final class ButtonRow {
      * optional actions at the end. Defaults: bit 1 subtitle, bit 2 onBack (a back arrow before the
      * title when set), bit 3 small (title style instead of headline), bit 4 actions (none).
      */
-    public static void Title(String title, String subtitle, ff0 onBack, boolean small, ur actions, mg0 composer, int changed, int defaults) {
+    public static void Title(String title, String subtitle, Function0Bridge onBack, boolean small, ur actions, mg0 composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
-        ff0 back = (defaults & 4) != 0 ? null : onBack;
+        Function0Bridge back = (defaults & 4) != 0 ? null : onBack;
         boolean isSmall = (defaults & 8) == 0 && small;
         ur trailing = (defaults & 16) != 0 ? null : actions;
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.f, 16.0F, 8.0F, 8.0F);
@@ -93,7 +93,7 @@ public final class ButtonRow {
     }
 
     /** The confirm dialog: SettingsComposables.b. */
-    public static void ConfirmDialog(String title, String body, String confirmLabel, ff0 onDismiss, ff0 onConfirm, mg0 composer, int changed) {
+    public static void ConfirmDialog(String title, String body, String confirmLabel, Function0Bridge onDismiss, Function0Bridge onConfirm, mg0 composer, int changed) {
         SettingsComposables.b(title, body, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
@@ -110,9 +110,9 @@ public final class ButtonRow {
         };
         Function2<Composer, Integer, Unit> navigation = (c, ch) -> {
             if (!noBack) {
-                ff0 back = () -> {
+                Function0Bridge back = () -> {
                     navigator.back();
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
                 AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
             }
@@ -124,7 +124,7 @@ public final class ButtonRow {
     }
 
     /** Warning card: the icon in the error colour beside the message. */
-    public static void Banner(String message, ak0 icon, l51 modifier, mg0 composer, int changed, int defaults) {
+    public static void Banner(String message, ImageVectorBridge icon, l51 modifier, mg0 composer, int changed, int defaults) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         Function3<Object, Composer, Integer, Unit> body = (scope, c, ch) -> {
             Function3<RowScope, Composer, Integer, Unit> row = (s, cc, x) -> {
@@ -222,7 +222,7 @@ public final class ButtonRow {
      * Dialog with one text field, prefilled with initial; confirm gets the text. Defaults: bit 2
      * confirmLabel (OK).
      */
-    public static void TextInputDialog(String title, String initial, String confirmLabel, ff0 onDismiss, qf0 onConfirm, mg0 composer, int changed, int defaults) {
+    public static void TextInputDialog(String title, String initial, String confirmLabel, Function0Bridge onDismiss, qf0 onConfirm, mg0 composer, int changed, int defaults) {
         Composer c0 = composer.real;
         String okLabel = (defaults & 4) != 0 || confirmLabel == null ? StringResources_androidKt.stringResource(R.string.ok, c0, 0) : confirmLabel;
         Object slot = c0.rememberedValue();
@@ -258,12 +258,12 @@ public final class ButtonRow {
     }
 
     /** Dialog listing the options (pairs of value and label) with the selected one marked; a tap hands its value to onSelect. */
-    public static void ChoiceDialog(String title, List<zg1> options, Object selected, ff0 onDismiss, qf0 onSelect, mg0 composer, int changed) {
+    public static void ChoiceDialog(String title, List<PairBridge> options, Object selected, Function0Bridge onDismiss, qf0 onSelect, mg0 composer, int changed) {
         Function2<Composer, Integer, Unit> dismiss = cancelButton(onDismiss);
         Function2<Composer, Integer, Unit> titleContent = dialogTitle(title);
         Function2<Composer, Integer, Unit> list = (c, ch) -> {
             Function3<Object, Composer, Integer, Unit> rows = (scope, cc, x) -> {
-                for (zg1 option : options) {
+                for (PairBridge option : options) {
                     Object value = option.d;
                     Function0<Unit> pick = () -> {
                         onSelect.i(value);
@@ -291,9 +291,9 @@ public final class ButtonRow {
      * in button, label in state).
      */
     public static void showOptions(String title, List options, Object selected, Task onDismiss, ComposeFunction onSelect, unnamed.Composer composer, int changed) {
-        java.util.ArrayList<zg1> pairs = new java.util.ArrayList<>();
+        java.util.ArrayList<PairBridge> pairs = new java.util.ArrayList<>();
         for (Object option : options) {
-            pairs.add(new zg1(((ButtonStatePair) option).button, ((ButtonStatePair) option).state));
+            pairs.add(new PairBridge(((ButtonStatePair) option).button, ((ButtonStatePair) option).state));
         }
         ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (mg0) composer, changed);
     }
@@ -302,7 +302,7 @@ public final class ButtonRow {
      * The button editor's save key: material3 Button(onClick, modifier) holding the icon and the
      * label. Its one caller leaves the three trailing options (defaults 112) at their defaults.
      */
-    public static void show(String text, Task onClick, Object modifier, ak0 icon, boolean option, long color, long contentColor, unnamed.Composer composer,
+    public static void show(String text, Task onClick, Object modifier, ImageVectorBridge icon, boolean option, long color, long contentColor, unnamed.Composer composer,
             int changed, int defaults) {
         mg0 m = (mg0) composer;
         Function3<RowScope, Composer, Integer, Unit> content = (scope, c, ch) -> {
@@ -320,12 +320,12 @@ public final class ButtonRow {
     /** show under the name ComposeActionLambda's restart lambda calls; an icon builder's vector is built first. */
     public static void showRow(String text, Task onClick, UiModifier modifier, Object icon, boolean option, long color, long contentColor,
             unnamed.Composer composer, int changed, int defaults) {
-        ak0 vector = icon == null || icon instanceof ak0 ? (ak0) icon : new ak0(Bridged.unwrap(icon));
+        ImageVectorBridge vector = icon == null || icon instanceof ImageVectorBridge ? (ImageVectorBridge) icon : new ImageVectorBridge(Bridged.unwrap(icon));
         show(text, onClick, modifier, vector, option, color, contentColor, composer, changed, defaults);
     }
 
     /** A dialog's "Cancel" text button, running onDismiss. */
-    private static Function2<Composer, Integer, Unit> cancelButton(ff0 onDismiss) {
+    private static Function2<Composer, Integer, Unit> cancelButton(Function0Bridge onDismiss) {
         return (c, ch) -> {
             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
                 SettingsComposables.text(StringResources_androidKt.stringResource(R.string.cancel, cc, 0), null, 0L, null, cc);

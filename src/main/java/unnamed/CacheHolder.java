@@ -13,13 +13,13 @@ public abstract class CacheHolder {
 	static {
 		pu1 first = new pu1((byte) 7);
 		first.b = new SynchronizedObject();
-		first.c = new p11(16);
+		first.c = new LruCacheBridge(16);
 		VarHandle.storeStoreFence();
 		firstCache = first;
 		mc second = new mc((byte) 2);
-		second.b = new p11(16);
-		long[] emptyGroup = jv1.a;
-		second.c = new p71();
+		second.b = new LruCacheBridge(16);
+		long[] emptyGroup = ScatterMapKtBridge.a;
+		second.c = new MutableScatterMapBridge();
 		second.d = new SynchronizedObject();
 		VarHandle.storeStoreFence();
 		secondCache = second;

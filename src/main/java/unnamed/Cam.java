@@ -4,7 +4,7 @@
  * through mo0.x, two 3×3 matrices, per-channel factors from the shared bj2.k conditions and a
  * signed power compression, then derives hue, J and chroma. b builds a record straight from J,
  * chroma and hue. c reverses a's steps under a given conditions object and hands the resulting x,
- * y, z to cq.a. The alpha byte of the input is never read.
+ * y, z to ColorUtilsBridge.a. The alpha byte of the input is never read.
  */
 package unnamed;
 
@@ -178,6 +178,6 @@ public final class Cam {
         float[] row1 = toXyz[1];
         float y = row1[0] * rF + row1[1] * gF + row1[2] * bF;
         float[] row2 = toXyz[2];
-        return cq.a(x, y, rF * row2[0] + gF * row2[1] + bF * row2[2]);
+        return ColorUtilsBridge.a(x, y, rF * row2[0] + gF * row2[1] + bF * row2[2]);
     }
 }

@@ -25,6 +25,6 @@ public final class CapturingLambda implements qf0 {
         Object orientation = Bridged.call(owner, "access$getOrientation$p", node);
         String axis = orientation == Orientation.Vertical ? "getY-impl" : "getX-impl";
         ((DragScope) Bridged.unwrap(capturedFirst)).dragBy((Float) Bridged.call(Offset.class, axis, delta));
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

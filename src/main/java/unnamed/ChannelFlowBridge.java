@@ -1,7 +1,7 @@
 /*
- * Stands for kotlinx.coroutines.flow.internal.ChannelFlow, which every nm is (see pm).
+ * Stands for kotlinx.coroutines.flow.internal.ChannelFlow, which every ChannelFlowBridge is (see ChannelFlowOperatorBridge).
  */
 package unnamed;
 
-public interface nm extends nb0 {
+public interface ChannelFlowBridge extends nb0 {
 }

@@ -11,27 +11,27 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public abstract class pm extends ChannelFlowOperator implements nm {
+public abstract class ChannelFlowOperatorBridge extends ChannelFlowOperator implements ChannelFlowBridge {
     public final nb0 g;
 
-    public pm(nb0 flow, hw context, int capacity, ak onBufferOverflow) {
+    public ChannelFlowOperatorBridge(nb0 flow, hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
         super(flow, context, capacity, (BufferOverflow) onBufferOverflow.real());
         this.g = flow;
     }
 
-    public abstract nm e(hw context, int capacity, ak onBufferOverflow);
+    public abstract ChannelFlowBridge e(hw context, int capacity, BufferOverflowBridge onBufferOverflow);
 
-    public abstract Object h(ob0 collector, kv continuation);
+    public abstract Object h(FlowCollectorBridge collector, kv continuation);
 
     @Override
     public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        ak overflow = onBufferOverflow == BufferOverflow.SUSPEND ? ak.SUSPEND
-                : onBufferOverflow == BufferOverflow.DROP_OLDEST ? ak.DROP_OLDEST : ak.DROP_LATEST;
+        BufferOverflowBridge overflow = onBufferOverflow == BufferOverflow.SUSPEND ? BufferOverflowBridge.SUSPEND
+                : onBufferOverflow == BufferOverflow.DROP_OLDEST ? BufferOverflowBridge.DROP_OLDEST : BufferOverflowBridge.DROP_LATEST;
         return (ChannelFlow) e(hw.of(context), capacity, overflow);
     }
 
     @Override
     public Object flowCollect(FlowCollector collector, Continuation continuation) {
-        return h(collector instanceof ob0 ? (ob0) collector : collector::emit, kv.of(continuation));
+        return h(collector instanceof FlowCollectorBridge ? (FlowCollectorBridge) collector : collector::emit, kv.of(continuation));
     }
 }

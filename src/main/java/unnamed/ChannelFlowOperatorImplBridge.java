@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
-public final class qm extends Bridged implements nb0 {
-    public qm(Flow flow, CoroutineContext context, int capacity, ak onBufferOverflow) {
+public final class ChannelFlowOperatorImplBridge extends Bridged implements nb0 {
+    public ChannelFlowOperatorImplBridge(Flow flow, CoroutineContext context, int capacity, BufferOverflowBridge onBufferOverflow) {
         super(new ChannelFlowOperatorImpl(flow, context, capacity, (BufferOverflow) onBufferOverflow.real()));
     }
 

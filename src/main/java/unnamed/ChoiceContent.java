@@ -8,7 +8,7 @@ package unnamed;
 import com.raldevex.beamctrl.data.AcFan;
 import com.raldevex.beamctrl.data.AcMode;
 
-public final class ChoiceContent implements vf0 {
+public final class ChoiceContent implements Function3Bridge {
     public final byte kind;
     public OwnerState state;
 
@@ -22,18 +22,18 @@ public final class ChoiceContent implements vf0 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 17) != 16)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         Object[] choices = kind == 0 ? AcMode.values() : AcFan.values();
         for (Object choice : choices) {
             int labelRes = choice instanceof AcMode ? ((AcMode) choice).labelRes : ((AcFan) choice).labelRes;
             OwnerState target = state;
-            ff0 choose = () -> {
+            Function0Bridge choose = () -> {
                 target.setValue(choice);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            RemoteEditorKt.EditCodeField(ll1.D(labelRes, c), state.getValue() == choice, choose, c, 0);
+            RemoteEditorKt.EditCodeField(StringResources_androidKtBridge.D(labelRes, c), state.getValue() == choice, choose, c, 0);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ClickHandlerState implements ff0 {
+public final class ClickHandlerState implements Function0Bridge {
     public final byte kind;
     public Object first;
 
@@ -19,6 +19,6 @@ public final class ClickHandlerState implements ff0 {
     public Object a() {
         AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
         ((ParamState) this.first).a(new String[] {"*/*"});
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

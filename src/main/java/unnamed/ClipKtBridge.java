@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.Shape;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class r5 extends Bridged {
+public final class ClipKtBridge extends Bridged {
     public static l51 C(l51 modifier, Object shape) {
         return new l51(ClipKt.clip((Modifier) modifier.real(), (Shape) Bridged.unwrap(shape)));
     }
 
-    public r5(CompositeEncoder real) {
+    public ClipKtBridge(CompositeEncoder real) {
         super(real);
     }
 

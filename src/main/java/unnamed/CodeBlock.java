@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CodeBlock implements uf0 {
+public final class CodeBlock implements Function2Bridge {
     public final byte kind;
     public String text;
 
@@ -20,6 +20,6 @@ public final class CodeBlock implements uf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

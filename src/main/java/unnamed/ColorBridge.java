@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class kp {
+public final class ColorBridge {
     public static final long b = ColorKt.Color(0xFF000000L);
 
     /** Color.Transparent */

@@ -1,13 +1,13 @@
 /*
  * Stands for androidx.compose.material3.ColorScheme. Y is the cached text-button colours; each
- * read of the scheme through vp.a starts with it empty, so they are built from the scheme's tokens.
+ * read of the scheme through ColorSchemeKtBridge.a starts with it empty, so they are built from the scheme's tokens.
  */
 package unnamed;
 
-public final class sp extends Palette {
+public final class ColorSchemeBridge extends Palette {
     public kk Y;
 
-    public sp(Object real) {
+    public ColorSchemeBridge(Object real) {
         super(real);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-public final class tp {
+public final class ColorSchemeKeyTokensBridge {
     public static final ColorSchemeKeyTokens Primary = ColorSchemeKeyTokens.Primary;
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (read as sp), c =
+ * Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (read as ColorSchemeBridge), c =
  * fromToken.
  */
 package unnamed;
@@ -8,10 +8,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-public final class vp {
-    public static final w42 a = new w42(ColorSchemeKt.getLocalColorScheme(), sp::new);
+public final class ColorSchemeKtBridge {
+    public static final CompositionLocalBridge a = new CompositionLocalBridge(ColorSchemeKt.getLocalColorScheme(), ColorSchemeBridge::new);
 
-    public static long c(sp scheme, ColorSchemeKeyTokens token) {
+    public static long c(ColorSchemeBridge scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken((ColorScheme) scheme.real(), token);
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final w42 localColorScheme = AppTheme.a;
+    public static final CompositionLocalBridge localColorScheme = AppTheme.a;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.core.graphics.ColorUtils;
 
-public final class cq {
+public final class ColorUtilsBridge {
     public static int a(float x, float y, float z) {
         return ColorUtils.XYZToColor(x, y, z);
     }

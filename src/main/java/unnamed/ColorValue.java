@@ -1,10 +1,10 @@
 /*
  * Stands for androidx.compose.ui.graphics.SolidColor under the name ScreenContent uses; the runtime
- * class is o32's.
+ * class is SolidColorBridge's.
  */
 package unnamed;
 
-public final class ColorValue extends o32 {
+public final class ColorValue extends SolidColorBridge {
     public ColorValue(long color) {
         super(color);
         this.value = color;

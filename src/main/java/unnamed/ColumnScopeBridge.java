@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class gq extends Bridged implements ContentScope {
-    public gq(Object real) {
+public final class ColumnScopeBridge extends Bridged implements ContentScope {
+    public ColumnScopeBridge(Object real) {
         super(real);
     }
 }

@@ -12,7 +12,7 @@ import com.raldevex.beamctrl.R;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableBodies implements uf0 {
+public final class ComposableBodies implements Function2Bridge {
     // by kind from 18: A, H, I, B, C, D, E, F, G
     private static final int[] LABELS = {R.string.edit_label_name, R.string.edit_label_command, R.string.edit_label_ac_state,
             R.string.edit_label_pronto, R.string.edit_hint_pronto, R.string.edit_label_frequency, R.string.edit_label_timings,
@@ -32,8 +32,8 @@ public final class ComposableBodies implements uf0 {
         } else if (!c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.S();
         } else if (kind >= 18 && kind <= 26) {
-            va2.b(ll1.D(LABELS[kind - 18], c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKtBridge.b(StringResources_androidKtBridge.D(LABELS[kind - 18], c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class mp {
+public final class ComposableLambdaKtBridge {
     public static ur T(int key, Object block, mg0 composer) {
         return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forReal(Bridged.unwrap(block)), composer.real, 0));
     }

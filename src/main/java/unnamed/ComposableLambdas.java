@@ -26,8 +26,8 @@ public final class ComposableLambdas {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    public static ak0 D() {
-        return new ak0(EditKt.getEdit(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge D() {
+        return new ImageVectorBridge(EditKt.getEdit(Icons.Outlined.INSTANCE));
     }
 
     /** kotlin.collections.GroupingKt.eachCount. */
@@ -47,9 +47,9 @@ public final class ComposableLambdas {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
-    /** rememberComposableLambda under the name DispatchLambda calls (the same as mp.T). */
+    /** rememberComposableLambda under the name DispatchLambda calls (the same as ComposableLambdaKtBridge.T). */
     public static ur composableLambda(int key, Object block, Composer composer) {
-        return mp.T(key, block, (mg0) composer);
+        return ComposableLambdaKtBridge.T(key, block, (mg0) composer);
     }
 
     /** composableLambda under the name RemoteButtonEditorContent calls */
@@ -63,7 +63,7 @@ public final class ComposableLambdas {
     }
 
     /** The rename menu icon (D) under the name RemoteRowContent calls. */
-    public static ak0 renameIcon() {
+    public static ImageVectorBridge renameIcon() {
         return D();
     }
 
@@ -72,9 +72,9 @@ public final class ComposableLambdas {
         return androidx.compose.runtime.internal.ComposableLambdaKt.bitsForSlot(bits, slot);
     }
 
-    /** MutableInteractionSource() (mp.l), the name SelectableModifierLambda remembers it under. */
+    /** MutableInteractionSource() (ComposableLambdaKtBridge.l), the name SelectableModifierLambda remembers it under. */
     public static MutableInteractionSource create() {
-        return mp.l();
+        return ComposableLambdaKtBridge.l();
     }
 
     /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope (DefaultScrollableState's scroll). */

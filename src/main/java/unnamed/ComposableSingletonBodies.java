@@ -15,7 +15,7 @@ import androidx.compose.material.icons.outlined.SendKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ComposableSingletonBodies implements vf0 {
+public final class ComposableSingletonBodies implements Function3Bridge {
     public final byte kind;
 
     public ComposableSingletonBodies(byte kind) {
@@ -31,14 +31,14 @@ public final class ComposableSingletonBodies implements vf0 {
                 ComposeUtils.NoBlasterBanner(0, c);
             } else if (kind == 9) {
                 ImageVector icon = SendKt.getSend(Icons.Outlined.INSTANCE);
-                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, ll1.D(com.raldevex.beamctrl.R.string.edit_test, c),
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.edit_test, c),
                         Bridged.call(androidx.compose.foundation.layout.SizeKt.class, "requiredSize-3ABfNKs", androidx.compose.ui.Modifier.Companion, 24.0F),
                         0L, c.real, 0, 8);
                 c.sync();
             } else if (kind == 7 || kind == 8 || kind == 10) {
                 int label = kind == 7 ? com.raldevex.beamctrl.R.string.move_back
                         : kind == 8 ? com.raldevex.beamctrl.R.string.move_forward : com.raldevex.beamctrl.R.string.delete;
-                SettingsComposables.text(ll1.D(label, c), null, kind == 10 ? ((AppPalette) c.j(AppTheme.a)).r : 0L, null, c.real);
+                SettingsComposables.text(StringResources_androidKtBridge.D(label, c), null, kind == 10 ? ((AppPalette) c.j(AppTheme.a)).r : 0L, null, c.real);
                 c.sync();
             } else if (kind == 24) {
                 ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
@@ -48,6 +48,6 @@ public final class ComposableSingletonBodies implements vf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

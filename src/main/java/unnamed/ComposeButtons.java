@@ -20,7 +20,7 @@ public final class ComposeButtons {
      * MenuItem(text, onClick, icon, destructive, enabled, composer, changed, defaults): defaults bit 3
      * leaves destructive false, bit 4 leaves the entry enabled.
      */
-    public static void MenuItem(String text, ff0 onClick, ak0 icon, boolean destructive, boolean enabled, mg0 composer, int changed, int defaults) {
+    public static void MenuItem(String text, Function0Bridge onClick, ImageVectorBridge icon, boolean destructive, boolean enabled, mg0 composer, int changed, int defaults) {
         boolean isDestructive = (defaults & 8) == 0 && destructive;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         long color = isDestructive ? ((AppPalette) composer.j(AppTheme.a)).r : 16L;
@@ -45,9 +45,9 @@ public final class ComposeButtons {
     }
 
     /** An icon button with its content description: AppComposables.l. */
-    public static void ActionIcon(ak0 icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
+    public static void ActionIcon(ImageVectorBridge icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
             int changed, int defaults) {
-        ff0 click = onClick instanceof ff0 ? (ff0) onClick : onClick::invoke;
+        Function0Bridge click = onClick instanceof Function0Bridge ? (Function0Bridge) onClick : onClick::invoke;
         AppComposables.l(icon, label, click, modifier, size, tint, enabled, (mg0) composer, changed, defaults);
     }
 
@@ -83,7 +83,7 @@ public final class ComposeButtons {
                 null, null, null, null, (kotlin.jvm.functions.Function3) Bridged.unwrap(content), m.real, 0, 0x1F8);
         m.sync();
         // The button recomposes on its own with the same arguments (its restart lambda, SyncRunner).
-        xo1 scope = m.endRestartGroup();
+        ScopeUpdateScopeBridge scope = m.endRestartGroup();
         if (scope != null) {
             SyncRunner restart = new SyncRunner();
             restart.label = onClick instanceof ValueSupplier ? (ValueSupplier) onClick : new ValueSupplier() {

@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ComposeContextsKt {
-    public static final w42 localDensity = new w42(CompositionLocalsKt.getLocalDensity(),
+    public static final CompositionLocalBridge localDensity = new CompositionLocalBridge(CompositionLocalsKt.getLocalDensity(),
             density -> new Density((androidx.compose.ui.unit.Density) density));
 }

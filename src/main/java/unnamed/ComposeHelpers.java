@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, the
- * same as mp.T) under the name RemoteKeypad calls; menuIcon and fastRewindIcon cache the menu and
+ * same as ComposableLambdaKtBridge.T) under the name RemoteKeypad calls; menuIcon and fastRewindIcon cache the menu and
  * rewind keys' vectors once RemoteKeypad has built them.
  */
 package unnamed;
@@ -10,6 +10,6 @@ public final class ComposeHelpers {
     public static VectorIcon fastRewindIcon;
 
     public static ur composableLambda(int key, Object block, Object composer) {
-        return mp.T(key, block, (mg0) composer);
+        return ComposableLambdaKtBridge.T(key, block, (mg0) composer);
     }
 }

@@ -29,32 +29,32 @@ import java.util.Arrays
 import androidx.compose.ui.draw.drawWithContent
 
 @JvmField
-var firstIconCache: ak0? = null
+var firstIconCache: ImageVectorBridge? = null
 
 /**
  * Filled by bedtimeIcon on its first call; every later call returns this same instance.
  */
 @JvmField
-var bedtimeIconCache: ak0? = null
+var bedtimeIconCache: ImageVectorBridge? = null
 
 /**
  * Filled by checkIcon on its first call, in the same way as bedtimeIconCache.
  */
 @JvmField
-var checkIconCache: ak0? = null
+var checkIconCache: ImageVectorBridge? = null
 
 @JvmField
-var lastIconCache: ak0? = null
+var lastIconCache: ImageVectorBridge? = null
 
 /**
- * Used by macroRow and remoteRow as the arrangement argument of tt1.a for their row layouts. As a
+ * Used by macroRow and remoteRow as the arrangement argument of RowKtBridge.a for their row layouts. As a
  * top-level val it is built once and shared.
  */
 @JvmField
 val rowArrangement = he(3.toByte())
 
 /**
- * Passed to dq.a for the text column in macroRow and remoteRow and for the outer column of
+ * Passed to ColumnKtBridge.a for the text column in macroRow and remoteRow and for the outer column of
  * remotesScreen.
  */
 @JvmField
@@ -70,7 +70,7 @@ val markerFourteen = ux1(14.toByte())
 val markerThirteen = ux1(13.toByte())
 
 @JvmField
-val resumeToken = s70("RESUME_TOKEN")
+val resumeToken = SymbolBridge("RESUME_TOKEN")
 
 /**
  * Each of these values pairs a fixed integer key and false with a block chosen by a byte tag. As
@@ -138,10 +138,10 @@ val emptyStackTrace = arrayOfNulls<StackTraceElement>(0)
 val sharedCallback = sd0(24.toByte())
 
 @JvmField
-val noneSymbol = s70("NONE")
+val noneSymbol = SymbolBridge("NONE")
 
 @JvmField
-val pendingSymbol = s70("PENDING")
+val pendingSymbol = SymbolBridge("PENDING")
 
 @JvmField
 val presizedCache = d8(1022)
@@ -190,29 +190,29 @@ fun l51.withOnFocusChanged(onFocusChanged: qf0): l51 {
 }
 
 // Bit 2 of defaultsMask selects a delay of 0 instead of 90.
-fun defaultTween(durationMillis: Int, defaultsMask: Int, easing: q60): yd2 {
+fun defaultTween(durationMillis: Int, defaultsMask: Int, easing: EasingBridge): TweenSpecBridge {
     val delayMillis = if ((defaultsMask and 2) != 0) 0 else 90
-    // Mask value 4 likewise replaces the caller's easing with r60.a. For example, durationMillis
-    // 300 with mask 6 gives yd2(300, 0, r60.a), and mask 0 gives yd2(300, 90, easing).
-    val tweenEasing = if ((defaultsMask and 4) != 0) r60.a else easing
-    return yd2(durationMillis, delayMillis, tweenEasing)
+    // Mask value 4 likewise replaces the caller's easing with EasingKtBridge.a. For example, durationMillis
+    // 300 with mask 6 gives TweenSpecBridge(300, 0, EasingKtBridge.a), and mask 0 gives TweenSpecBridge(300, 90, easing).
+    val tweenEasing = if ((defaultsMask and 4) != 0) EasingKtBridge.a else easing
+    return TweenSpecBridge(durationMillis, delayMillis, tweenEasing)
 }
 
 /**
  * Each set bit of defaultsMask discards one argument: 1 forces a damping ratio of 1.0, 2 forces
  * stiffness 1500, and 4 forces a null visibility threshold. For example, mask 3 with (0.5, 200, t)
- * gives y32(1.0, 1500, t).
+ * gives SpringSpecBridge(1.0, 1500, t).
  */
 fun defaultSpring(
     dampingRatio: Float,
     stiffness: Float,
     visibilityThreshold: Any?,
     defaultsMask: Int
-): y32 {
+): SpringSpecBridge {
     val ratio = if ((defaultsMask and 1) != 0) 1.0f else dampingRatio
     val springStiffness = if ((defaultsMask and 2) != 0) 1500.0f else stiffness
     val threshold = if ((defaultsMask and 4) != 0) null else visibilityThreshold
-    return y32(ratio, springStiffness, threshold)
+    return SpringSpecBridge(ratio, springStiffness, threshold)
 }
 
 /**
@@ -262,10 +262,10 @@ fun l51.withFourthModifier(): l51 {
 }
 
 /**
- * Puts io0.Max and b = true into a jo0 element and chains it like the other builders.
+ * Puts IntrinsicSizeBridge.Max and b = true into a jo0 element and chains it like the other builders.
  */
 fun l51.withMaxIntrinsicSize(): l51 {
-    val size = io0.Max
+    val size = IntrinsicSizeBridge.Max
     val element = jo0()
     element.a = size
     element.b = true
@@ -275,8 +275,8 @@ fun l51.withMaxIntrinsicSize(): l51 {
 /**
  * Starts both d and f at the same value, with a new ge(0) in e.
  */
-fun createValueHolder(value: Float): ke {
-    val holder = ke()
+fun createValueHolder(value: Float): ArrangementBridge {
+    val holder = ArrangementBridge()
     holder.d = value
     holder.e = ge(0.toByte())
     holder.f = value
@@ -575,11 +575,11 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
         if (temperature != null) {
             val current: Int = temperature
             // Buttons that AcStateLookup.resolveAcState cannot read are dropped. Each survivor is kept in
-            // a zg1 whose d is read back as the button and whose e is read back as its decoded
+            // a PairBridge whose d is read back as the button and whose e is read back as its decoded
             // state.
             val candidates = remote.buttons.mapNotNull { button ->
                 val buttonState = AcStateLookup.resolveAcState(button as RemoteButton)
-                if (buttonState != null) zg1(button, buttonState) else null
+                if (buttonState != null) PairBridge(button, buttonState) else null
             }
             // Candidates without a temperature are removed here, which is what keeps the later !!
             // reads of temperature from failing.
@@ -617,7 +617,7 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
     return null
 }
 
-fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l51, composer: mg0, changed: Int) {
+fun recentRemoteCard(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, modifier: l51, composer: mg0, changed: Int) {
     composer.Y(-1451097535)
     // Each argument fills its own slot from one composer check: 4 or 2 for remote, 32 or 16 for
     // onClick, 256 or 128 for onLongClick, and 2048 or 1024 for modifier. After masking with 0x493
@@ -628,26 +628,26 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
         (if (composer.h(onLongClick)) 256 else 128) or
         (if (composer.f(modifier)) 2048 else 1024)
     if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
-        val context = composer.j(s5.b) as Context
+        val context = composer.j(AndroidCompositionLocals_androidKtBridge.b) as Context
         val powerButton = remote.buttonFor(KeyRole.POWER)
         val buttons = remote.buttons
         // The subtitle joins the last_used label and the label for the remote type's d through the
         // dot_pair format.
-        val subtitle = ll1.E(
+        val subtitle = StringResources_androidKtBridge.E(
             R.string.dot_pair,
-            arrayOf<Any>(ll1.D(R.string.label_last_used, composer), ll1.D(remote.type.labelRes, composer)),
+            arrayOf<Any>(StringResources_androidKtBridge.D(R.string.label_last_used, composer), StringResources_androidKtBridge.D(remote.type.labelRes, composer)),
             composer
         )
         val count = buttons.size
-        val countText = ll1.x(R.plurals.buttons_count, count, arrayOf<Any>(buttons.size), composer)
-        val cardModifier = d22.c(modifier, 1.0f)
+        val countText = StringResources_androidKtBridge.x(R.plurals.buttons_count, count, arrayOf<Any>(buttons.size), composer)
+        val cardModifier = SizeKtBridge.c(modifier, 1.0f)
         // The trailing block captures the power button (which can be null), the context and the
-        // remote, and mp.T wraps it under a fixed key.
+        // remote, and ComposableLambdaKtBridge.T wraps it under a fixed key.
         val trailing = SectionContents(5.toByte())
         trailing.g = powerButton
         trailing.e = context
         trailing.f = remote
-        val trailingContent = mp.T(-137884584, trailing, composer)
+        val trailingContent = ComposableLambdaKtBridge.T(-137884584, trailing, composer)
         // Shifting by 6 moves onClick's bits from 4-6 to 10-12 and onLongClick's bits from 7-9 to
         // 13-15. Those are the slots of AppComposables.h's fourth and fifth parameters, where the same
         // callbacks are passed. 0x30000 is ORed in unchanged.
@@ -670,7 +670,7 @@ fun recentRemoteCard(remote: Remote, onClick: ff0, onLongClick: ff0, modifier: l
     }
 }
 
-fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, composer: mg0, changed: Int) {
+fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunToggle: Function0Bridge, composer: mg0, changed: Int) {
     composer.Y(387426712)
     // Uses the same four-slot dirty layout and 0x493 versus 1170 skip test as recentRemoteCard,
     // with macro, running, onClick and onRunToggle in that order.
@@ -683,18 +683,18 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         // onClick reaches the row through g31.w, so a press anywhere on the row's chain triggers
         // it, apart from the separate run toggle below.
         val rowModifier = ae2.I(
-            d22.f(
-                AppComposables.t(ae2.I(g31.w(d22.c(base, 1.0f), false, null, null, onClick, 15), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
+            SizeKtBridge.f(
+                AppComposables.t(ae2.I(g31.w(SizeKtBridge.c(base, 1.0f), false, null, null, onClick, 15), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
                 60.0f,
                 Float.NaN
             ),
             0.0f, 8.0f, 1
         )
         val verticalAlignment = i2.p
-        val rowPolicy = tt1.a(rowArrangement, verticalAlignment, composer, 48)
+        val rowPolicy = RowKtBridge.a(rowArrangement, verticalAlignment, composer, 48)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
-        val rowMaterialized = vq.E(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKtBridge.E(composer, rowModifier)
         // Opens the row node: a0 starts it, then k(nodeFactory) is used when composer.S is true,
         // otherwise j0. The zz1.z calls that follow store the measure policy, locals, hash and
         // materialized modifier in that order.
@@ -715,16 +715,16 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         zz1.x(composer)
         val setModifier = i2.x
         zz1.z(setModifier, composer, rowMaterialized)
-        val icon = tq.J()
-        val iconModifier = d22.h(base, 22.0f)
+        val icon = ExceptionsKtBridge.J()
+        val iconModifier = SizeKtBridge.h(base, 22.0f)
         val colorScheme = AppTheme.a
-        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
-        yk1.b(composer, d22.l(base, 14.0f))
-        val weight = dv0(1.0f, true)
-        val columnPolicy = dq.a(columnArrangement, i2.r, composer, 0)
+        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
+        yk1.b(composer, SizeKtBridge.l(base, 14.0f))
+        val weight = LayoutWeightElementBridge(1.0f, true)
+        val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = vq.E(composer, weight)
+        val columnMaterialized = ComposedModifierKtBridge.E(composer, weight)
         // The column node opens the same way as the row and sits inside it, since the row has not
         // been closed yet.
         composer.a0()
@@ -739,22 +739,22 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         zz1.z(setModifier, composer, columnMaterialized)
         val name = macro.name
         val steps = macro.steps
-        va2.b(
+        TextKtBridge.b(
             name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-            mb2.a((composer.j(ne2.a) as le2).j, 0L, 0L, ye0.i, null, 0L, 0L, null, 16777211),
+            mb2.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211),
             composer, 0, 24960, 110590
         )
         val stepCount = steps.size
-        val stepsText = ll1.x(R.plurals.macro_steps, stepCount, arrayOf<Any>(steps.size), composer)
+        val stepsText = StringResources_androidKtBridge.x(R.plurals.macro_steps, stepCount, arrayOf<Any>(steps.size), composer)
         val secondaryStyle = AppTextStyles.c
-        va2.b(
+        TextKtBridge.b(
             stepsText, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 0, false, 0, 0,
             secondaryStyle, composer, 0, 0, 131066
         )
         // The first p(true) closes the column and the one at the end closes the row, so the two
         // must stay paired with the two node openings above.
         composer.p(true)
-        val actionIcon: ak0
+        val actionIcon: ImageVectorBridge
         val actionLabel: Int
         // A running macro shows the ug2.q icon with macro_stop; an idle one shows the xp.x icon
         // with macro_run_named formatted with the macro's name.
@@ -769,7 +769,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
         // onRunToggle's bits from 10-12 to 7-9, the slot of AppComposables.l's third parameter, where
         // onRunToggle is passed.
         AppComposables.l(
-            actionIcon, ll1.E(actionLabel, arrayOf<Any>(macro.name), composer), onRunToggle, null, 0.0f, 0L,
+            actionIcon, StringResources_androidKtBridge.E(actionLabel, arrayOf<Any>(macro.name), composer), onRunToggle, null, 0.0f, 0L,
             !steps.isEmpty(), composer, dirty shr 3 and 0x380, 56
         )
         composer.p(true)
@@ -787,7 +787,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: ff0, onRunToggle: ff0, com
     }
 }
 
-fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, changed: Int) {
+fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, composer: mg0, changed: Int) {
     composer.Y(-1973994740)
     // There are three argument slots (4/2, 32/16, 256/128), so the skip test masks with 0x93 and
     // compares with 146. It is false only when bit 0 is clear and all three checks returned false.
@@ -795,12 +795,12 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         (if (composer.h(onClick)) 32 else 16) or
         (if (composer.h(onLongClick)) 256 else 128)
     if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
-        val haptics = composer.j(zt.l) as ci0
+        val haptics = composer.j(CompositionLocalsKtBridge.l) as HapticFeedbackBridge
         val powerFunction = KeyRole.POWER
         val powerButton = remote.buttonFor(powerFunction)
         val buttons = remote.buttons
         val base = i51.a
-        val fillWidth = d22.c(base, 1.0f)
+        val fillWidth = SizeKtBridge.c(base, 1.0f)
         // (dirty and 0x380) == 256 holds when onLongClick's check returned true. A changed haptics
         // or onLongClick therefore rebuilds the long-click block; otherwise the stored block is
         // reused across calls.
@@ -814,18 +814,18 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
             composer.g0(longClick)
         }
         val rowModifier = ae2.I(
-            d22.f(
-                AppComposables.t(ae2.I(g31.x(fillWidth, longClick as ff0, onClick), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
+            SizeKtBridge.f(
+                AppComposables.t(ae2.I(g31.x(fillWidth, longClick as Function0Bridge, onClick), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
                 64.0f,
                 Float.NaN
             ),
             0.0f, 10.0f, 1
         )
         val verticalAlignment = i2.p
-        val rowPolicy = tt1.a(rowArrangement, verticalAlignment, composer, 48)
+        val rowPolicy = RowKtBridge.a(rowArrangement, verticalAlignment, composer, 48)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
-        val rowMaterialized = vq.E(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKtBridge.E(composer, rowModifier)
         composer.a0()
         val inserting = composer.S
         val nodeFactory = nu0.S
@@ -844,15 +844,15 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         val setModifier = i2.x
         zz1.z(setModifier, composer, rowMaterialized)
         val icon = remote.type.a()
-        val iconModifier = d22.h(base, 22.0f)
+        val iconModifier = SizeKtBridge.h(base, 22.0f)
         val colorScheme = AppTheme.a
-        wj0.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
-        yk1.b(composer, d22.l(base, 14.0f))
-        val weight = dv0(1.0f, true)
-        val columnPolicy = dq.a(columnArrangement, i2.r, composer, 0)
+        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
+        yk1.b(composer, SizeKtBridge.l(base, 14.0f))
+        val weight = LayoutWeightElementBridge(1.0f, true)
+        val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = vq.E(composer, weight)
+        val columnMaterialized = ComposedModifierKtBridge.E(composer, weight)
         composer.a0()
         if (composer.S) {
             composer.k(nodeFactory)
@@ -864,14 +864,14 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         nm1.u(columnHash, composer, setHash, composer)
         zz1.z(setModifier, composer, columnMaterialized)
         val name = remote.name
-        val nameStyle = mb2.a((composer.j(ne2.a) as le2).j, 0L, 0L, ye0.i, null, 0L, 0L, null, 16777211)
-        va2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590)
+        val nameStyle = mb2.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211)
+        TextKtBridge.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590)
         composer.X(1117381469)
         val count = buttons.size
         // The subtitle is built in layers: first the count text, then dot_pair(brand, count) if a
         // brand exists, then dot_pair(room, previous) if a room exists. With both, the result is
         // dot_pair(room, dot_pair(brand, count)); with neither, it is just the count.
-        var details: String = ll1.x(R.plurals.buttons_count, count, arrayOf<Any>(buttons.size), composer)
+        var details: String = StringResources_androidKtBridge.x(R.plurals.buttons_count, count, arrayOf<Any>(buttons.size), composer)
         val brand = remote.brand
         var roomDetails: String? = null
         val brandDetails: String?
@@ -883,7 +883,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
             brandDetails = null
         } else {
             composer.X(530191452)
-            brandDetails = ll1.E(R.string.dot_pair, arrayOf<Any>(brand, details), composer)
+            brandDetails = StringResources_androidKtBridge.E(R.string.dot_pair, arrayOf<Any>(brand, details), composer)
             composer.p(false)
         }
         if (brandDetails != null) {
@@ -894,7 +894,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
             composer.X(530277817)
         } else {
             composer.X(530277818)
-            roomDetails = ll1.E(R.string.dot_pair, arrayOf<Any>(room, details), composer)
+            roomDetails = StringResources_androidKtBridge.E(R.string.dot_pair, arrayOf<Any>(room, details), composer)
         }
         // This single p(false) closes whichever room group was opened above, and the next one
         // closes the group started by X(1117381469).
@@ -902,7 +902,7 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         val subtitle = roomDetails ?: details
         composer.p(false)
         val secondaryStyle = AppTextStyles.c
-        va2.b(
+        TextKtBridge.b(
             subtitle, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 2, false, 1, 0,
             secondaryStyle, composer, 0, 24960, 110586
         )
@@ -911,10 +911,10 @@ fun remoteRow(remote: Remote, onClick: ff0, onLongClick: ff0, composer: mg0, cha
         // button. Its label is remote_power formatted with the remote's name.
         if (powerButton != null) {
             composer.X(-445076496)
-            yk1.b(composer, d22.l(base, 12.0f))
-            val powerModifier = d22.h(base, 44.0f)
+            yk1.b(composer, SizeKtBridge.l(base, 12.0f))
+            val powerModifier = SizeKtBridge.h(base, 44.0f)
             val powerShape = AppShapes.e
-            val powerLabel = ll1.E(R.string.remote_power, arrayOf<Any>(remote.name), composer)
+            val powerLabel = StringResources_androidKtBridge.E(R.string.remote_power, arrayOf<Any>(remote.name), composer)
             val powerContent = SettingsScreenKt.thirdComposableLambda
             RoleButtons.a(
                 powerButton, powerFunction, powerModifier, powerShape, 0L, 0L, null, false, powerLabel,
@@ -947,7 +947,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
     if (composer.P(changed and 1, changed != 0)) {
         // Four sources are read from container through op.r: remotes, settings, and the extras
         // and the running macro, which are only forwarded to the grid content.
-        val container = ql2.W(composer.j(s5.b) as Context)
+        val container = ql2.W(composer.j(AndroidCompositionLocals_androidKtBridge.b) as Context)
         val navigator = composer.j(LocalNavigator.a) as Navigator
         val remotesState = op.r(container.remoteRepository.remotes, composer)
         val settingsState = op.r(container.settings.state!!, composer)
@@ -977,7 +977,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             selectedFactory = StateInitializers(24.toByte())
             composer.g0(selectedFactory)
         }
-        val selectedRoomState = yk1.q(noArgs, selectedFactory as ff0, composer, 48) as v71
+        val selectedRoomState = yk1.q(noArgs, selectedFactory as Function0Bridge, composer, 48) as v71
         var selectedRoom = selectedRoomState.value as String?
         if (selectedRoom == null || !roomList.contains(selectedRoom)) {
             // A stored room that is no longer among the current rooms counts as no selection, so
@@ -1038,11 +1038,11 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.g0(deleteHolder)
         }
         val deleteTarget = deleteHolder as v71
-        val layoutModifier = d22.c.withFillMaxSize()
-        val columnPolicy = dq.a(columnArrangement, i2.r, composer, 0)
+        val layoutModifier = SizeKtBridge.c.withFillMaxSize()
+        val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnMaterialized = vq.E(composer, layoutModifier)
+        val columnMaterialized = ComposedModifierKtBridge.E(composer, layoutModifier)
         composer.a0()
         if (composer.S) {
             composer.k(nu0.S)
@@ -1058,19 +1058,19 @@ fun remotesScreen(changed: Int, composer: mg0) {
         // remotes at all. A room filter that matches nothing still shows the grid.
         if ((remotesState.value as List<*>).isEmpty()) {
             composer.X(656270543)
-            val title = ll1.D(R.string.tab_remotes, composer)
+            val title = StringResources_androidKtBridge.D(R.string.tab_remotes, composer)
             val topBarActions = NavigatorSections(2.toByte())
             topBarActions.e = navigator
-            SettingsComposables.n(title, null, null, false, mp.T(-786985316, topBarActions, composer), composer, 24576, 14)
+            SettingsComposables.n(title, null, null, false, ComposableLambdaKtBridge.T(-786985316, topBarActions, composer), composer, 24576, 14)
             val emptyIcon = xl1.s()
-            val emptyTitle = ll1.D(R.string.you_no_remotes, composer)
-            val emptyBody = ll1.D(
+            val emptyTitle = StringResources_androidKtBridge.D(R.string.you_no_remotes, composer)
+            val emptyBody = StringResources_androidKtBridge.D(
                 if (container.irTransmitter.isAvailable()) R.string.remotes_empty_body else R.string.remotes_empty_no_blaster,
                 composer
             )
-            val bottomPadding = (composer.j(AppComposables.a) as c40).d
+            val bottomPadding = (composer.j(AppComposables.a) as DpBridge).d
             val emptyModifier = ae2.K(i51.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
-            val addLabel = ll1.D(R.string.add_title, composer)
+            val addLabel = StringResources_androidKtBridge.D(R.string.add_title, composer)
             val navigatorChanged = composer.h(navigator)
             var onAdd = composer.M()
             // The add action captures only navigator, so it is rebuilt only when navigator's check
@@ -1081,7 +1081,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 addBlock.e = navigator
                 composer.g0(onAdd)
             }
-            SettingsComposables.h(emptyIcon, emptyTitle, emptyBody, emptyModifier, addLabel, onAdd as ff0, composer, 0, 0)
+            SettingsComposables.h(emptyIcon, emptyTitle, emptyBody, emptyModifier, addLabel, onAdd as Function0Bridge, composer, 0, 0)
             composer.p(false)
         } else {
             composer.X(657090524)
@@ -1102,7 +1102,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             content.l = visibleRemotes
             content.m = showAdd
             content.n = menuRemote
-            im.a(gridCells, mp.T(-1558500247, content, composer), composer, 56)
+            im.a(gridCells, ComposableLambdaKtBridge.T(-1558500247, content, composer), composer, 56)
             composer.p(false)
         }
         composer.p(true)
@@ -1121,7 +1121,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 dismissBlock.state = menuRemote
                 composer.g0(onDismiss)
             }
-            val dismiss = onDismiss as ff0
+            val dismiss = onDismiss as Function0Bridge
             val menuContent = RemoteRowContent(1.toByte())
             menuContent.item = menuTarget
             menuContent.state = navigator
@@ -1129,7 +1129,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             menuContent.selectionState = renameTarget
             menuContent.nameState = detailsRemote
             menuContent.extra = deleteTarget
-            AppComposables.d(dismiss, null, mp.T(39716346, menuContent, composer), composer, 390, 2)
+            AppComposables.d(dismiss, null, ComposableLambdaKtBridge.T(39716346, menuContent, composer), composer, 390, 2)
             composer.p(false)
         }
         val detailsTarget = detailsRemote.value as Remote?
@@ -1144,16 +1144,16 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 dismissBlock.state = detailsRemote
                 composer.g0(onDismiss)
             }
-            val dismiss = onDismiss as ff0
+            val dismiss = onDismiss as Function0Bridge
             // The menu's Room row sets this holder: the room dialog, holding the current room.
             val onRoom = qf0 { room ->
                 container.remoteRepository.updateRemote(detailsTarget.id) {
                     Remote(it.id, it.name, it.brand, it.model, it.buttons, it.createdAt, it.type, it.layout, it.columns, it.acState, it.lastUsed, (room as String).trim())
                 }
                 detailsRemote.value = null
-                dg2.a
+                UnitBridge.a
             }
-            SettingsComposables.i(ll1.D(R.string.room, composer), detailsTarget.room ?: "", null, dismiss, onRoom, composer, 3072, 4)
+            SettingsComposables.i(StringResources_androidKtBridge.D(R.string.room, composer), detailsTarget.room ?: "", null, dismiss, onRoom, composer, 3072, 4)
         }
         // Unlike the other dialogs, the two details branches share this single p(false) to close
         // their group.
@@ -1167,7 +1167,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 dismissBlock.state = showAdd
                 composer.g0(onDismiss)
             }
-            val dismiss = onDismiss as ff0
+            val dismiss = onDismiss as Function0Bridge
             val navigatorChanged = composer.h(navigator)
             var onPick = composer.M()
             // onPick captures navigator and showAdd, and it is rebuilt when navigator's check
@@ -1192,7 +1192,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.p(false)
         } else {
             composer.X(913119251)
-            val title = ll1.D(R.string.rename_remote, composer)
+            val title = StringResources_androidKtBridge.D(R.string.rename_remote, composer)
             val currentName = renameRemote.name
             var onDismiss = composer.M()
             if (onDismiss === empty) {
@@ -1201,7 +1201,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 dismissBlock.state = renameTarget
                 composer.g0(onDismiss)
             }
-            val dismiss = onDismiss as ff0
+            val dismiss = onDismiss as Function0Bridge
             // The confirm block is rebuilt when the container or the remote being renamed changes,
             // so it captures the remote that this dialog shows.
             val confirmChanged = composer.h(container) or composer.h(renameRemote)
@@ -1223,9 +1223,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
             composer.p(false)
         } else {
             composer.X(913358013)
-            val title = ll1.E(R.string.delete_remote_title, arrayOf<Any>(deleteRemote.name), composer)
-            val body = ll1.D(R.string.delete_remote_body, composer)
-            val confirmLabel = ll1.D(R.string.delete, composer)
+            val title = StringResources_androidKtBridge.E(R.string.delete_remote_title, arrayOf<Any>(deleteRemote.name), composer)
+            val body = StringResources_androidKtBridge.D(R.string.delete_remote_body, composer)
+            val confirmLabel = StringResources_androidKtBridge.D(R.string.delete, composer)
             var onDismiss = composer.M()
             if (onDismiss === empty) {
                 val dismissBlock = StateHolderActions(20.toByte())
@@ -1233,7 +1233,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 dismissBlock.state = deleteTarget
                 composer.g0(onDismiss)
             }
-            val dismiss = onDismiss as ff0
+            val dismiss = onDismiss as Function0Bridge
             // Same rule as the rename confirm: the block is rebuilt when the container or the
             // remote to delete changes.
             val confirmChanged = composer.h(container) or composer.h(deleteRemote)
@@ -1246,7 +1246,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 confirmBlock.g = deleteTarget
                 composer.g0(onConfirm)
             }
-            SettingsComposables.b(title, body, confirmLabel, dismiss, onConfirm as ff0, composer, 3072)
+            SettingsComposables.b(title, body, confirmLabel, dismiss, onConfirm as Function0Bridge, composer, 3072)
             composer.p(false)
         }
     } else {
@@ -1261,7 +1261,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
     }
 }
 
-fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, changed: Int) {
+fun filterChip(label: String, selected: Boolean, onClick: Function0Bridge, composer: mg0, changed: Int) {
     composer.Y(-2017467776)
     // Uses three slots (4/2 for label, 32/16 for selected, 256/128 for onClick), with the same
     // 0x93 versus 146 skip test as remoteRow.
@@ -1271,15 +1271,15 @@ fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, ch
     if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
         val labelBlock = FilterChipLabel(10.toByte())
         labelBlock.e = label
-        val labelContent = mp.T(-103999827, labelBlock, composer)
+        val labelContent = ComposableLambdaKtBridge.T(-103999827, labelBlock, composer)
         val shape = AppShapes.g
-        val colors = pa0.b(rp.G(composer), rp.H(composer), rp.z(composer), rp.F(composer), composer)
-        val border = pa0.a(true, selected, rp.C(composer), rp.z(composer), composer, 240)
+        val colors = FilterChipDefaultsBridge.b(rp.G(composer), rp.H(composer), rp.z(composer), rp.F(composer), composer)
+        val border = FilterChipDefaultsBridge.a(true, selected, rp.C(composer), rp.z(composer), composer, 240)
         // dirty shr 3 moves selected's bits from 4-6 to 1-3 and onClick's bits from 7-9 to 4-6.
-        // Those are the slots of vn.b's first two parameters, where these values are passed. 0x180
+        // Those are the slots of ChipKtBridge.b's first two parameters, where these values are passed. 0x180
         // is ORed in unchanged.
         val shifted = dirty shr 3
-        vn.b(
+        ChipKtBridge.b(
             selected, onClick, labelContent, null, false, shape, colors, null, border, composer,
             shifted and 0xe or 0x180 or (shifted and 0x70), 2680
         )
@@ -1300,13 +1300,13 @@ fun filterChip(label: String, selected: Boolean, onClick: ff0, composer: mg0, ch
  * Built on the first call from the path below, with 24 by 24 size and viewport, and stored in
  * bedtimeIconCache. Later calls return that instance without rebuilding.
  */
-fun bedtimeIcon(): ak0 {
+fun bedtimeIcon(): ImageVectorBridge {
     val cached = bedtimeIconCache
     if (cached != null) {
         return cached
     }
     val builder = zj0("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = o32(kp.b)
+    val fill = SolidColorBridge(ColorBridge.b)
     val path = lp0()
     path.j(9.27f, 4.49f)
     path.d(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f)
@@ -1331,13 +1331,13 @@ fun bedtimeIcon(): ak0 {
  * Uses the same caching as bedtimeIcon, but the shape is given as a list of eight node objects
  * instead of path-builder calls.
  */
-fun checkIcon(): ak0 {
+fun checkIcon(): ImageVectorBridge {
     val cached = checkIconCache
     if (cached != null) {
         return cached
     }
     val builder = zj0("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = o32(kp.b)
+    val fill = SolidColorBridge(ColorBridge.b)
     val nodes = ArrayList<Any>(32)
     nodes.add(PathNodeMoveTo(9.0f, 16.17f))
     nodes.add(PathNodeLineTo(4.83f, 12.0f))
@@ -1371,7 +1371,7 @@ fun withEffect(modifier: Modifier, onDraw: ComposeFunction): l51 =
     l51((Bridged.unwrap(modifier) as androidx.compose.ui.Modifier).drawWithContent { onDraw.invoke(this) })
 
 /** The button editor's name for createValueHolder (Arrangement.spacedBy). */
-fun newFloatHolder(value: Float): ke = createValueHolder(value)
+fun newFloatHolder(value: Float): ArrangementBridge = createValueHolder(value)
 
 /* The button editor's names for the singletons above (its field labels and button contents, in declaration order). */
 @JvmField val scrollStateKeyA = composableLambda1

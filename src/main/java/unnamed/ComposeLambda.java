@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.functions.Function2 under the name ComposeLambda; uf0 extends it. A class
+ * Stands for kotlin.jvm.functions.Function2 under the name ComposeLambda; Function2Bridge extends it. A class
  * that implements invoke itself takes the project's composer (mg0): forReal gives the function to
  * hand to real code, which turns a real composer into an mg0 on the way in.
  */
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface ComposeLambda extends Function2<Object, Object, Object> {
     static Object forReal(Object block) {
-        if (block instanceof ComposeLambda && !(block instanceof uf0)) {
+        if (block instanceof ComposeLambda && !(block instanceof Function2Bridge)) {
             ComposeLambda lambda = (ComposeLambda) block;
-            return (uf0) lambda::invoke;
+            return (Function2Bridge) lambda::invoke;
         }
         return ComposableContent2.forReal(block);
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda10 extends cg0 {
+public interface ComposeLambda10 extends FunctionBridge {
 }

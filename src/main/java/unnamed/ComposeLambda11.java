@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda11 extends cg0 {
+public interface ComposeLambda11 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda12 extends cg0 {
+public interface ComposeLambda12 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda13 extends cg0 {
+public interface ComposeLambda13 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda14 extends cg0 {
+public interface ComposeLambda14 extends FunctionBridge {
 }

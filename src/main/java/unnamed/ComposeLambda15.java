@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda15 extends cg0 {
+public interface ComposeLambda15 extends FunctionBridge {
 }

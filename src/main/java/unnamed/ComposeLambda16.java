@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda16 extends cg0 {
+public interface ComposeLambda16 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda17 extends cg0 {
+public interface ComposeLambda17 extends FunctionBridge {
 }

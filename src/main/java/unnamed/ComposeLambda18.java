@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda18 extends cg0 {
+public interface ComposeLambda18 extends FunctionBridge {
 }

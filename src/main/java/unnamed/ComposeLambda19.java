@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda19 extends cg0 {
+public interface ComposeLambda19 extends FunctionBridge {
 }

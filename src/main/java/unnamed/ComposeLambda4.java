@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ComposeLambda4 extends Function4<Object, Object, Object, Object, Object>, cg0 {
+public interface ComposeLambda4 extends Function4<Object, Object, Object, Object, Object>, FunctionBridge {
 }

@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function5;
 
-public interface ComposeLambda5 extends Function5<Object, Object, Object, Object, Object, Object>, cg0 {
+public interface ComposeLambda5 extends Function5<Object, Object, Object, Object, Object, Object>, FunctionBridge {
 }

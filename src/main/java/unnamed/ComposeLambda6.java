@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda6 extends cg0 {
+public interface ComposeLambda6 extends FunctionBridge {
 }

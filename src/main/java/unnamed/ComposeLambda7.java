@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda7 extends cg0 {
+public interface ComposeLambda7 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda8 extends cg0 {
+public interface ComposeLambda8 extends FunctionBridge {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeLambda9 extends cg0 {
+public interface ComposeLambda9 extends FunctionBridge {
 }

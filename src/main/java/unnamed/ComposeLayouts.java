@@ -24,9 +24,9 @@ public final class ComposeLayouts {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** Stands for ComposedModifierKt.materializeModifier (the same as vq.E). */
+    /** Stands for ComposedModifierKt.materializeModifier (the same as ComposedModifierKtBridge.E). */
     public static l51 E(mg0 composer, l51 modifier) {
-        return vq.E(composer, modifier);
+        return ComposedModifierKtBridge.E(composer, modifier);
     }
 
     /** materializeModifier under the name DispatchLambda calls. */

@@ -25,13 +25,13 @@ public final class ComposeRuntime {
         EffectsKt.LaunchedEffect(Bridged.unwrap(key1), Bridged.unwrap(key2), (Function2) block, ((mg0) composer).real, 0);
     }
 
-    public static ak0 warmIcon() {
-        return new ak0(WbSunnyKt.getWbSunny(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge warmIcon() {
+        return new ImageVectorBridge(WbSunnyKt.getWbSunny(Icons.Outlined.INSTANCE));
     }
 
     /** ClickableKt.clickable under the name RemoteItemLambda uses: hands on to g31.w. */
     public static l51 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Task onClick, int defaults) {
-        return g31.w((l51) modifier, enabled, onClickLabel, role, (ff0) onClick, defaults);
+        return g31.w((l51) modifier, enabled, onClickLabel, role, (Function0Bridge) onClick, defaults);
     }
 
     /** The D-pad keys' contents (RemoteButtonsLambda): the arrow icons and the OK key's label. */
@@ -39,27 +39,27 @@ public final class ComposeRuntime {
     public static final ur DOWN_ICON = arrow(-1953120918, androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE));
     public static final ur LEFT_ICON = arrow(1515942313, androidx.compose.material.icons.outlined.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Outlined.INSTANCE));
     public static final ur RIGHT_ICON = arrow(690038248, androidx.compose.material.icons.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
-    public static final ur OK_ICON = new ur(-135865817, false, (uf0) (composer, changed) -> {
+    public static final ur OK_ICON = new ur(-135865817, false, (Function2Bridge) (composer, changed) -> {
         mg0 c = (mg0) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // Only the text and the font size are given; every other parameter keeps its default.
-            va2.b(StringResources.getString(com.raldevex.beamctrl.R.string.key_ok, c), null, 0L, cm1.y(18.0F, 4294967296L), 0L, null, 0L, 0, false,
+            TextKtBridge.b(StringResources.getString(com.raldevex.beamctrl.R.string.key_ok, c), null, 0L, TextUnitKtBridge.y(18.0F, 4294967296L), 0L, null, 0L, 0, false,
                     0, 0, null, c, 0, 0, 262126);
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     });
 
     private static ur arrow(int key, Object icon) {
         KeyIconContent content = new KeyIconContent((byte) 1);
-        content.icon = new ak0(icon);
+        content.icon = new ImageVectorBridge(icon);
         return new ur(key, false, content);
     }
 
     /** The macro step list's "Add step" icon: Icons.Outlined.Add. */
-    public static ak0 addIcon() {
-        return new ak0(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge addIcon() {
+        return new ImageVectorBridge(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE));
     }
 
     /** A step's wait before the next one: whole milliseconds under a second ("500 ms"), else seconds ("1.5 s"). */
@@ -76,7 +76,7 @@ public final class ComposeRuntime {
      * wait after it when there is one; a tap selects the step, and its buttons move it up or down
      * (each only when given) and remove it.
      */
-    public static void StepRow(int position, String title, String text, ff0 onSelect, ff0 onMoveUp, ff0 onMoveDown, ff0 onRemove,
+    public static void StepRow(int position, String title, String text, Function0Bridge onSelect, Function0Bridge onMoveUp, Function0Bridge onMoveDown, Function0Bridge onRemove,
             Composer composer, int changed) {
         mg0 c = (mg0) composer;
         String moveUp = StringResources.getString(com.raldevex.beamctrl.R.string.move_up, c);
@@ -108,11 +108,11 @@ public final class ComposeRuntime {
     }
 
     private static kotlin.Unit text(String value, androidx.compose.runtime.Composer composer) {
-        va2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new mg0(composer), 0, 0, 262142);
+        TextKtBridge.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new mg0(composer), 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void iconButton(ff0 onClick, Object icon, String description, androidx.compose.runtime.Composer composer) {
+    private static void iconButton(Function0Bridge onClick, Object icon, String description, androidx.compose.runtime.Composer composer) {
         Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (inner, ch) -> {
             Bridged.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", icon, description, null, 0L, inner, 0, 12);
             return kotlin.Unit.INSTANCE;

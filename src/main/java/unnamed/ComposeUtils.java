@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class ComposeUtils {
 
-    public static ak0 cachedIcon;
-    public static ak0 cachedIconSecondary;
+    public static ImageVectorBridge cachedIcon;
+    public static ImageVectorBridge cachedIconSecondary;
     public static final float[][] rgbToXyzMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] xyzToRgbMatrix = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
     /**
@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
     /**
      * Turns a lightness value into a gray color by treating both chroma components as zero, so x,
      * y and z all start from one intermediate. Below 1 it returns -16777216 (0xFF000000) and above
-     * 99 it returns -1 (0xFFFFFFFF), in both cases without calling cq.a.
+     * 99 it returns -1 (0xFFFFFFFF), in both cases without calling ColorUtilsBridge.a.
      */
     public static int labToArgb(float l) {
         if (l < 1.0f) {
@@ -108,12 +108,12 @@ public abstract class ComposeUtils {
             z = (intermediate * 116.0f - 16.0f) / 903.2963f;
         }
 
-        // The fractions are scaled per axis by whitePointD65 before cq.a receives them; for l=50,
+        // The fractions are scaled per axis by whitePointD65 before ColorUtilsBridge.a receives them; for l=50,
         // y becomes about 18.42.
         float r = x * whitePointD65[0];
         float g = y * whitePointD65[1];
         float b = z * whitePointD65[2];
-        return cq.a(r, g, b);
+        return ColorUtilsBridge.a(r, g, b);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
         return modifier.c(ld);
     }
 
-    public static final l51 withGestureModifier(l51 modifier, vf0 handler) {
+    public static final l51 withGestureModifier(l51 modifier, Function3Bridge handler) {
         LayoutElement element;
         element = new LayoutElement();
         element.a = handler;
@@ -170,13 +170,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Always throws qz1 and never returns. A null serialName produces the message about a missing
+     * Always throws SerializationExceptionBridge and never returns. A null serialName produces the message about a missing
      * class discriminator and no default serializers. Any other name produces a message naming the
      * missing subclass and listing the registration requirements. baseClass.b() supplies the base
      * name in both messages.
      */
-    public static final void throwPolymorphicError(ao baseClass, String serialName) {
-        throw new qz1(serialName == null ? "Class discriminator was missing and no default serializers were registered " + (("in the polymorphic scope of '" + baseClass.b()) + "'.") : "Serializer for subclass '" + serialName + "' is not found " + ("in the polymorphic scope of '" + baseClass.b() + "'") + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.b() + "' has to be sealed and '@Serializable'.");
+    public static final void throwPolymorphicError(KClassBridge baseClass, String serialName) {
+        throw new SerializationExceptionBridge(serialName == null ? "Class discriminator was missing and no default serializers were registered " + (("in the polymorphic scope of '" + baseClass.b()) + "'.") : "Serializer for subclass '" + serialName + "' is not found " + ("in the polymorphic scope of '" + baseClass.b() + "'") + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.b() + "' has to be sealed and '@Serializable'.");
     }
 
     /**
@@ -228,7 +228,7 @@ public abstract class ComposeUtils {
         if (composer.P(changed & 1, changed != 0)) {
             // context, container and navController come from composer.j lookups and ql2.W; the
             // callbacks below capture them, so each is also a key for rebuilding those callbacks.
-            Context context = (Context) composer.j(s5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
             Navigator navController = (Navigator) composer.j(LocalNavigator.a);
             // Each M/g0 pair creates its object only when M yields the gt.a marker, so the scope
@@ -240,7 +240,7 @@ public abstract class ComposeUtils {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
-            qw scope = (qw) scopeSlot;
+            CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
             Object newRemoteSlot = composer.M();
             if (newRemoteSlot == empty) {
                 // Both dialog flags start false; the build section's content receives them and the
@@ -274,14 +274,14 @@ public abstract class ComposeUtils {
             }
             // b60.E pairs the ActivityResultContractsOpenDocument contract with the callback; the returned importLauncher is handed
             // only to the build section.
-            j21 importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
+            ActivityResultLauncherBridge importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
             // Bottom padding is 24 plus the d field of the value read through AppComposables.a, for example 24
             // + 16 = 40 when d is 16; the trailing 7 is passed to ae2.K unchanged.
-            l51 paddedModifier = ae2.K(no0.H(ql2.n0(d22.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((c40) composer.j(AppComposables.a)).d, 7);
-            fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
+            l51 paddedModifier = ae2.K(no0.H(ql2.n0(SizeKtBridge.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((DpBridge) composer.j(AppComposables.a)).d, 7);
+            fq columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = vq.E(composer, paddedModifier);
+            l51 materialized = ComposedModifierKtBridge.E(composer, paddedModifier);
             // From a0 onward the column node is set up: depending on composer.S either k(nu0.S) or
             // j0() runs, then the policy, local map, key hash and materialized modifier are
             // written in that order; composer.p(true) after the last section follows this node.
@@ -298,40 +298,40 @@ public abstract class ComposeUtils {
             zz1.x(composer);
             zz1.z(i2.x, composer, materialized);
             // The trailing 0 and 30 are the changed and defaults masks handed to Title.
-            ButtonRow.Title(ll1.D(R.string.add_title, composer), null, null, false, null, composer, 0, 30);
+            ButtonRow.Title(StringResources_androidKtBridge.D(R.string.add_title, composer), null, null, false, null, composer, 0, 30);
             Object producerSlot = composer.M();
             if (producerSlot == empty) {
                 producerSlot = new LibraryProducers(2, null, (byte) 1);
                 composer.g0(producerSlot);
             }
-            uf0 countProducer = (uf0) producerSlot;
-            // libraryCount is b60.F's result for dg2.a and the LibraryProducers producer, which is created only
+            Function2Bridge countProducer = (Function2Bridge) producerSlot;
+            // libraryCount is b60.F's result for UnitBridge.a and the LibraryProducers producer, which is created only
             // once; the count is read on every pass and put into the library section's AddRemoteSections.
-            Integer libraryCount = (Integer) b60.F(dg2.a, countProducer, composer, 6);
-            String libraryTitle = ll1.D(R.string.library_title, composer);
-            String libraryFooter = ll1.D(R.string.add_library_footer, composer);
+            Integer libraryCount = (Integer) b60.F(UnitBridge.a, countProducer, composer, 6);
+            String libraryTitle = StringResources_androidKtBridge.D(R.string.library_title, composer);
+            String libraryFooter = StringResources_androidKtBridge.D(R.string.add_library_footer, composer);
             AddRemoteSections libraryContent = new AddRemoteSections((byte) 0);
             libraryContent.f = libraryCount;
             libraryContent.e = navController;
             VarHandle.storeStoreFence();
-            // Each section's content object is wrapped by mp.T under its own fixed integer key and
+            // Each section's content object is wrapped by ComposableLambdaKtBridge.T under its own fixed integer key and
             // passed with changed mask 3072. The last argument differs per section (2, 3, 6, 2);
             // the find section passes null for its title and the brands section null for its
             // footer.
-            ButtonRow.Section(libraryTitle, null, libraryFooter, mp.T(-17291238, libraryContent, composer), composer, 3072, 2);
-            String findFooter = ll1.D(R.string.add_find_footer, composer);
+            ButtonRow.Section(libraryTitle, null, libraryFooter, ComposableLambdaKtBridge.T(-17291238, libraryContent, composer), composer, 3072, 2);
+            String findFooter = StringResources_androidKtBridge.D(R.string.add_find_footer, composer);
             NavigatorSections findContent = new NavigatorSections((byte) 0);
             findContent.e = navController;
             VarHandle.storeStoreFence();
-            ButtonRow.Section(null, null, findFooter, mp.T(781743825, findContent, composer), composer, 3072, 3);
-            String brandsTitle = ll1.D(R.string.add_brands, composer);
+            ButtonRow.Section(null, null, findFooter, ComposableLambdaKtBridge.T(781743825, findContent, composer), composer, 3072, 3);
+            String brandsTitle = StringResources_androidKtBridge.D(R.string.add_brands, composer);
             AddRemoteSections brandsContent = new AddRemoteSections((byte) 1);
             brandsContent.f = context;
             brandsContent.e = navController;
             VarHandle.storeStoreFence();
-            ButtonRow.Section(brandsTitle, null, null, mp.T(-1719038126, brandsContent, composer), composer, 3072, 6);
-            String buildTitle = ll1.D(R.string.add_build, composer);
-            String buildFooter = ll1.D(R.string.add_build_footer, composer);
+            ButtonRow.Section(brandsTitle, null, null, ComposableLambdaKtBridge.T(-1719038126, brandsContent, composer), composer, 3072, 6);
+            String buildTitle = StringResources_androidKtBridge.D(R.string.add_build, composer);
+            String buildFooter = StringResources_androidKtBridge.D(R.string.add_build_footer, composer);
             SectionContents buildContent = new SectionContents((byte) 0);
             // The build section is the only content that receives the launcher and both dialog
             // flags.
@@ -339,7 +339,7 @@ public abstract class ComposeUtils {
             buildContent.e = showBuildOptions;
             buildContent.f = showNewRemoteDialog;
             VarHandle.storeStoreFence();
-            ButtonRow.Section(buildTitle, null, buildFooter, mp.T(75147219, buildContent, composer), composer, 3072, 2);
+            ButtonRow.Section(buildTitle, null, buildFooter, ComposableLambdaKtBridge.T(75147219, buildContent, composer), composer, 3072, 2);
             composer.p(true);
             // Both dialog blocks call X with a distinct key on each branch, including the empty
             // else branch, and p(false) on each, so the true and false paths make matching calls.
@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 dismiss = (ff0) dismissSlot;
+                Function0Bridge dismiss = (Function0Bridge) dismissSlot;
                 boolean navChanged = composer.h(navController);
                 Object selectSlot = composer.M();
                 if (navChanged || selectSlot == empty) {
@@ -376,9 +376,9 @@ public abstract class ComposeUtils {
             }
             if ((Boolean) showNewRemoteDialog.getValue()) {
                 composer.X(-948392255);
-                String dialogTitle = ll1.D(R.string.new_remote, composer);
-                String defaultName = ll1.D(R.string.new_remote_default, composer);
-                String createLabel = ll1.D(R.string.create, composer);
+                String dialogTitle = StringResources_androidKtBridge.D(R.string.new_remote, composer);
+                String defaultName = StringResources_androidKtBridge.D(R.string.new_remote_default, composer);
+                String createLabel = StringResources_androidKtBridge.D(R.string.create, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     DialogDismissals onDismiss = new DialogDismissals((byte) 3);
@@ -387,7 +387,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 dismiss = (ff0) dismissSlot;
+                Function0Bridge dismiss = (Function0Bridge) dismissSlot;
                 // onCreate captures container, navController and the dialog flag. It is rebuilt
                 // when container or navController reports a change, while the flag object itself
                 // was created once above.
@@ -415,7 +415,7 @@ public abstract class ComposeUtils {
         }
         // composer.t() may return null; only when it is non-null is the restart object installed
         // in its d field.
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             ComposableBodies restart = new ComposableBodies((byte) 0);
             VarHandle.storeStoreFence();
@@ -430,7 +430,7 @@ public abstract class ComposeUtils {
      * then four constant slots, and content bits 25–27. A field the caller left zero is filled
      * with 4 or 2, depending on whether composer.f, h or g returned true.
      */
-    public static final void RemoteButtonRow(nc2 positionProvider, ur tooltip, pc2 state, l51 modifier, ur content, mg0 composer, int changed) {
+    public static final void RemoteButtonRow(PopupPositionProviderBridge positionProvider, ur tooltip, BasicTooltipStateBridge state, l51 modifier, ur content, mg0 composer, int changed) {
         composer.Y(-1221877520);
         int dirty;
         // If changed is 0 and composer.f(positionProvider) is true, dirty starts at 4; each later
@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
-            qw scope = (qw) scopeSlot;
+            CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
             // capturingKey starts false and the same object is handed to both TooltipBox and
             // TooltipLabel.
             Object capturingSlot = composer.M();
@@ -488,10 +488,10 @@ public abstract class ComposeUtils {
             // The box node is set up like the column in AddRemoteScreen, except the key hash goes
             // through nm1.t only when composer.S is set or the value from composer.M() differs
             // under no0.i.
-            n31 boxPolicy = wi.c(i2.f, false);
+            n31 boxPolicy = BoxKtBridge.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = vq.E(composer, i51.a);
+            l51 materialized = ComposedModifierKtBridge.E(composer, i51.a);
             composer.a0();
             if (composer.S) {
                 composer.k(nu0.S);
@@ -544,7 +544,7 @@ public abstract class ComposeUtils {
         }
         // wg captures every parameter plus the original changed rather than allDirty, so a restart
         // computes the fields afresh.
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             wg restart = new wg((byte) 0);
             restart.f = positionProvider;
@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
     public static final void ConnectionStatusScreen(int changed, mg0 composer) {
         composer.Y(466241101);
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(s5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             SharedFlow events = ql2.W(context).irTransmitter.events;
             Object animatableSlot = composer.M();
             ux1 empty = ComposerCompanionEmpty.a;
@@ -583,13 +583,13 @@ public abstract class ComposeUtils {
                 effectSlot = new SentLightEffect(events, animatable, null, (byte) 21);
                 composer.g0(effectSlot);
             }
-            g31.f((uf0) effectSlot, composer, events);
-            w42 colorSchemeLocal = AppTheme.a;
+            g31.f((Function2Bridge) effectSlot, composer, events);
+            CompositionLocalBridge colorSchemeLocal = AppTheme.a;
             // indicatorColor is the scheme's c field and trackColor its q field; both are longs,
             // which is why composer.e, not h, compares them below.
             long indicatorColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
             long trackColor = ((AppPalette) composer.j(colorSchemeLocal)).q;
-            l51 sizedModifier = d22.h(ae2.I(i51.a, 6.0f, 0.0f, 2), 22.0f);
+            l51 sizedModifier = SizeKtBridge.h(ae2.I(i51.a, 6.0f, 0.0f, 2), 22.0f);
             boolean drawInvalid = composer.h(animatable) | composer.e(indicatorColor) | composer.e(trackColor);
             Object drawSlot = composer.M();
             if (drawInvalid || drawSlot == empty) {
@@ -601,13 +601,13 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(drawSlot);
             }
-            // no0.n attaches the draw object to the sized modifier and wi.a lays it out with
+            // no0.n attaches the draw object to the sized modifier and BoxKtBridge.a lays it out with
             // changed mask 0.
-            wi.a(no0.n(sizedModifier, (qf0) drawSlot), composer, 0);
+            BoxKtBridge.a(no0.n(sizedModifier, (qf0) drawSlot), composer, 0);
         } else {
             composer.S();
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             cs restart = new cs((byte) 29);
             VarHandle.storeStoreFence();
@@ -616,14 +616,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Packs the float into ni.a and the long, wrapped in a new o32, into ni.b; the resulting ni
+     * Packs the float into BorderStrokeBridge.a and the long, wrapped in a new SolidColorBridge, into BorderStrokeBridge.b; the resulting BorderStrokeBridge
      * has the type BlasterCard and RemoteListItem take as their stroke argument.
      */
-    public static final ni createSpacingInfo(float density, long alignment) {
-        o32 brush;
-        brush = new o32(alignment);
-        ni stroke;
-        stroke = new ni();
+    public static final BorderStrokeBridge createSpacingInfo(float density, long alignment) {
+        SolidColorBridge brush;
+        brush = new SolidColorBridge(alignment);
+        BorderStrokeBridge stroke;
+        stroke = new BorderStrokeBridge();
         stroke.a = density;
         stroke.b = brush;
         VarHandle.storeStoreFence();
@@ -631,13 +631,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Renders a selectable card by delegating to j62.b after resolving defaults, colors and an
+     * Renders a selectable card by delegating to SurfaceKtBridge.b after resolving defaults, colors and an
      * animated tonal elevation. defaults marks omitted arguments: 0x20 elevation, 0x40 stroke,
      * 0x100 the null slot. Colors switch on selected: a and b when selected, c and d otherwise.
      * When the resolved elevation is null, no interaction tracking or animation runs and the tonal
      * elevation is 0.
      */
-    public static final void BlasterCard(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, xk elevation, ni stroke, tg1 contentPadding, vf0 content, mg0 composer, int changed, int defaults) {
+    public static final void BlasterCard(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, mg0 composer, int changed, int defaults) {
         composer.Y(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,7 +659,7 @@ public abstract class ComposeUtils {
         }
         // currentElevation holds the argument until a default replaces it, and is what the restart
         // object records.
-        xk currentElevation;
+        ButtonElevationBridge currentElevation;
         if ((0x30000 & changed) == 0) {
             int elevationBits;
             // With the 0x20 bit set, the elevation field is forced to 65536 without comparing,
@@ -699,7 +699,7 @@ public abstract class ComposeUtils {
             dirty |= composer.h(content) ? 536870912 : 268435456;
         }
         boolean changedFlag = true;
-        ni currentStroke;
+        BorderStrokeBridge currentStroke;
         // 0x12492493 covers bit 0 and the lower bit of ten fields, and 306783378 is that mask
         // without bit 0, so the body is skipped only when every field reads 2 and bit 0 is clear.
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -714,12 +714,12 @@ public abstract class ComposeUtils {
                 }
                 currentStroke = stroke;
             } else {
-                // Otherwise an omitted elevation becomes a new xk whose a is oa0.f, and an omitted
+                // Otherwise an omitted elevation becomes a new ButtonElevationBridge whose a is ElevationTokensBridge.f, and an omitted
                 // stroke becomes null.
                 if ((defaults & 0x20) != 0) {
-                    tg1 defaultPadding = lk.a;
-                    float defaultElevation = oa0.f;
-                    currentElevation = new xk();
+                    PaddingValuesBridge defaultPadding = lk.a;
+                    float defaultElevation = ElevationTokensBridge.f;
+                    currentElevation = new ButtonElevationBridge();
                     currentElevation.a = defaultElevation;
                     VarHandle.storeStoreFence();
                     dirty &= ~0x70000;
@@ -728,12 +728,12 @@ public abstract class ComposeUtils {
             }
             composer.q();
             composer.X(1691738187);
-            // The interaction source is created once by mp.l() between its own X and p(false), and
-            // the same object feeds the vk collector and j62.b.
+            // The interaction source is created once by ComposableLambdaKtBridge.l() between its own X and p(false), and
+            // the same object feeds the vk collector and SurfaceKtBridge.b.
             Object sourceSlot = composer.M();
             ux1 empty = ComposerCompanionEmpty.a;
             if (sourceSlot == empty) {
-                sourceSlot = mp.l();
+                sourceSlot = ComposableLambdaKtBridge.l();
                 composer.g0(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
@@ -745,7 +745,7 @@ public abstract class ComposeUtils {
             } else {
                 contentColor = colors.d;
             }
-            kb elevationState;
+            AnimationStateBridge elevationState;
             if (currentElevation == null) {
                 composer.X(1691921830);
                 composer.p(false);
@@ -767,7 +767,7 @@ public abstract class ComposeUtils {
                     collectSlot = new vk(interactionSource, interactions, null, (byte) 0);
                     composer.g0(collectSlot);
                 }
-                g31.f((uf0) collectSlot, composer, interactionSource);
+                g31.f((Function2Bridge) collectSlot, composer, interactionSource);
                 // dp.M0 picks an element from the remembered interactions. target is the
                 // elevation's a only when the card is selected and that element is a pj0 but not a
                 // ym1; otherwise it is 0.
@@ -782,11 +782,11 @@ public abstract class ComposeUtils {
                 if (animatableSlot == empty) {
                     // The da starts at the target seen on its first pass; later targets reach it
                     // only through the wk effect, which is keyed on targetDp.
-                    animatableSlot = new da(c40.a(target), hh2.c, null, 12);
+                    animatableSlot = new da(DpBridge.a(target), VectorConvertersKtBridge.c, null, 12);
                     composer.g0(animatableSlot);
                 }
                 da animatable = (da) animatableSlot;
-                c40 targetDp = c40.a(target);
+                DpBridge targetDp = DpBridge.a(target);
                 // True when the animatable or target changes, when selected's field or a fresh
                 // g(selected) reports a change, when the elevation's field or f(currentElevation)
                 // does, or when lastInteraction changes. The | operators make every comparison run
@@ -799,23 +799,23 @@ public abstract class ComposeUtils {
                     composer.g0(animate);
                     animateSlot = animate;
                 }
-                g31.f((uf0) animateSlot, composer, targetDp);
+                g31.f((Function2Bridge) animateSlot, composer, targetDp);
                 // elevationState is the animatable's c; the d of its e value becomes the tonal
                 // elevation below, so the card follows the animation rather than jumping straight
                 // to target.
                 elevationState = animatable.c;
                 composer.p(false);
             }
-            float tonalElevation = elevationState != null ? ((c40) elevationState.e.getValue()).d : 0.0f;
+            float tonalElevation = elevationState != null ? ((DpBridge) elevationState.e.getValue()).d : 0.0f;
             Object semanticsSlot = composer.M();
             if (semanticsSlot == empty) {
                 semanticsSlot = new k0((byte) 28);
                 composer.g0(semanticsSlot);
             }
-            // oy1.a adds semantics from the once-created k0 handler. cardModifier, not the raw
-            // modifier, goes to j62.b, which is why the modifier field (bits 4–6) is left out of
+            // SemanticsModifierKtBridge.a adds semantics from the once-created k0 handler. cardModifier, not the raw
+            // modifier, goes to SurfaceKtBridge.b, which is why the modifier field (bits 4–6) is left out of
             // the flags passed there.
-            l51 cardModifier = oy1.a(modifier, false, (qf0) semanticsSlot);
+            l51 cardModifier = SemanticsModifierKtBridge.a(modifier, false, (qf0) semanticsSlot);
             bl cardContent = new bl();
             cardContent.d = contentColor;
             cardContent.e = contentPadding;
@@ -823,13 +823,13 @@ public abstract class ComposeUtils {
             VarHandle.storeStoreFence();
             // dirty & 0x1f8e keeps onClick's, selected's and border's fields (bits 1–3 and 7–12),
             // and dirty << 6 & 0xe000000 moves stroke's field from bits 19–21 to 25–27; 64 is
-            // j62.b's defaults mask.
-            j62.b(onClick, cardModifier, selected, border, containerColor, contentColor, tonalElevation, currentStroke, interactionSource, mp.T(-535639973, cardContent, composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+            // SurfaceKtBridge.b's defaults mask.
+            SurfaceKtBridge.b(onClick, cardModifier, selected, border, containerColor, contentColor, tonalElevation, currentStroke, interactionSource, ComposableLambdaKtBridge.T(-535639973, cardContent, composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.S();
             currentStroke = stroke;
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             // al records the resolved elevation and stroke with the original changed and defaults.
             // Only the low 16 bits of defaults survive the short cast, which still holds the bits
@@ -861,12 +861,12 @@ public abstract class ComposeUtils {
         if (!composer.P(changed & 1, changed != 0)) {
             composer.S();
         } else {
-            String message = ll1.D(R.string.no_blaster_banner, composer);
-            ak0 icon = zz1.n();
+            String message = StringResources_androidKtBridge.D(R.string.no_blaster_banner, composer);
+            ImageVectorBridge icon = zz1.n();
             float horizontalPadding = AppTheme.f;
             ButtonRow.Banner(message, icon, ae2.H(i51.a, horizontalPadding, 8.0f), composer, 0, 0);
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             cs restart = new cs((byte) 28);
             VarHandle.storeStoreFence();
@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
      * Wraps BlasterCard with a null elevation and defaults 0, so BlasterCard takes its
      * null-elevation path: no interaction collection, no animation and a tonal elevation of 0.
      */
-    public static final void RemoteListItem(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, ni stroke, tg1 contentPadding, ur content, mg0 composer, int changed) {
+    public static final void RemoteListItem(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ur content, mg0 composer, int changed) {
         composer.Y(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +902,7 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             allDirty |= composer.h(content) ? 536870912 : 268435456;
         }
-        tg1 currentPadding;
+        PaddingValuesBridge currentPadding;
         if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
             composer.U();
             // Unless bit 0 of changed is set and composer.z() is false, the contentPadding
@@ -921,7 +921,7 @@ public abstract class ComposeUtils {
             composer.S();
             currentPadding = contentPadding;
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             // yk records the resolved padding, not the argument, so a restart passes that value
             // back in.
@@ -954,7 +954,7 @@ public abstract class ComposeUtils {
         // false only when remoteId's field reads 2, isGrid's reads 16 and bit 0 is clear.
         int dirty = changed | (composer.f(remoteId) ? 4 : 2) | (composer.g(isGrid) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(s5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
             Navigator navController = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
@@ -963,7 +963,7 @@ public abstract class ComposeUtils {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
-            qw scope = (qw) scopeSlot;
+            CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
             k42 remotesState = op.r(container.remoteRepository.remotes, composer);
             k42 settingsState = op.r(container.settings.state, composer);
             // Linear search for the first Remote whose id matches remoteId under no0.i. candidate
@@ -1053,12 +1053,12 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(launcherSlot);
             }
-            j21 exportLauncher = b60.E(createDocument, (qf0) launcherSlot, composer);
+            ActivityResultLauncherBridge exportLauncher = b60.E(createDocument, (qf0) launcherSlot, composer);
             // keepScreenOn is read from the settings value on every pass. When it is true, an KeepScreenOnEffect
             // holding context is passed to g31.c keyed on unit; when it is false, nothing is
             // registered.
             boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenOn;
-            dg2 unit = dg2.a;
+            UnitBridge unit = UnitBridge.a;
             if (keepScreenOn) {
                 composer.X(-902522873);
                 boolean contextChanged = composer.h(context);
@@ -1087,9 +1087,9 @@ public abstract class ComposeUtils {
                     backSlot = new MissingRemoteEffect(navController, null, (byte) 1);
                     composer.g0(backSlot);
                 }
-                g31.f((uf0) backSlot, composer, unit);
+                g31.f((Function2Bridge) backSlot, composer, unit);
                 composer.p(false);
-                xo1 restartScope = composer.t();
+                ScopeUpdateScopeBridge restartScope = composer.t();
                 if (restartScope != null) {
                     RemoteDetailRestart restart = new RemoteDetailRestart((byte) 1);
                     restart.e = remoteId;
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(editButtonSlot);
             }
-            uf0 onEditButton = (uf0) editButtonSlot;
+            Function2Bridge onEditButton = (Function2Bridge) editButtonSlot;
             boolean containerChanged = composer.h(container);
             int idFlags = dirty & 0xe;
             // idFlags == 4 means remoteId's field reported a change, so callbacks capturing
@@ -1163,11 +1163,11 @@ public abstract class ComposeUtils {
                 composer.g0(keysSlot);
             }
             g31.e(effectKeys, (qf0) keysSlot, composer);
-            FillElement fillMax = d22.c;
-            fq columnPolicy = dq.a(no0.b, i2.r, composer, 0);
+            FillElement fillMax = SizeKtBridge.c;
+            fq columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = vq.E(composer, fillMax);
+            l51 materialized = ComposedModifierKtBridge.E(composer, fillMax);
             composer.a0();
             if (composer.S) {
                 composer.k(nu0.S);
@@ -1196,8 +1196,8 @@ public abstract class ComposeUtils {
             // The top bar object receives edit mode, the menu flag, the export launcher, the
             // remote and the five dialog flags; 384 and 2 are ScreenScaffold's changed and
             // defaults masks.
-            ButtonRow.ScreenScaffold(title, false, mp.T(2139369808, topBar, composer), composer, 384, 2);
-            fo1 providedState = RemoteScreenLocals.LocalRemoteScreenState.a(screenState);
+            ButtonRow.ScreenScaffold(title, false, ComposableLambdaKtBridge.T(2139369808, topBar, composer), composer, 384, 2);
+            ProvidedValueBridge providedState = RemoteScreenLocals.LocalRemoteScreenState.a(screenState);
             RemoteDetailBody body = new RemoteDetailBody((byte) 0);
             body.e = container;
             body.h = remote;
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
             VarHandle.storeStoreFence();
             // im.a provides screenState through LocalRemoteScreenState to the body object, which
             // captures container, remote, remoteId, editMode, editingButton and settingsState.
-            im.a(providedState, mp.T(611912433, body, composer), composer, 56);
+            im.a(providedState, ComposableLambdaKtBridge.T(611912433, body, composer), composer, 56);
             composer.p(true);
             ButtonEditState editState = (ButtonEditState) editingButton.getValue();
             if (editState == null) {
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtils {
                 KeyRole role = editState.role;
                 boolean isAc = remote.type == DeviceType.AC;
                 LayoutKind grid = LayoutKind.GRID;
-                ff0 onMoveBack;
+                Function0Bridge onMoveBack;
                 // Move callbacks exist only for the GRID layout; back needs index > 0 and forward
                 // needs 0 ≤ index < size − 1. With 5 buttons, index 0 gets only onMoveForward,
                 // index 4 only onMoveBack, index 2 both, and -1 neither.
@@ -1254,14 +1254,14 @@ public abstract class ComposeUtils {
                         VarHandle.storeStoreFence();
                         composer.g0(moveSlot);
                     }
-                    onMoveBack = (ff0) moveSlot;
+                    onMoveBack = (Function0Bridge) moveSlot;
                     composer.p(false);
                 } else {
                     composer.X(550490786);
                     composer.p(false);
                     onMoveBack = null;
                 }
-                ff0 onMoveForward;
+                Function0Bridge onMoveForward;
                 if (layout == grid && selectedIndex >= 0 && selectedIndex < buttons.size() - 1) {
                     composer.X(550610075);
                     boolean moveInvalid = composer.h(editState) | composer.h(container) | idFlags == 4;
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
                         VarHandle.storeStoreFence();
                         composer.g0(moveSlot);
                     }
-                    onMoveForward = (ff0) moveSlot;
+                    onMoveForward = (Function0Bridge) moveSlot;
                     composer.p(false);
                 } else {
                     composer.X(550628674);
@@ -1291,7 +1291,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismissEditor = (ff0) dismissSlot;
+                Function0Bridge onDismissEditor = (Function0Bridge) dismissSlot;
                 boolean saveInvalid = composer.h(container) | idFlags == 4;
                 Object saveSlot = composer.M();
                 if (saveInvalid || saveSlot == empty) {
@@ -1304,7 +1304,7 @@ public abstract class ComposeUtils {
                     composer.g0(saveSlot);
                 }
                 qf0 onSaveButton = (qf0) saveSlot;
-                ff0 onDeleteButton;
+                Function0Bridge onDeleteButton;
                 // Delete is offered only for an existing button; with no selectedButton,
                 // onDeleteButton stays null.
                 if (selectedButton == null) {
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
                         VarHandle.storeStoreFence();
                         composer.g0(deleteButtonSlot);
                     }
-                    onDeleteButton = (ff0) deleteButtonSlot;
+                    onDeleteButton = (Function0Bridge) deleteButtonSlot;
                     composer.p(false);
                 }
                 // isAc is true when the remote's deviceType is AC; 196608 is the changed mask
@@ -1345,10 +1345,10 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
-                // ll1.a, ll1.d and ll1.b each receive the remote and a dismiss object holding only
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
+                // StringResources_androidKtBridge.a, StringResources_androidKtBridge.d and StringResources_androidKtBridge.b each receive the remote and a dismiss object holding only
                 // its own flag; 48 is their changed mask.
-                ll1.a(remote, onDismiss, composer, 48);
+                StringResources_androidKtBridge.a(remote, onDismiss, composer, 48);
             } else {
                 composer.X(-893032037);
             }
@@ -1363,8 +1363,8 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
-                ll1.d(remote, onDismiss, composer, 48);
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
+                StringResources_androidKtBridge.d(remote, onDismiss, composer, 48);
             } else {
                 composer.X(-892957637);
             }
@@ -1379,15 +1379,15 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
-                ll1.b(remote, onDismiss, composer, 48);
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
+                StringResources_androidKtBridge.b(remote, onDismiss, composer, 48);
             } else {
                 composer.X(-892886213);
             }
             composer.p(false);
             if ((Boolean) showRenameDialog.getValue()) {
                 composer.X(-892859553);
-                String renameTitle = ll1.D(R.string.rename_remote, composer);
+                String renameTitle = StringResources_androidKtBridge.D(R.string.rename_remote, composer);
                 String currentName = remote.name;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
                 boolean renameInvalid = composer.h(container) | idFlags == 4;
                 Object renameActionSlot = composer.M();
                 if (renameInvalid || renameActionSlot == empty) {
@@ -1419,9 +1419,9 @@ public abstract class ComposeUtils {
             }
             if ((Boolean) showDeviceTypeDialog.getValue()) {
                 composer.X(-892616699);
-                String deviceTypeTitle = ll1.D(R.string.device_type, composer);
+                String deviceTypeTitle = StringResources_androidKtBridge.D(R.string.device_type, composer);
                 composer.X(109755533);
-                // Builds one zg1 per DeviceType entry, in entries order, pairing the type with the
+                // Builds one PairBridge per DeviceType entry, in entries order, pairing the type with the
                 // label from its labelRes; ep.FilterChipLabel(deviceTypes, 10) supplies the ArrayList's initial
                 // capacity.
                 kotlin.enums.EnumEntries deviceTypes = DeviceType.entries;
@@ -1429,8 +1429,8 @@ public abstract class ComposeUtils {
                 AbstractListIteratorImpl entryIterator = new AbstractListIteratorImpl(deviceTypes);
                 while (entryIterator.hasNext()) {
                     DeviceType type = (DeviceType) entryIterator.next();
-                    String label = ll1.D(type.labelRes, composer);
-                    options.add(new zg1(type, label));
+                    String label = StringResources_androidKtBridge.D(type.labelRes, composer);
+                    options.add(new PairBridge(type, label));
                 }
                 composer.p(false);
                 DeviceType currentType = remote.type;
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
                 boolean selectInvalid = composer.h(container) | idFlags == 4;
                 Object selectSlot = composer.M();
                 if (selectInvalid || selectSlot == empty) {
@@ -1464,11 +1464,11 @@ public abstract class ComposeUtils {
             }
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.X(-892314108);
-                // The title is formatted with the remote's name through ll1.E; confirmation goes
+                // The title is formatted with the remote's name through StringResources_androidKtBridge.E; confirmation goes
                 // through DeleteConfirmActions variant 13, holding container, remoteId and the flag.
-                String deleteTitle = ll1.E(R.string.delete_remote_title, new Object[]{remote.name}, composer);
-                String deleteBody = ll1.D(R.string.delete_remote_body, composer);
-                String deleteLabel = ll1.D(R.string.delete, composer);
+                String deleteTitle = StringResources_androidKtBridge.E(R.string.delete_remote_title, new Object[]{remote.name}, composer);
+                String deleteBody = StringResources_androidKtBridge.D(R.string.delete_remote_body, composer);
+                String deleteLabel = StringResources_androidKtBridge.D(R.string.delete, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     StateHolderActions dismiss = new StateHolderActions((byte) 1);
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ff0 onDismiss = (ff0) dismissSlot;
+                Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
                 boolean deleteInvalid = composer.h(container) | idFlags == 4;
                 Object confirmSlot = composer.M();
                 if (deleteInvalid || confirmSlot == empty) {
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(confirmSlot);
                 }
-                ButtonRow.ConfirmDialog(deleteTitle, deleteBody, deleteLabel, onDismiss, (ff0) confirmSlot, composer, 3072);
+                ButtonRow.ConfirmDialog(deleteTitle, deleteBody, deleteLabel, onDismiss, (Function0Bridge) confirmSlot, composer, 3072);
                 composer.p(false);
             } else {
                 composer.X(-891984485);
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils {
         }
         // RemoteDetailRestart variant 0 captures remoteId and isGrid for the normal path; the missing-remote path
         // stores variant 1 and returns before reaching this point.
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             RemoteDetailRestart restart = new RemoteDetailRestart((byte) 0);
             restart.e = remoteId;
@@ -1513,10 +1513,10 @@ public abstract class ComposeUtils {
     /**
      * Resolves defaults and calls BlasterCard with no elevation and no stroke. Bit 2 of defaults
      * marks an omitted modifier, which becomes i51.a, and bit 4 an omitted selected, which becomes
-     * true. Outside the skip path, border becomes y02.a(cl.a), padding lk.b, and colors the
+     * true. Outside the skip path, border becomes ShapesKtBridge.a(cl.a), padding lk.b, and colors the
      * scheme's cached Y value.
      */
-    public static final void RemoteHeader(ff0 onClick, l51 modifier, boolean selected, t02 border, kk colors, tg1 contentPadding, vf0 content, mg0 composer, int changed, int defaults) {
+    public static final void RemoteHeader(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, PaddingValuesBridge contentPadding, Function3Bridge content, mg0 composer, int changed, int defaults) {
         composer.Y(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1547,8 +1547,8 @@ public abstract class ComposeUtils {
         int allDirty = withSelected | 0x6db2400;
         boolean resolvedSelected = true;
         kk currentColors;
-        tg1 currentPadding;
-        t02 currentBorder;
+        PaddingValuesBridge currentPadding;
+        ShapeBridge currentBorder;
         if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
             composer.U();
             int passedDirty;
@@ -1565,20 +1565,20 @@ public abstract class ComposeUtils {
                 if (selectedDefault == 0) {
                     resolvedSelected = selected;
                 }
-                tg1 defaultPadding = lk.a;
-                currentBorder = y02.a(cl.a, composer);
-                sp colorScheme = (sp) composer.j(vp.a);
+                PaddingValuesBridge defaultPadding = lk.a;
+                currentBorder = ShapesKtBridge.a(cl.a, composer);
+                ColorSchemeBridge colorScheme = (ColorSchemeBridge) composer.j(ColorSchemeKtBridge.a);
                 // The kk is built once and cached in colorScheme.Y, so later calls with the same
-                // scheme reuse it. Its first and third colors are kp.f, its second the Primary
-                // color, and its fourth a kp.c-derived color. Given BlasterCard's choice, a
-                // selected header uses kp.f and Primary, an unselected one kp.f and the derived
+                // scheme reuse it. Its first and third colors are ColorBridge.f, its second the Primary
+                // color, and its fourth a ColorBridge.c-derived color. Given BlasterCard's choice, a
+                // selected header uses ColorBridge.f and Primary, an unselected one ColorBridge.f and the derived
                 // color.
                 currentColors = colorScheme.Y;
                 if (currentColors == null) {
-                    long transparent = kp.f;
-                    long primary = vp.c(colorScheme, tp.Primary);
-                    long disabledBase = vp.c(colorScheme, b82.a);
-                    long disabled = kp.c(b82.b, disabledBase);
+                    long transparent = ColorBridge.f;
+                    long primary = ColorSchemeKtBridge.c(colorScheme, ColorSchemeKeyTokensBridge.Primary);
+                    long disabledBase = ColorSchemeKtBridge.c(colorScheme, b82.a);
+                    long disabled = ColorBridge.c(b82.b, disabledBase);
                     currentColors = new kk(transparent, primary, transparent, disabled);
                     colorScheme.Y = currentColors;
                 }
@@ -1595,7 +1595,7 @@ public abstract class ComposeUtils {
             currentPadding = contentPadding;
             currentBorder = border;
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             zk restart = new zk();
             restart.d = onClick;
@@ -1623,11 +1623,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Shows the tooltip popup through n8.a anchored by positionProvider. Its dismiss object holds
-     * state, the coroutine scope and isCapturingKey, and its rl1 properties are built from isTv.
+     * Shows the tooltip popup through AndroidPopup_androidKtBridge.a anchored by positionProvider. Its dismiss object holds
+     * state, the coroutine scope and isCapturingKey, and its PopupPropertiesBridge properties are built from isTv.
      * content is wrapped with the tooltip_description text in a yg object.
      */
-    public static final void TooltipBox(nc2 positionProvider, pc2 state, qw coroutineScope, boolean isTv, v71 isCapturingKey, ur content, mg0 composer, int changed) {
+    public static final void TooltipBox(PopupPositionProviderBridge positionProvider, BasicTooltipStateBridge state, CoroutineScopeBridge coroutineScope, boolean isTv, v71 isCapturingKey, ur content, mg0 composer, int changed) {
         composer.Y(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtils {
         // 0x92493 covers bit 0 and the lower bit of seven fields; the body is skipped only when
         // the result equals 599186 (0x92492).
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = ll1.D(R.string.tooltip_description, composer);
+            String description = StringResources_androidKtBridge.D(R.string.tooltip_description, composer);
             // The dismiss object is rebuilt when the null slot's field reads 256, or when state's
             // field reads 32 or bit 0x40 is set with h(state) true. It is also rebuilt when the
             // scope reports a change or isCapturingKey's field reads 131072.
@@ -1672,18 +1672,18 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(dismissSlot);
             }
-            ff0 onDismiss = (ff0) dismissSlot;
-            rl1 properties = new rl1(isTv);
+            Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
+            PopupPropertiesBridge properties = new PopupPropertiesBridge(isTv);
             yg tooltipContent = new yg((byte) 0);
             tooltipContent.e = description;
             tooltipContent.f = content;
             VarHandle.storeStoreFence();
             // Only positionProvider's field (dirty & 0xe) is passed on, with 0xc00 added.
-            n8.a(positionProvider, onDismiss, properties, mp.T(-1287705660, tooltipContent, composer), composer, dirty & 0xe | 0xc00, 0);
+            AndroidPopup_androidKtBridge.a(positionProvider, onDismiss, properties, ComposableLambdaKtBridge.T(-1287705660, tooltipContent, composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.S();
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             // xg stores every argument together with the original changed.
             xg restart = new xg((byte) 0);
@@ -1700,13 +1700,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Wraps content in a box whose modifier chain is built in a fixed order. First come two p62.a
+     * Wraps content in a box whose modifier chain is built in a fixed order. First come two SuspendingPointerInputFilterKtBridge.a
      * steps with eh variants 0 and 1, then a ph1 element carrying the label semantics. Next the c
      * handler is added through withSemanticsModifier, and last ql2.i0 adds a b8 holding state and
      * ownerState. Each step wraps the previous result, so reordering changes which element ends up
      * outermost.
      */
-    public static final void TooltipLabel(pc2 state, v71 ownerState, l51 modifier, ur content, mg0 composer, int changed) {
+    public static final void TooltipLabel(BasicTooltipStateBridge state, v71 ownerState, l51 modifier, ur content, mg0 composer, int changed) {
         composer.Y(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1737,18 +1737,18 @@ public abstract class ComposeUtils {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
-            qw scope = (qw) scopeSlot;
+            CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
             // The label string is captured by the NameDialogConfirms semantics object together with scope and
             // state.
-            String label = ll1.D(R.string.tooltip_label, composer);
+            String label = StringResources_androidKtBridge.D(R.string.tooltip_label, composer);
             eh firstHandler = new eh((byte) 0);
             firstHandler.b = state;
             VarHandle.storeStoreFence();
-            l51 withFirstHandler = p62.a(modifier, state, firstHandler);
+            l51 withFirstHandler = SuspendingPointerInputFilterKtBridge.a(modifier, state, firstHandler);
             eh secondHandler = new eh((byte) 1);
             secondHandler.b = state;
             VarHandle.storeStoreFence();
-            l51 withSecondHandler = p62.a(withFirstHandler, state, secondHandler);
+            l51 withSecondHandler = SuspendingPointerInputFilterKtBridge.a(withFirstHandler, state, secondHandler);
             NameDialogConfirms semantics = new NameDialogConfirms((byte) 5);
             semantics.e = label;
             semantics.f = scope;
@@ -1768,10 +1768,10 @@ public abstract class ComposeUtils {
             pointerHandler.f = ownerState;
             VarHandle.storeStoreFence();
             l51 anchorModifier = ql2.i0(withFocus, pointerHandler);
-            n31 boxPolicy = wi.c(i2.f, false);
+            n31 boxPolicy = BoxKtBridge.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = vq.E(composer, anchorModifier);
+            l51 materialized = ComposedModifierKtBridge.E(composer, anchorModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nu0.S);
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             b3 restart = new b3((byte) 1);
             restart.h = state;
@@ -1806,12 +1806,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Because the parameter is already a c7, the instanceof test fails only for null. A null image
+     * Because the parameter is already a AndroidImageBitmapBridge, the instanceof test fails only for null. A null image
      * therefore throws UnsupportedOperationException rather than a NullPointerException, and any
      * other image returns its a field.
      */
-    public static final Bitmap asAndroidBitmap(c7 image) {
-        if (!(image instanceof c7)) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmapBridge image) {
+        if (!(image instanceof AndroidImageBitmapBridge)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.a;
@@ -1889,7 +1889,7 @@ public abstract class ComposeUtils {
     }
 
     /** The remote menu's "Edit buttons" icon: Icons.Outlined.Edit (the same vector as ComposableLambdas.D). */
-    public static ak0 editIcon() {
+    public static ImageVectorBridge editIcon() {
         return ComposableLambdas.D();
     }
 
@@ -1909,15 +1909,15 @@ public abstract class ComposeUtils {
     }
 
     /** PointerEventKt.positionChange (ignoreConsumed false) or positionChangeIgnoreConsumed. */
-    public static long positionChange(zk1 change, boolean ignoreConsumed) {
+    public static long positionChange(PointerInputChangeBridge change, boolean ignoreConsumed) {
         androidx.compose.ui.input.pointer.PointerInputChange real = (androidx.compose.ui.input.pointer.PointerInputChange) change.real();
         return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(real)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(real);
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static au localOf(ShapeKey defaultFactory) {
-        return new w42(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+    public static ProvidableCompositionLocalBridge localOf(ShapeKey defaultFactory) {
+        return new CompositionLocalBridge(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 defaultFactory), null);
     }
 

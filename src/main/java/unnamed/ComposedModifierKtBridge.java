@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-public final class vq {
+public final class ComposedModifierKtBridge {
     public static l51 E(mg0 composer, l51 modifier) {
         return new l51(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real()));
     }

@@ -76,7 +76,7 @@ public abstract class Composer {
     }
 
     /** endRestartGroup: the restart scope, or null */
-    public final xo1 endRestartGroup() {
+    public final ScopeUpdateScopeBridge endRestartGroup() {
         return self().t();
     }
 

@@ -8,8 +8,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class nt extends Bridged {
-    public nt(CompositeDecoder real) {
+public final class CompositeDecoderBridge extends Bridged {
+    public CompositeDecoderBridge(CompositeDecoder real) {
         super(real);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.CompositionLocal under the name RemoteItemLambda uses; the
- * runtime class is w42.
+ * runtime class is CompositionLocalBridge.
  */
 package unnamed;
 

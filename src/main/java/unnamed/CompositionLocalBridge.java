@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class w42 extends Bridged implements ThemeLocal, CompositionKey, LocalKey, au, ShapeValue {
+public final class CompositionLocalBridge extends Bridged implements ThemeLocal, CompositionKey, LocalKey, ProvidableCompositionLocalBridge, ShapeValue {
     private final Function<Object, Object> wrapper;
 
-    public w42(Object real, Function<Object, Object> wrapper) {
+    public CompositionLocalBridge(Object real, Function<Object, Object> wrapper) {
         super(real);
         this.wrapper = wrapper;
     }
@@ -18,7 +18,7 @@ public final class w42 extends Bridged implements ThemeLocal, CompositionKey, Lo
     }
 
     /** provides: this local's value for a CompositionLocalProvider. */
-    public fo1 a(Object value) {
-        return new fo1(((androidx.compose.runtime.ProvidableCompositionLocal) real()).provides(unwrap(value)));
+    public ProvidedValueBridge a(Object value) {
+        return new ProvidedValueBridge(((androidx.compose.runtime.ProvidableCompositionLocal) real()).provides(unwrap(value)));
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
-    public static final w42 windowFocus = new w42(CompositionLocalsKt.getLocalWindowInfo(), WindowFocusState::new);
-    public static final w42 reduceMotion = new w42(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE), null);
+    public static final CompositionLocalBridge windowFocus = new CompositionLocalBridge(CompositionLocalsKt.getLocalWindowInfo(), WindowFocusState::new);
+    public static final CompositionLocalBridge reduceMotion = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE), null);
 
     /** The error a composition local without a default raises when read outside a provider. */
     public static void noLocalProvidedFor(String name) {

@@ -1,10 +1,10 @@
 /*
- * Stands for androidx.compose.ui.platform.CompositionLocalsKt: l = LocalHapticFeedback, read as ci0.
+ * Stands for androidx.compose.ui.platform.CompositionLocalsKt: l = LocalHapticFeedback, read as HapticFeedbackBridge.
  */
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-public final class zt {
-    public static final w42 l = new w42(CompositionLocalsKt.getLocalHapticFeedback(), ci0::new);
+public final class CompositionLocalsKtBridge {
+    public static final CompositionLocalBridge l = new CompositionLocalBridge(CompositionLocalsKt.getLocalHapticFeedback(), HapticFeedbackBridge::new);
 }

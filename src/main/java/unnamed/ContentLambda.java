@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ContentLambda implements uf0 {
+public final class ContentLambda implements Function2Bridge {
     public boolean animate;
     public MutableInteractionSource modifier;
     public a92 shape;
-    public t02 colors;
+    public ShapeBridge colors;
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -21,6 +21,6 @@ public final class ContentLambda implements uf0 {
             composer.S();
         }
 
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy)
- * under the name DispatchLambda uses; the runtime class is ke.
+ * under the name DispatchLambda uses; the runtime class is ArrangementBridge.
  */
 package unnamed;
 

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class lv extends ContinuationImpl {
-    public lv(Continuation completion) {
+public abstract class ContinuationImplBridge extends ContinuationImpl {
+    public ContinuationImplBridge(Continuation completion) {
         super(completion);
     }
 

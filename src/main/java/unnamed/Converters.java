@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Converters {
-    public static zd2 twoWay(Function1 convertToVector, Function1 convertFromVector) {
-        return new zd2(VectorConvertersKt.TwoWayConverter(convertToVector, convertFromVector));
+    public static TwoWayConverterBridge twoWay(Function1 convertToVector, Function1 convertFromVector) {
+        return new TwoWayConverterBridge(VectorConvertersKt.TwoWayConverter(convertToVector, convertFromVector));
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface qw extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeBridge extends kotlinx.coroutines.CoroutineScope {
 }

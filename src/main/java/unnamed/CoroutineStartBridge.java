@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class tw extends Bridged {
-    public static final tw DEFAULT = new tw(CoroutineStart.DEFAULT);
+public final class CoroutineStartBridge extends Bridged {
+    public static final CoroutineStartBridge DEFAULT = new CoroutineStartBridge(CoroutineStart.DEFAULT);
 
-    public tw(CoroutineStart start) {
+    public CoroutineStartBridge(CoroutineStart start) {
         super(start);
     }
 }

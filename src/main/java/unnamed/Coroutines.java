@@ -36,7 +36,7 @@ public final class Coroutines {
     }
 
     /** The cached Outlined.Backup vector of the You screen's backup row. */
-    public static ak0 backupIcon;
+    public static ImageVectorBridge backupIcon;
 
     /** CollectionsKt.createListBuilder() */
     public static StringList newList() {

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 
-public final class yx extends Bridged {
-    public yx(float a, float b, float c, float d) {
+public final class CubicBezierEasingBridge extends Bridged {
+    public CubicBezierEasingBridge(float a, float b, float c, float d) {
         super(new CubicBezierEasing(a, b, c, d));
     }
 }

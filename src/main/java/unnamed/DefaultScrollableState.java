@@ -7,8 +7,8 @@ package unnamed;
 
 public final class DefaultScrollableState implements ScrollableState {
     public qf0 a;
-    public z00 b;
-    public f81 c;
+    public ScrollScopeBridge b;
+    public MutatorMutexBridge c;
     public mh1 d;
     public mh1 e;
     public mh1 f;
@@ -19,13 +19,13 @@ public final class DefaultScrollableState implements ScrollableState {
     }
 
     @Override
-    public final Object d(z71 priority, uf0 block, lv continuation) {
+    public final Object d(MutatePriorityBridge priority, Function2Bridge block, ContinuationImplBridge continuation) {
         Object result = ComposableLambdas.coroutineScope(new SuspendBlock(this, priority, block, null, (byte) 12), continuation);
-        // A suspended scope passes COROUTINE_SUSPENDED up unchanged; otherwise dg2.a is returned.
-        if (result == rw.COROUTINE_SUSPENDED) {
+        // A suspended scope passes COROUTINE_SUSPENDED up unchanged; otherwise UnitBridge.a is returned.
+        if (result == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return result;
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     @Override

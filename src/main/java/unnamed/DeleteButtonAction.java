@@ -10,7 +10,7 @@ import com.raldevex.beamctrl.data.RemoteButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeleteButtonAction implements ff0 {
+public final class DeleteButtonAction implements Function0Bridge {
     public final byte kind;
     public AppContainer e;
     public String f;
@@ -34,6 +34,6 @@ public final class DeleteButtonAction implements ff0 {
             return Remote.copy(remote, null, null, null, null, kept, 0L, null, null, 0, null, 0L, 2031);
         });
         h.setValue(null);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -11,7 +11,7 @@ import com.raldevex.beamctrl.data.Remote;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeleteConfirmActions implements ff0 {
+public final class DeleteConfirmActions implements Function0Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -34,6 +34,6 @@ public final class DeleteConfirmActions implements ff0 {
             return kept;
         });
         ((v71) g).setValue(null);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

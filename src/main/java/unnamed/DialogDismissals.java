@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DialogDismissals implements ff0 {
+public final class DialogDismissals implements Function0Bridge {
     public final byte kind;
     public v71 e;
 
@@ -15,6 +15,6 @@ public final class DialogDismissals implements ff0 {
     @Override
     public Object a() {
         e.setValue(Boolean.FALSE);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

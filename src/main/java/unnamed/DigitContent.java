@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DigitContent implements uf0 {
+public final class DigitContent implements Function2Bridge {
     public final byte kind;
     public Integer digit;
 
@@ -17,10 +17,10 @@ public final class DigitContent implements uf0 {
         mg0 c = (mg0) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // Only the text and the font size are given; every other parameter keeps its default.
-            va2.b(String.valueOf(this.digit), null, 0L, cm1.y(22.0F, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            TextKtBridge.b(String.valueOf(this.digit), null, 0L, TextUnitKtBridge.y(22.0F, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.unit.LayoutDirection under the name ChildMeasurer aligns with; the
- * runtime class is vt0.
+ * runtime class is LayoutDirectionBridge.
  */
 package unnamed;
 

@@ -450,7 +450,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             ComposeNodeUpdater.updateKeyHash(compositeKey, composer, setKeyHash, composer);
                             ComposeNodeHelper.set(setModifier, composer, nodeMod);
 
-                            ak0 snowIcon = IconSet.coldIcon();
+                            ImageVectorBridge snowIcon = IconSet.coldIcon();
                             String coldDesc = StringResources.string(R.string.ac_colder, composer);
                             boolean coldEnabled2 = coldBtn != null;
                             boolean colorChanged = composer.changedInstance(coldBtn) | composer.changed(onPress);
@@ -479,7 +479,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             Modifier spacerMod2 = PaddingModifiers.width(mod, 16.0F);
                             Spacers.spacer(composer, spacerMod2);
 
-                            ak0 sunIcon = ComposeRuntime.warmIcon();
+                            ImageVectorBridge sunIcon = ComposeRuntime.warmIcon();
                             String warmDesc = StringResources.string(R.string.ac_warmer, composer);
                             boolean warmEnabled2 = warmBtn != null;
                             boolean warmerChanged = composer.changedInstance(warmBtn) | composer.changed(onPress);
@@ -889,7 +889,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions and other instances reuse the same vector. The path commands
                     // below only define its outline.
-                    ak0 backupIcon = Coroutines.backupIcon;
+                    ImageVectorBridge backupIcon = Coroutines.backupIcon;
                     if (backupIcon == null) {
                         String iconName = "Outlined.Backup";
                         float viewportW = 24.0F;
@@ -943,7 +943,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         pathBuilder.close();
                         ArrayList pathData = pathBuilder.nodes;
                         ImageVectorBuilder.addPath(builder, pathData, fillValue);
-                        ak0 builtVector = builder.build();
+                        ImageVectorBridge builtVector = builder.build();
                         Coroutines.backupIcon = builtVector;
                         backupIcon = builtVector;
                     }
@@ -971,7 +971,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     String subtitle = StringResources.string(R.string.backup_restore_subtitle, composer);
                     // The restore icon uses the same lazy static caching, held in
                     // RestoreIconCache.icon instead of Coroutines.backupIcon.
-                    ak0 restoreIcon = RestoreIconCache.icon;
+                    ImageVectorBridge restoreIcon = RestoreIconCache.icon;
                     if (restoreIcon == null) {
                         String restoreName = "Outlined.Restore";
                         float baseWidth = 24.0F;
@@ -1015,7 +1015,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         restorePath.close();
                         ArrayList restorePathData = restorePath.nodes;
                         ImageVectorBuilder.addPath(restoreBuilder, restorePathData, restoreColorVal);
-                        ak0 restoreVector = restoreBuilder.build();
+                        ImageVectorBridge restoreVector = restoreBuilder.build();
                         RestoreIconCache.icon = restoreVector;
                         restoreIcon = restoreVector;
                     }

@@ -1,7 +1,7 @@
 /*
  * qf0 whose behaviour is chosen by kind and which forwards to target, so target must be assigned
  * before i is called. Kind 0 passes ((ed1) obj).a with ux1.e to target.b. Every other kind hands
- * target.e the position change of a zk1 and then calls a on that change.
+ * target.e the position change of a PointerInputChangeBridge and then calls a on that change.
  */
 package unnamed;
 
@@ -16,21 +16,21 @@ public final class DispatchingFunction implements qf0 {
     @Override
     public final Object i(Object obj) {
         byte kind = this.kind;
-        dg2 unit = dg2.a;
+        UnitBridge unit = UnitBridge.a;
         z82 target = this.target;
         switch (kind) {
             case 0:
                 target.b(((ed1) obj).a, ux1.e);
                 return unit;
             case 1: {
-                zk1 change = (zk1) obj;
+                PointerInputChangeBridge change = (PointerInputChangeBridge) obj;
                 target.e(ComposeUtils.positionChange(change, false));
                 change.a();
                 return unit;
             }
             // Kinds other than 0 and 1 land here and behave exactly like kind 1.
             default: {
-                zk1 change = (zk1) obj;
+                PointerInputChangeBridge change = (PointerInputChangeBridge) obj;
                 target.e(ComposeUtils.positionChange(change, false));
                 change.a();
                 return unit;

@@ -5,21 +5,21 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 
-public final class c40 extends Bridged {
+public final class DpBridge extends Bridged {
     public final float d;
 
-    private c40(float value) {
+    private DpBridge(float value) {
         super(null);
         this.d = value;
     }
 
-    public static c40 a(float value) {
-        return new c40(value);
+    public static DpBridge a(float value) {
+        return new DpBridge(value);
     }
 
     /** The project's Dp for a real boxed Dp; other values as they are. */
     public static Object in(Object value) {
-        return value instanceof Dp ? new c40(((Dp) value).getValue()) : value;
+        return value instanceof Dp ? new DpBridge(((Dp) value).getValue()) : value;
     }
 
     @Override

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface c60 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScopeBridge extends androidx.compose.ui.graphics.drawscope.DrawScope {
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class q60 extends Bridged {
-    public q60(Object real) {
+public class EasingBridge extends Bridged {
+    public EasingBridge(Object real) {
         super(real);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
 
-public final class r60 {
-    public static final q60 a = new q60(EasingKt.getFastOutSlowInEasing());
+public final class EasingKtBridge {
+    public static final EasingBridge a = new EasingBridge(EasingKt.getFastOutSlowInEasing());
 }

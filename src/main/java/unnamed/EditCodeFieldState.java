@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EditCodeFieldState implements uf0 {
+public final class EditCodeFieldState implements Function2Bridge {
     public String text;
     public boolean enabled;
     public Task onDone;
@@ -13,6 +13,6 @@ public final class EditCodeFieldState implements uf0 {
     @Override
     public Object f(Object composer, Object changedArg) {
         RemoteEditorKt.EditCodeField(text, enabled, onDone, (mg0) composer, changed | 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -52,6 +52,6 @@ public final class EffectHolder implements ComposeFunction {
         }
         ((OwnerState) roleState).setValue(role);
         ((OwnerState) keyState).setValue(Boolean.FALSE);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ElevationTokens;
 
-public final class oa0 {
+public final class ElevationTokensBridge {
     public static final float f = level1();
 
     private static float level1() {

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.List;
 
-public final class c80 {
+public final class EmptyListBridge {
     public static final List d = kotlin.collections.CollectionsKt.emptyList();
 }

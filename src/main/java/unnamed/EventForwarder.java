@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class EventForwarder extends ModifierNode implements ch0 {
+public final class EventForwarder extends ModifierNode implements FocusEventModifierNodeBridge {
 	public qf0 callback;
 
 	@Override
-	public final void w(ec1 event) {
+	public final void w(FocusStateBridge event) {
 		callback.i(event);
 	}
 }

@@ -56,6 +56,6 @@ public final class ExportCallback implements qf0 {
             };
             Coroutines.launch((CoroutineScope) e, Dispatchers.getIO(), write, 2);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FallbackHost extends ModifierNode implements od2 {
+public final class FallbackHost extends ModifierNode implements TraversableNodeBridge {
     public static final sd0 FALLBACK_KEY = new sd0((byte) 3);
     public zg0 state;
 

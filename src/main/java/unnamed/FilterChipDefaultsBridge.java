@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.material3.FilterChipDefaults;
 
-public final class pa0 {
+public final class FilterChipDefaultsBridge {
     public static Object b(long container, long label, long selectedContainer, long selectedLabel, mg0 composer) {
         return colors(container, label, selectedContainer, selectedLabel, composer);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FilterChipLabel implements uf0 {
+public final class FilterChipLabel implements Function2Bridge {
     public final byte kind;
     public Object e;
 
@@ -17,10 +17,10 @@ public final class FilterChipLabel implements uf0 {
         mg0 c = (mg0) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
-            va2.b((String) e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKtBridge.b((String) e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FilterChipRestart implements uf0 {
+public final class FilterChipRestart implements Function2Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -18,7 +18,7 @@ public final class FilterChipRestart implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.filterChip((String) f, (Boolean) e, (ff0) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return dg2.a;
+        ComposeHelpersKt.filterChip((String) f, (Boolean) e, (Function0Bridge) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return UnitBridge.a;
     }
 }

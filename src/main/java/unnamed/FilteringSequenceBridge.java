@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 
-public final class sa0 implements jp {
+public final class FilteringSequenceBridge implements SequenceBridge {
     public final Sequence sequence;
     public final boolean sendWhen;
     public final qf0 predicate;
 
-    public sa0(Sequence sequence, boolean sendWhen, qf0 predicate) {
+    public FilteringSequenceBridge(Sequence sequence, boolean sendWhen, qf0 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

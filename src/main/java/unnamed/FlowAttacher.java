@@ -13,7 +13,7 @@ public final class FlowAttacher extends Operation {
 
     @Override
     public final void a(OperationArgContainer args, de applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context) {
-        xo1 key = (xo1) args.f(0);
+        ScopeUpdateScopeBridge key = (ScopeUpdateScopeBridge) args.f(0);
         Set observed = tracker.a;
         if (observed == null) {
             return;
@@ -21,14 +21,14 @@ public final class FlowAttacher extends Operation {
 
         qi1 observer = new qi1();
         observer.d = observed;
-        observer.e = new x71(new RememberObserverHolder[16]);
+        observer.e = new MutableVectorBridge(new RememberObserverHolder[16]);
         VarHandle.storeStoreFence();
-        p71 observers = tracker.i;
+        MutableScatterMapBridge observers = tracker.i;
         // The observer map is created on first use and kept on the tracker, so later calls reuse
         // it.
         if (observers == null) {
-            long[] emptyGroup = jv1.a;
-            observers = new p71();
+            long[] emptyGroup = ScatterMapKtBridge.a;
+            observers = new MutableScatterMapBridge();
             tracker.i = observers;
         }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ob0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface FlowCollectorBridge extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

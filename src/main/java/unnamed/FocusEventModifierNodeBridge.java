@@ -6,11 +6,11 @@ package unnamed;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 
-public interface ch0 extends FocusEventModifierNode {
-    void w(ec1 event);
+public interface FocusEventModifierNodeBridge extends FocusEventModifierNode {
+    void w(FocusStateBridge event);
 
     @Override
     default void onFocusEvent(FocusState state) {
-        w(new ec1(state));
+        w(new FocusStateBridge(state));
     }
 }

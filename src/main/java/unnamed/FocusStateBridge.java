@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ec1 extends Bridged implements BooleanState {
-    public ec1(androidx.compose.ui.focus.FocusState real) {
+public final class FocusStateBridge extends Bridged implements BooleanState {
+    public FocusStateBridge(androidx.compose.ui.focus.FocusState real) {
         super(real);
     }
 

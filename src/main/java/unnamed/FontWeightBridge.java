@@ -6,6 +6,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class ye0 {
+public final class FontWeightBridge {
     public static final FontWeight i = FontWeight.Companion.getSemiBold();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ff0 extends Task, cg0 {
+public interface Function0Bridge extends Task, FunctionBridge {
     Object a();
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface uf0 extends ComposeLambda, cg0 {
+public interface Function2Bridge extends ComposeLambda, FunctionBridge {
     Object f(Object p1, Object p2);
 
     @Override

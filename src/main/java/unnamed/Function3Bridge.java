@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface vf0 extends ComposableContent2, cg0 {
+public interface Function3Bridge extends ComposableContent2, FunctionBridge {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wf0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, cg0 {
+public interface Function4Bridge extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionBridge {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface xf0 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, cg0 {
+public interface Function5Bridge extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, FunctionBridge {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, cg0 {
+public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBridge {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Function7 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, cg0 {
+public interface Function7 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBridge {
 }

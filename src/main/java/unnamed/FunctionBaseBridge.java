@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface eg0 extends cg0 {
+public interface FunctionBaseBridge extends FunctionBridge {
     int b();
 }

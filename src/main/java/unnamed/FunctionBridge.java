@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface cg0 extends kotlin.Function<Object> {
+public interface FunctionBridge extends kotlin.Function<Object> {
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FusibleFlow {
-    nb0 b(hw context, int capacity, ak onBufferOverflow);
+    nb0 b(hw context, int capacity, BufferOverflowBridge onBufferOverflow);
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface wg0 extends GeneratedSerializer {
+public interface GeneratedSerializerBridge extends GeneratedSerializer {
 }

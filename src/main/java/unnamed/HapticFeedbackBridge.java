@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class ci0 extends Bridged {
-    public ci0(Object real) {
+public final class HapticFeedbackBridge extends Bridged {
+    public HapticFeedbackBridge(Object real) {
         super(real);
     }
 

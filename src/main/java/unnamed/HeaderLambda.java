@@ -16,7 +16,7 @@ import com.raldevex.beamctrl.R;
 
 import java.util.Locale;
 
-public final class HeaderLambda implements vf0 {
+public final class HeaderLambda implements Function3Bridge {
     public final byte kind;
     public Object first;
     public Object second;
@@ -40,27 +40,27 @@ public final class HeaderLambda implements vf0 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (kind == 7) {
             Navigator navigator = (Navigator) first;
             OwnerState showAdd = (OwnerState) second;
             NavigatorSections you = new NavigatorSections((byte) 2);
             you.e = navigator;
-            vf0 actions = (s, c, ch) -> {
+            Function3Bridge actions = (s, c, ch) -> {
                 mg0 cc = (mg0) c;
-                ff0 add = () -> {
+                Function0Bridge add = () -> {
                     showAdd.setValue(Boolean.TRUE);
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
-                AppComposables.l(new ak0(AddKt.getAdd(Icons.Filled.INSTANCE)), ll1.D(R.string.add_title, cc), add, null, 0.0F, 0L, true, cc, 0, 120);
+                AppComposables.l(new ImageVectorBridge(AddKt.getAdd(Icons.Filled.INSTANCE)), StringResources_androidKtBridge.D(R.string.add_title, cc), add, null, 0.0F, 0L, true, cc, 0, 120);
                 you.c(s, cc, 0);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ButtonRow.Title(ll1.D(R.string.tab_remotes, composer), null, null, false, mp.T(-1425300547, actions, composer), composer, 0, 14);
+            ButtonRow.Title(StringResources_androidKtBridge.D(R.string.tab_remotes, composer), null, null, false, ComposableLambdaKtBridge.T(-1425300547, actions, composer), composer, 0, 14);
         } else {
-            sectionHeader(ll1.D(R.string.macros_title, composer), composer);
+            sectionHeader(StringResources_androidKtBridge.D(R.string.macros_title, composer), composer);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

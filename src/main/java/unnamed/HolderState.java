@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HolderState implements ff0 {
+public final class HolderState implements Function0Bridge {
     public final byte kind;
     public Object first;
 
@@ -20,7 +20,7 @@ public final class HolderState implements ff0 {
     public Object a() {
         if (kind == 13 || kind == 14 || kind == 24) {
             ((OwnerState) state).setValue(kind != 14);
-            return dg2.a;
+            return UnitBridge.a;
         }
         return ((Function0) ((StateHolder) this.first).getValue()).invoke();
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IconActionInvoker implements ff0 {
+public final class IconActionInvoker implements Function0Bridge {
     public final byte kind;
     public Task action;
 
@@ -17,6 +17,6 @@ public final class IconActionInvoker implements ff0 {
         if (action != null) {
             action.invoke();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.material3.IconKt;
 
 public final class IconComposables {
-    public static void Icon(ak0 icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVectorBridge icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         mg0 c = (mg0) composer;
         Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, contentDescription, modifier, tint, c.real, 0, defaults);
         c.sync();

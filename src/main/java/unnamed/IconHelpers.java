@@ -11,6 +11,6 @@ public final class IconHelpers {
     public static VectorIcon viewListIcon;
 
     public static VectorIcon muteIcon() {
-        return new ak0(VolumeOffKt.getVolumeOff(Icons.Outlined.INSTANCE));
+        return new ImageVectorBridge(VolumeOffKt.getVolumeOff(Icons.Outlined.INSTANCE));
     }
 }

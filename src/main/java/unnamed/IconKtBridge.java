@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.material3.IconKt;
 
-public final class wj0 {
-    public static void a(ak0 icon, String description, l51 modifier, long tint, mg0 composer, int changed, int defaults) {
+public final class IconKtBridge {
+    public static void a(ImageVectorBridge icon, String description, l51 modifier, long tint, mg0 composer, int changed, int defaults) {
         Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, description, modifier, tint, composer.real, 0, defaults);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AcUnitKt;
 
 public final class IconSet {
-    public static ak0 coldIcon() {
-        return new ak0(AcUnitKt.getAcUnit(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge coldIcon() {
+        return new ImageVectorBridge(AcUnitKt.getAcUnit(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class ak0 extends Bridged implements VectorIcon {
-    public ak0(Object real) {
+public final class ImageVectorBridge extends Bridged implements VectorIcon {
+    public ImageVectorBridge(Object real) {
         super(real);
     }
 }

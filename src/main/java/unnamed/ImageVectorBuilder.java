@@ -12,11 +12,11 @@ public final class ImageVectorBuilder extends zj0 {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, o32 fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColorBridge fill) {
         zj0.b(builder, nodes, fill);
     }
 
-    public ak0 build() {
+    public ImageVectorBridge build() {
         return d();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ImportResultText implements uf0 {
+public final class ImportResultText implements Function2Bridge {
     public final byte kind;
     public int e;
 
@@ -22,6 +22,6 @@ public final class ImportResultText implements uf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

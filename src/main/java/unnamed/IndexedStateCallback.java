@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexedStateCallback implements ff0 {
+public final class IndexedStateCallback implements Function0Bridge {
     public final byte kind;
     public int index;
     public v71 state;
@@ -16,6 +16,6 @@ public final class IndexedStateCallback implements ff0 {
     @Override
     public Object a() {
         this.state.setValue(this.index);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.PaddingValues under the name DispatchLambda uses;
- * the runtime class is tg1.
+ * the runtime class is PaddingValuesBridge.
  */
 package unnamed;
 

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.time.Instant;
 
-public final class rm0 extends Bridged {
-    public static final rm0 f = new rm0(0, -31557014167219200L);
-    public static final rm0 g = new rm0(999999999, 31556889864403199L);
+public final class InstantBridge extends Bridged {
+    public static final InstantBridge f = new InstantBridge(0, -31557014167219200L);
+    public static final InstantBridge g = new InstantBridge(999999999, 31556889864403199L);
     public final long d;
 
-    public rm0(int nanos, long epochSeconds) {
+    public InstantBridge(int nanos, long epochSeconds) {
         super(Instant.Companion.fromEpochSeconds(epochSeconds, nanos));
         this.d = ((Instant) v).getEpochSeconds();
     }

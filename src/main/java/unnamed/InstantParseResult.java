@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface InstantParseResult {
-    rm0 toInstant();
+    InstantBridge toInstant();
 }

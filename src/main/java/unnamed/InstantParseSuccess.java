@@ -1,6 +1,6 @@
 /*
- * Turns a parsed epoch second d and nanosecond adjustment e into an rm0. It throws sm0 when d lies
- * outside the seconds of rm0.f and rm0.g, and it clamps to those two values when the adjusted
+ * Turns a parsed epoch second d and nanosecond adjustment e into an InstantBridge. It throws sm0 when d lies
+ * outside the seconds of InstantBridge.f and InstantBridge.g, and it clamps to those two values when the adjusted
  * seconds overflow or pass the literal bounds.
  */
 package unnamed;
@@ -10,12 +10,12 @@ public final class InstantParseSuccess implements InstantParseResult {
     public int e;
 
     @Override
-    public final rm0 toInstant() {
+    public final InstantBridge toInstant() {
         long epochSecond = this.d;
-        rm0 unusedMin = rm0.f;
-        rm0 min = rm0.f;
+        InstantBridge unusedMin = InstantBridge.f;
+        InstantBridge min = InstantBridge.f;
         if (epochSecond >= min.d) {
-            rm0 max = rm0.g;
+            InstantBridge max = InstantBridge.g;
             if (epochSecond <= max.d) {
                 long nanos = this.e;
                 long extraSeconds = nanos / 1000000000L;
@@ -37,7 +37,7 @@ public final class InstantParseSuccess implements InstantParseResult {
                     // it into 999999999, pairing with the extraSeconds of −1 from the floor
                     // division above.
                     long nanoOfSecond = nanos % 1000000000L;
-                    return new rm0((int) (nanoOfSecond + (((nanoOfSecond ^ 1000000000L) & (-nanoOfSecond | nanoOfSecond)) >> 63 & 1000000000L)), seconds);
+                    return new InstantBridge((int) (nanoOfSecond + (((nanoOfSecond ^ 1000000000L) & (-nanoOfSecond | nanoOfSecond)) >> 63 & 1000000000L)), seconds);
                 }
                 return min;
             }

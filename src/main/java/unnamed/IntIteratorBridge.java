@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class bn0 implements Iterator<Integer> {
+public abstract class IntIteratorBridge implements Iterator<Integer> {
     public abstract int nextInt();
 
     @Override

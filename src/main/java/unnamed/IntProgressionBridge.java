@@ -7,10 +7,10 @@ import java.util.Iterator;
 
 import kotlin.ranges.IntProgression;
 
-public class gn0 implements Iterable<Integer> {
+public class IntProgressionBridge implements Iterable<Integer> {
     public final IntProgression real;
 
-    public gn0(IntProgression real) {
+    public IntProgressionBridge(IntProgression real) {
         this.real = real;
     }
 

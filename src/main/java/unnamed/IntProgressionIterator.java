@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends bn0 {
+public final class IntProgressionIterator extends IntIteratorBridge {
     public final IntIterator real;
     public boolean f;
 

@@ -7,5 +7,5 @@ package unnamed;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 
 public final class InteractiveSizeLocals {
-    public static final LocalKey enforcement = new w42(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement(), null);
+    public static final LocalKey enforcement = new CompositionLocalBridge(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement(), null);
 }

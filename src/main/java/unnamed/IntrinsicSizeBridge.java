@@ -5,10 +5,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-public final class io0 extends Bridged {
-    public static final io0 Max = new io0(IntrinsicSize.Max);
+public final class IntrinsicSizeBridge extends Bridged {
+    public static final IntrinsicSizeBridge Max = new IntrinsicSizeBridge(IntrinsicSize.Max);
 
-    private io0(Object real) {
+    private IntrinsicSizeBridge(Object real) {
         super(real);
     }
 }

@@ -385,17 +385,17 @@ public final class IrEncoder {
     }
 
     /** The new-macro row's icon: Icons.Outlined.PlayArrow. */
-    public static ak0 J() {
-        return new ak0(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge J() {
+        return new ImageVectorBridge(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
     }
 
     /** The delete menu item's icon: Icons.Outlined.Delete. */
-    public static ak0 G() {
-        return new ak0(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge G() {
+        return new ImageVectorBridge(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
     }
 
     /** The same delete icon under the name RemoteRowContent calls. */
-    public static ak0 deleteIcon() {
+    public static ImageVectorBridge deleteIcon() {
         return G();
     }
 }

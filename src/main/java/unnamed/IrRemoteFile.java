@@ -66,7 +66,7 @@ public final class IrRemoteFile {
      * discarded, which is why exportRemote can write a fixed duty_cycle without it affecting a
      * later import.
      */
-    public static final Set recognizedFields = ye.j0(new String[]{"name", "type", "frequency", "data", "protocol", "address", "command"});
+    public static final Set recognizedFields = SetsKtBridge.j0(new String[]{"name", "type", "frequency", "data", "protocol", "address", "command"});
 
     /**
      * Shared pattern used to split the data value of raw records and the byte lists of address and
@@ -241,7 +241,7 @@ public final class IrRemoteFile {
         String lower = rawName.toLowerCase(Locale.ROOT);
         String trimmed = h52.g0(lower).toString();
         String cleaned = h52.a0(h52.a0(trimmed, "key_"), "btn_");
-        o21 map = buttonAliases;
+        MapBuilderBridge map = buttonAliases;
         // The first lookup uses the cleaned name as is; it is the only pass that can match an
         // alias containing a space, such as "power toggle".
         Object found = map.get(cleaned);
@@ -280,7 +280,7 @@ public final class IrRemoteFile {
      * Lower-case alias to role table built once in the static initializer; findButtonRole is its
      * only reader in this file.
      */
-    public static final o21 buttonAliases;
+    public static final MapBuilderBridge buttonAliases;
 
     /** All recognized protocol names are matched case-insensitively. */
     public static IrCode buildIrCode(Map fields) {
@@ -315,8 +315,8 @@ public final class IrRemoteFile {
             }
             Object dataObj = fields.get("data");
             String dataText = dataObj == null ? "" : (String) dataObj;
-            jp parts = yk1.u(new up1(whitespace, dataText, null));
-            j72 numbers = new j72((byte) 1);
+            SequenceBridge parts = yk1.u(new up1(whitespace, dataText, null));
+            TransformingSequenceBridge numbers = new TransformingSequenceBridge((byte) 1);
             numbers.b = parts;
             // Tokens that are not plain decimal ints map to null instead of throwing, so one bad
             // token does not sink the whole record.
@@ -327,10 +327,10 @@ public final class IrRemoteFile {
                     return null;
                 }
             };
-            sa0 present = new sa0(numbers, false, (qf0) n -> n == null);
-            // The null and positive-value predicates and the 2049 passed to jz1.H decide which
+            FilteringSequenceBridge present = new FilteringSequenceBridge(numbers, false, (qf0) n -> n == null);
+            // The null and positive-value predicates and the 2049 passed to SequencesKtBridge.H decide which
             // durations end up in tokens; when none are left the record counts as undecodable.
-            List tokens = jz1.I(jz1.H(new sa0(present, true, (qf0) n -> ((Integer) n) > 0), 2049));
+            List tokens = SequencesKtBridge.I(SequencesKtBridge.H(new FilteringSequenceBridge(present, true, (qf0) n -> ((Integer) n) > 0), 2049));
             if (tokens.isEmpty()) return null;
             IrCode$Raw raw = new IrCode$Raw();
             raw.frequency = frequency;
@@ -395,10 +395,10 @@ public final class IrRemoteFile {
     public static int parseHexBytes(String raw) {
         // A null field is treated as empty text and yields 0.
         String stripped = h52.g0(raw == null ? "" : raw).toString();
-        jp sequence = yk1.u(new up1(whitespace, stripped, null));
+        SequenceBridge sequence = yk1.u(new up1(whitespace, stripped, null));
         int v = 0;
         int index = 0;
-        for (Iterator it = jz1.H(new sa0(sequence, true, (qf0) s -> ((String) s).length() > 0), 4).iterator(); it.hasNext(); index++) {
+        for (Iterator it = SequencesKtBridge.H(new FilteringSequenceBridge(sequence, true, (qf0) s -> ((String) s).length() > 0), 4).iterator(); it.hasNext(); index++) {
             String text = (String) it.next();
             if (index < 0) ql2.p0();
             mo0.o(16);
@@ -412,7 +412,7 @@ public final class IrRemoteFile {
 
     /** Formats the four bytes of value, least significant first, as space-separated two-digit hex. */
     public static String toHexBytes(int value) {
-        in0 indices = jl1.J(0, 4);
+        in0 indices = RangesKtBridge.J(0, 4);
         qf0 hexByte = index -> {
             // Shifts by 8 bits per index and pads to two digits: for 0x1234, index 0 gives "34"
             // and index 1 gives "12", and 7 at index 0 gives "07".
@@ -538,12 +538,12 @@ public final class IrRemoteFile {
      * A later call with the same name replaces the earlier role, so an alias string keeps its role
      * only if no later call reuses it.
      */
-    public static final void putAliases(o21 map, KeyRole role, String... names) {
+    public static final void putAliases(MapBuilderBridge map, KeyRole role, String... names) {
         for (String name : names) map.put(name, role);
     }
 
     static {
-        o21 m = new o21(8);
+        MapBuilderBridge m = new MapBuilderBridge(8);
         // Keys are lower case and mostly free of separators, because findButtonRole lower-cases
         // its input and strips characters before its later lookups.
         putAliases(m, KeyRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
@@ -574,9 +574,9 @@ public final class IrRemoteFile {
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
         Iterator it = new in0(0, 9, 1).iterator();
         while (((IntProgressionIterator) it).f) {
-            int digit = ((bn0) it).nextInt();
+            int digit = ((IntIteratorBridge) it).nextInt();
             putAliases(m, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));
         }
-        buttonAliases = a31.a0(m);
+        buttonAliases = MapsKtBridge.a0(m);
     }
 }

@@ -40,7 +40,7 @@ class IrTransmitter {
      * Sends code once on the IR thread; with repeat it goes on sending the same press every
      * [REPEAT_INTERVAL_MS] until the returned function is called (the key is released).
      */
-    fun send(code: IrCode, repeat: Boolean): ff0 {
+    fun send(code: IrCode, repeat: Boolean): Function0Bridge {
         val held = AtomicBoolean(repeat)
         scope.launch {
             val press = sequence.getAndIncrement()
@@ -49,7 +49,7 @@ class IrTransmitter {
                 if (!held.get()) break // released during the pause: a short tap sends once
             }
         }
-        return ff0 { held.set(false) }
+        return Function0Bridge { held.set(false) }
     }
 
     /** Sends code once as a new press, on the calling thread (run it on [dispatcher]); false if it was not sent. */

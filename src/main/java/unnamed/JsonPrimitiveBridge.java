@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class tr0 extends JsonTree {
-    public tr0(JsonPrimitive real) {
+public final class JsonPrimitiveBridge extends JsonTree {
+    public JsonPrimitiveBridge(JsonPrimitive real) {
         super(real);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.serialization.json.JsonElement: wraps the real element; an object is a
- * JsonObjectNode and a primitive a tr0, so callers can test the kind with instanceof.
+ * JsonObjectNode and a primitive a JsonPrimitiveBridge, so callers can test the kind with instanceof.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public class JsonTree {
             return new JsonObjectNode((JsonObject) value);
         }
         if (value instanceof JsonPrimitive) {
-            return new tr0((JsonPrimitive) value);
+            return new JsonPrimitiveBridge((JsonPrimitive) value);
         }
         if (value instanceof JsonElement) {
             return new JsonTree((JsonElement) value);

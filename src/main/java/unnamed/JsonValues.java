@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonValues {
-    public static Long parseLong(tr0 primitive) {
+    public static Long parseLong(JsonPrimitiveBridge primitive) {
         try {
             return JsonElementKt.getLong((JsonPrimitive) primitive.real);
         } catch (NumberFormatException e) {

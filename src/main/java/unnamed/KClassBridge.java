@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class ao extends Bridged {
-    public ao(KClass real) {
+public final class KClassBridge extends Bridged {
+    public KClassBridge(KClass real) {
         super(real);
     }
 

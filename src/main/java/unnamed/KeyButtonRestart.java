@@ -6,7 +6,7 @@ package unnamed;
 import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.RemoteButton;
 
-public final class KeyButtonRestart implements uf0 {
+public final class KeyButtonRestart implements Function2Bridge {
     public RemoteButton button;
     public KeyRole role;
     public VectorIcon icon;
@@ -19,6 +19,6 @@ public final class KeyButtonRestart implements uf0 {
     public Object f(Object composer, Object changed) {
         RemoteKeypad.RemoteKeyButton(this.button, this.role, this.icon, this.label, this.size, (mg0) composer,
                 ChangedFlags.update(this.changed | 1), this.defaults);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.material3.IconKt;
 
-public final class KeyIconContent implements uf0 {
+public final class KeyIconContent implements Function2Bridge {
     public final byte kind;
     public VectorIcon icon;
 
@@ -23,6 +23,6 @@ public final class KeyIconContent implements uf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 
-public final class uw extends KotlinReflectionNotSupportedError {
-    public uw(String message) {
+public final class KotlinReflectionNotSupportedErrorBridge extends KotlinReflectionNotSupportedError {
+    public KotlinReflectionNotSupportedErrorBridge(String message) {
         super(message);
     }
 }

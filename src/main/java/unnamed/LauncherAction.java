@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LauncherAction implements ff0 {
+public final class LauncherAction implements Function0Bridge {
     public final byte kind;
     public Object first;
 
@@ -16,6 +16,6 @@ public final class LauncherAction implements ff0 {
     @Override
     public Object a() {
         ((ParamState) this.first).a(new String[] {"*/*"});
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class vt0 extends Bridged implements Config, Direction {
-    public vt0(androidx.compose.ui.unit.LayoutDirection real) {
+public final class LayoutDirectionBridge extends Bridged implements Config, Direction {
+    public LayoutDirectionBridge(androidx.compose.ui.unit.LayoutDirection real) {
         super(real);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutElement extends Bridged {
-    public vf0 a;
+    public Function3Bridge a;
 
     public LayoutElement() {
         super(null);

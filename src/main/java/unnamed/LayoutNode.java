@@ -34,8 +34,8 @@ public final class LayoutNode extends Bridged {
     public static final v40 FACTORY = nu0.S;
 
     /** The caption style under the remote keys: 11sp, medium weight, 0.5sp letter spacing. */
-    public static final mb2 keyLabel = mb2.a(new mb2(androidx.compose.ui.text.TextStyle.Companion.getDefault()), 0L, cm1.y(11.0F, 4294967296L),
-            androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, cm1.y(0.5F, 4294967296L), 0L, null, 16777081);
+    public static final mb2 keyLabel = mb2.a(new mb2(androidx.compose.ui.text.TextStyle.Companion.getDefault()), 0L, TextUnitKtBridge.y(11.0F, 4294967296L),
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, TextUnitKtBridge.y(0.5F, 4294967296L), 0L, null, 16777081);
 
     /** ComposeUiNode.Constructor under the name RemoteButtonEditorContent reads. */
     public static final v40 nodeFactory = nu0.S;

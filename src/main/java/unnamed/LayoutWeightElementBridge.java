@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class dv0 extends l51 {
-    public dv0(float weight, boolean fill) {
+public final class LayoutWeightElementBridge extends l51 {
+    public LayoutWeightElementBridge(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface fv0 extends kotlin.Lazy {
+public interface LazyBridge extends kotlin.Lazy {
 }

@@ -10,9 +10,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static fv0 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static LazyBridge lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new fv0() {
+        return new LazyBridge() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -26,7 +26,7 @@ public final class LazyFactory {
     }
 
     /** The remote menu's room icon: Icons.Outlined.MeetingRoom. */
-    public static ak0 roomIcon() {
-        return new ak0(androidx.compose.material.icons.outlined.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge roomIcon() {
+        return new ImageVectorBridge(androidx.compose.material.icons.outlined.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class LazySerializerInit implements ff0 {
+public final class LazySerializerInit implements Function0Bridge {
     public final byte kind;
 
     public LazySerializerInit(byte kind) {

@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class zw0 {
+public final class LazyThreadSafetyModeBridge {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

@@ -12,7 +12,7 @@ package unnamed
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 
-class LibraryProducers(arity: Int, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), uf0 {
+class LibraryProducers(arity: Int, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), Function2Bridge {
     @JvmField
     var key: Any? = null
 

@@ -34,16 +34,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class LibraryScreen {
     public static void LibraryScreen(String libraryId, mg0 composer) {
-        Context context = (Context) composer.j(s5.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
         AppContainer container = ql2.W(context);
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         v71 category = (v71) remember(composer, null);
         v71 brand = (v71) remember(composer, null);
         v71 entryId = (v71) remember(composer, libraryId == null ? null : StringsUtil.parseIntOrNull(libraryId));
-        ArrayPair index = (ArrayPair) b60.F(dg2.a, new LibraryProducers(2, null, (byte) 2), composer, 0);
+        ArrayPair index = (ArrayPair) b60.F(UnitBridge.a, new LibraryProducers(2, null, (byte) 2), composer, 0);
         Integer id = (Integer) entryId.getValue();
         IrDbEntry entry = index == null || id == null || id < 0 || id >= index.right.size() ? null : (IrDbEntry) index.right.get(id);
-        ff0 up = () -> {
+        Function0Bridge up = () -> {
             if (entry != null) {
                 category.setValue(entry.category);
                 brand.setValue(entry.brand);
@@ -55,14 +55,14 @@ public final class LibraryScreen {
             } else {
                 navigator.back();
             }
-            return dg2.a;
+            return UnitBridge.a;
         };
         BackHandlerKt.BackHandler(entry != null || category.getValue() != null, (Function0) up, composer.real, 0, 0);
         Integer position = entry != null ? (Integer) entry.category : (Integer) category.getValue();
         ProductCategory shown = index == null || position == null || position >= index.left.size() ? null : (ProductCategory) index.left.get(position);
         String title = entry != null ? entry.brand + " " + entry.model
                 : brand.getValue() != null ? (String) brand.getValue()
-                : shown != null ? shown.getLocalizedName(context) : ll1.D(R.string.library_title, composer);
+                : shown != null ? shown.getLocalizedName(context) : StringResources_androidKtBridge.D(R.string.library_title, composer);
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
@@ -73,54 +73,54 @@ public final class LibraryScreen {
             int step = index == null ? 0 : entry != null ? 3 : brand.getValue() != null ? 2 : category.getValue() != null ? 1 : 4;
             c3.startReplaceGroup(-1541600 - step);
             if (index == null) {
-                ButtonRow.item(ll1.D(R.string.library_loading, c), null, null, 0L, 0L, true, null, null, null, c, 0, 350);
+                ButtonRow.item(StringResources_androidKtBridge.D(R.string.library_loading, c), null, null, 0L, 0L, true, null, null, null, c, 0, 350);
             } else if (entry != null) {
                 entry(entry, shown, container, navigator, c);
             } else if (brand.getValue() != null) {
-                vf0 rows = (scope, cc, x) -> {
+                Function3Bridge rows = (scope, cc, x) -> {
                     for (Object item : index.right) {
                         IrDbEntry e = (IrDbEntry) item;
                         if (e.category == (Integer) category.getValue() && e.brand.equals(brand.getValue())) {
-                            ff0 open = () -> {
+                            Function0Bridge open = () -> {
                                 entryId.setValue(e.id);
-                                return dg2.a;
+                                return UnitBridge.a;
                             };
-                            ButtonRow.item(e.model, ll1.x(R.plurals.buttons_count, e.count, new Object[]{e.count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                            ButtonRow.item(e.model, StringResources_androidKtBridge.x(R.plurals.buttons_count, e.count, new Object[]{e.count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
                         }
                     }
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
-                ButtonRow.Section(null, null, null, mp.T(-1541602, rows, c), c, 3072, 7);
+                ButtonRow.Section(null, null, null, ComposableLambdaKtBridge.T(-1541602, rows, c), c, 3072, 7);
             } else if (category.getValue() != null) {
                 LibraryProducers loader = new LibraryProducers(2, null, (byte) 3);
                 loader.key = category.getValue();
                 List brands = (List) b60.F(category.getValue(), loader, c, 0);
-                vf0 rows = (scope, cc, x) -> {
+                Function3Bridge rows = (scope, cc, x) -> {
                     for (Object item : brands == null ? new ArrayList() : brands) {
                         Pair counted = (Pair) item;
                         int count = (Integer) counted.getSecond();
-                        ff0 open = () -> {
+                        Function0Bridge open = () -> {
                             brand.setValue(counted.getFirst());
-                            return dg2.a;
+                            return UnitBridge.a;
                         };
-                        ButtonRow.item((String) counted.getFirst(), ll1.x(R.plurals.library_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                        ButtonRow.item((String) counted.getFirst(), StringResources_androidKtBridge.x(R.plurals.library_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
                     }
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
-                ButtonRow.Section(null, null, null, mp.T(-1541603, rows, c), c, 3072, 7);
+                ButtonRow.Section(null, null, null, ComposableLambdaKtBridge.T(-1541603, rows, c), c, 3072, 7);
             } else {
-                vf0 rows = (scope, cc, x) -> {
+                Function3Bridge rows = (scope, cc, x) -> {
                     for (Object item : index.left) {
                         ProductCategory p = (ProductCategory) item;
-                        ff0 open = () -> {
+                        Function0Bridge open = () -> {
                             category.setValue(p.sortOrder);
-                            return dg2.a;
+                            return UnitBridge.a;
                         };
-                        ButtonRow.item(p.getLocalizedName(context), ll1.x(R.plurals.library_count, p.iconResId, new Object[]{p.iconResId}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                        ButtonRow.item(p.getLocalizedName(context), StringResources_androidKtBridge.x(R.plurals.library_count, p.iconResId, new Object[]{p.iconResId}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
                     }
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
-                ButtonRow.Section(null, null, ll1.D(R.string.add_library_footer, c), mp.T(-1541604, rows, c), c, 3072, 3);
+                ButtonRow.Section(null, null, StringResources_androidKtBridge.D(R.string.add_library_footer, c), ComposableLambdaKtBridge.T(-1541604, rows, c), c, 3072, 3);
             }
             c3.endReplaceGroup();
             c.sync();
@@ -143,19 +143,19 @@ public final class LibraryScreen {
     }
 
     private static void sections(IrDbEntry entry, ProductCategory category, List buttons, AppContainer container, Navigator navigator, mg0 c) {
-        vf0 create = (scope, cc, x) -> {
-            ff0 make = () -> {
+        Function3Bridge create = (scope, cc, x) -> {
+            Function0Bridge make = () -> {
                 Remote remote = new Remote("", entry.brand + " " + entry.model, entry.brand, entry.model, new ArrayList(buttons), System.currentTimeMillis(),
                         category == null ? DeviceType.OTHER : category.getDeviceType(), LayoutKind.KEYPAD, 3, null, 0L, null);
                 Navigator.navigateRemote$default(navigator, container.remoteRepository.addRemote(remote).id, 2);
-                return dg2.a;
+                return UnitBridge.a;
             };
             int count = buttons.size();
-            ButtonRow.item(ll1.D(R.string.new_remote, (mg0) cc), ll1.x(R.plurals.buttons_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, make, null, (mg0) cc, 0, 348);
-            return dg2.a;
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.new_remote, (mg0) cc), StringResources_androidKtBridge.x(R.plurals.buttons_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, make, null, (mg0) cc, 0, 348);
+            return UnitBridge.a;
         };
-        ButtonRow.Section(null, null, null, mp.T(-1541605, create, c), c, 3072, 7);
-        ButtonRow.Section(null, null, null, mp.T(-1541606, buttonList(buttons, container, navigator), c), c, 3072, 7);
+        ButtonRow.Section(null, null, null, ComposableLambdaKtBridge.T(-1541605, create, c), c, 3072, 7);
+        ButtonRow.Section(null, null, null, ComposableLambdaKtBridge.T(-1541606, buttonList(buttons, container, navigator), c), c, 3072, 7);
     }
 
     /** The per-button list (ScreenContent kind 2) of buttons, each paired with its position. */

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.reflect.KType;
 
-public final class ListSource implements ff0 {
+public final class ListSource implements Function0Bridge {
     public final byte kind;
     public List items;
 

@@ -1,9 +1,9 @@
 /*
  * Stands for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (read as a Palette);
- * the same local as vp.a.
+ * the same local as ColorSchemeKtBridge.a.
  */
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final w42 LOCAL = vp.a;
+    public static final CompositionLocalBridge LOCAL = ColorSchemeKtBridge.a;
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.CompositionLocal under the name RemoteKeypad uses; w42 is
+ * Stands for androidx.compose.runtime.CompositionLocal under the name RemoteKeypad uses; CompositionLocalBridge is
  * its runtime class.
  */
 package unnamed;

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class LocalNavigator {
-    public static final w42 a = new w42(CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final CompositionLocalBridge a = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No navigator provided");
     }), null);
 }

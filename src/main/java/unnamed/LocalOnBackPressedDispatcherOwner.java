@@ -1,5 +1,5 @@
 /*
- * Looks up a yd1 for the current composition in three places, in order. It first tries the
+ * Looks up a OnBackPressedDispatcherOwnerBridge for the current composition in three places, in order. It first tries the
  * composition local a. Next it walks from the local view up through its parents, reading the tag
  * under R.id.view_tree_on_back_pressed_dispatcher_owner. Last it tries the chain of context
  * wrappers starting from the local context. It returns null when all three find nothing.
@@ -14,10 +14,10 @@ import android.view.ViewParent;
 import com.raldevex.beamctrl.R;
 
 public abstract class LocalOnBackPressedDispatcherOwner {
-    public static final au a = ComposeUtils.localOf(new ShapeKey((byte) 28));
+    public static final ProvidableCompositionLocalBridge a = ComposeUtils.localOf(new ShapeKey((byte) 28));
 
-    public static yd1 a(mg0 composer) {
-        yd1 owner = (yd1) composer.j(a);
+    public static OnBackPressedDispatcherOwnerBridge a(mg0 composer) {
+        OnBackPressedDispatcherOwnerBridge owner = (OnBackPressedDispatcherOwnerBridge) composer.j(a);
         if (owner == null) {
             composer.X(1208426157);
             View view = (View) composer.j(ViewCompositionKeys.localView);
@@ -32,8 +32,8 @@ public abstract class LocalOnBackPressedDispatcherOwner {
                 }
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A tag of any other type counts as no owner, and the walk moves on to the parent.
-                if (tag instanceof yd1) {
-                    owner = (yd1) tag;
+                if (tag instanceof OnBackPressedDispatcherOwnerBridge) {
+                    owner = (OnBackPressedDispatcherOwnerBridge) tag;
                 } else {
                     owner = null;
                 }
@@ -55,13 +55,13 @@ public abstract class LocalOnBackPressedDispatcherOwner {
         if (owner == null) {
             composer.X(1208428160);
             // Fall back to the first context wrapper that is itself an owner
-            yd1 contextOwner = null;
+            OnBackPressedDispatcherOwnerBridge contextOwner = null;
             // Only ContextWrapper instances are tested. The first context that is not one ends the
             // loop without being tested, and null is returned.
             for (Context context = (Context) composer.j(ViewCompositionKeys.localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
-                if (context instanceof yd1) {
-                    contextOwner = (yd1) context;
+                if (context instanceof OnBackPressedDispatcherOwnerBridge) {
+                    contextOwner = (OnBackPressedDispatcherOwnerBridge) context;
                     break;
                 }
             }

@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final w42 a = AppTheme.a;
+    public static final CompositionLocalBridge a = AppTheme.a;
     public static final float f = AppTheme.f;
 
     /** The palette local (AppTheme.a) under the name DispatchLambda reads. */
-    public static final w42 palette = AppTheme.a;
+    public static final CompositionLocalBridge palette = AppTheme.a;
 
     /** The palette local (AppTheme.a) under the name RemoteItemLambda reads. */
-    public static final w42 CONTENT_COLOR = AppTheme.a;
+    public static final CompositionLocalBridge CONTENT_COLOR = AppTheme.a;
 
     /** The palette local (AppTheme.a) under the name RemoteButtonEditorContent reads. */
-    public static final w42 key = AppTheme.a;
+    public static final CompositionLocalBridge key = AppTheme.a;
 }

@@ -38,11 +38,11 @@ public final class LockScreen {
         if (slot == ComposerCompanionEmpty.a) {
             PinEntryHandler handler = new PinEntryHandler();
             handler.lockedState = AppLock.lockState;
-            handler.navigator = (ci0) composer.j(zt.l);
-            handler.context = (Context) composer.j(s5.b);
+            handler.navigator = (HapticFeedbackBridge) composer.j(CompositionLocalsKtBridge.l);
+            handler.context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             handler.pinState = new v71(ComposeNodeHelper.mutableStateOf(""));
             handler.host = container;
-            handler.dispatcher = (qw) scope;
+            handler.dispatcher = (CoroutineScopeBridge) scope;
             handler.prefs = container.appLock;
             handler.errorState = new v71(ComposeNodeHelper.mutableStateOf(null));
             slot = handler;
@@ -53,7 +53,7 @@ public final class LockScreen {
         String error = (String) handler.errorState.getValue();
         Function3<Object, Composer, Integer, Unit> body = (column, c, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            SettingsComposables.text(ll1.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            SettingsComposables.text(StringResources_androidKtBridge.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
             SettingsComposables.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
             SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new mg0(c).j(AppTheme.a)).r, null, c);
             for (String row : ROWS) {

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.text.caches.LruCache;
 
-public final class p11 extends Bridged {
-    public p11(int maxSize) {
+public final class LruCacheBridge extends Bridged {
+    public LruCacheBridge(int maxSize) {
         super(new LruCache(maxSize));
     }
 }

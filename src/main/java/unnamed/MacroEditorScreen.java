@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 public final class MacroEditorScreen {
     public static void screen(String macroId, mg0 composer) {
         Composer c = composer.real;
-        AppContainer container = ql2.W((Context) composer.j(s5.b));
+        AppContainer container = ql2.W((Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ExtrasRepository store = container.extrasRepository;
         Extras extras = (Extras) op.r(store.extras, composer).getValue();
@@ -64,26 +64,26 @@ public final class MacroEditorScreen {
         menuContent.first = menu;
         menuContent.second = renaming;
         menuContent.third = deleting;
-        vf0 actions = (scope, composerArg, changed) -> {
+        Function3Bridge actions = (scope, composerArg, changed) -> {
             mg0 bar = (mg0) composerArg;
-            ff0 open = () -> {
+            Function0Bridge open = () -> {
                 menu.setValue(Boolean.TRUE);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            AppComposables.l(new ak0(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), ll1.D(R.string.more_options, bar), open, null, 0.0F, 0L, true, bar, 0, 120);
+            AppComposables.l(new ImageVectorBridge(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), StringResources_androidKtBridge.D(R.string.more_options, bar), open, null, 0.0F, 0L, true, bar, 0, 120);
             Function0<Unit> close = () -> {
                 menu.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             Function3<Object, Composer, Integer, Unit> items = (column, c2, ch2) -> {
                 mg0 inner = new mg0(c2);
-                menuContent.c(new gq(column), inner, 1);
+                menuContent.c(new ColumnScopeBridge(column), inner, 1);
                 inner.sync();
                 return Unit.INSTANCE;
             };
             Bridged.call(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", menu.getValue(), close, Modifier.Companion, 0L, null, null, items, bar.real, 0, 60);
             bar.sync();
-            return dg2.a;
+            return UnitBridge.a;
         };
         RemoteRowContent steps = new RemoteRowContent((byte) 0);
         steps.item = macro;
@@ -96,49 +96,49 @@ public final class MacroEditorScreen {
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c2, ch2) -> {
             mg0 inner = new mg0(c2);
-            ButtonRow.ScreenScaffold(name, false, mp.T(-1419523042, actions, inner), inner, 384, 2);
-            steps.c(new gq(column), inner, 1);
+            ButtonRow.ScreenScaffold(name, false, ComposableLambdaKtBridge.T(-1419523042, actions, inner), inner, 384, 2);
+            steps.c(new ColumnScopeBridge(column), inner, 1);
             inner.sync();
             return Unit.INSTANCE;
         };
         ColumnKt.Column(scroll, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), body, c, 0, 0);
         composer.sync();
         if ((Boolean) renaming.getValue()) {
-            ff0 dismiss = () -> {
+            Function0Bridge dismiss = () -> {
                 renaming.setValue(Boolean.FALSE);
-                return dg2.a;
+                return UnitBridge.a;
             };
             qf0 confirm = newName -> {
                 renaming.setValue(Boolean.FALSE);
                 update(store, macroId, old -> Macro.copy(old, null, ((String) newName).trim(), null, 0L, 13));
-                return dg2.a;
+                return UnitBridge.a;
             };
-            SettingsComposables.i(ll1.D(R.string.rename, composer), name, null, dismiss, confirm, composer, 0, 4);
+            SettingsComposables.i(StringResources_androidKtBridge.D(R.string.rename, composer), name, null, dismiss, confirm, composer, 0, 4);
         }
         if ((Boolean) deleting.getValue()) {
-            ff0 dismiss = () -> {
+            Function0Bridge dismiss = () -> {
                 deleting.setValue(Boolean.FALSE);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ff0 confirm = () -> {
+            Function0Bridge confirm = () -> {
                 deleting.setValue(Boolean.FALSE);
                 update(store, macroId, old -> null);
                 navigator.back();
-                return dg2.a;
+                return UnitBridge.a;
             };
-            String title = ll1.E(R.string.delete_remote_title, new Object[] {name}, composer);
-            String body2 = ll1.x(R.plurals.macro_steps, macro.steps.size(), new Object[] {macro.steps.size()}, composer);
-            ButtonRow.ConfirmDialog(title, body2, ll1.D(R.string.delete, composer), dismiss, confirm, composer, 0);
+            String title = StringResources_androidKtBridge.E(R.string.delete_remote_title, new Object[] {name}, composer);
+            String body2 = StringResources_androidKtBridge.x(R.plurals.macro_steps, macro.steps.size(), new Object[] {macro.steps.size()}, composer);
+            ButtonRow.ConfirmDialog(title, body2, StringResources_androidKtBridge.D(R.string.delete, composer), dismiss, confirm, composer, 0);
         }
         Remote remote = (Remote) pickedRemote.getValue();
         if (remote != null) {
-            List<zg1> options = new ArrayList<>();
+            List<PairBridge> options = new ArrayList<>();
             for (Object button : remote.buttons) {
-                options.add(new zg1(button, ((RemoteButton) button).label));
+                options.add(new PairBridge(button, ((RemoteButton) button).label));
             }
-            ff0 dismiss = () -> {
+            Function0Bridge dismiss = () -> {
                 pickedRemote.setValue(null);
-                return dg2.a;
+                return UnitBridge.a;
             };
             qf0 pick = button -> {
                 pickedRemote.setValue(null);
@@ -148,24 +148,24 @@ public final class MacroEditorScreen {
                     added.add(step);
                     return Macro.copy(old, null, null, added, 0L, 11);
                 });
-                return dg2.a;
+                return UnitBridge.a;
             };
             ButtonRow.ChoiceDialog(remote.name, options, null, dismiss, pick, composer, 0);
         } else if ((Boolean) addingStep.getValue()) {
-            List<zg1> options = new ArrayList<>();
+            List<PairBridge> options = new ArrayList<>();
             for (Object item : (List) remotes.getValue()) {
-                options.add(new zg1(item, ((Remote) item).name));
+                options.add(new PairBridge(item, ((Remote) item).name));
             }
-            ff0 dismiss = () -> {
+            Function0Bridge dismiss = () -> {
                 addingStep.setValue(Boolean.FALSE);
-                return dg2.a;
+                return UnitBridge.a;
             };
             qf0 pick = picked -> {
                 addingStep.setValue(Boolean.FALSE);
                 pickedRemote.setValue(picked);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ButtonRow.ChoiceDialog(ll1.D(R.string.tab_remotes, composer), options, null, dismiss, pick, composer, 0);
+            ButtonRow.ChoiceDialog(StringResources_androidKtBridge.D(R.string.tab_remotes, composer), options, null, dismiss, pick, composer, 0);
         }
     }
 

@@ -30,7 +30,7 @@ public final class MacroRowLambda implements Lambda4 {
             Macro macro = (Macro) macros.get(index);
             boolean running = macro.name.equals(state.getValue());
             MacroRunner runner = session.macroRunner;
-            ff0 toggle = () -> {
+            Function0Bridge toggle = () -> {
                 if (macro.name.equals(state.getValue())) {
                     ActionRunner stop = new ActionRunner((byte) 1);
                     stop.container = session;
@@ -38,16 +38,16 @@ public final class MacroRowLambda implements Lambda4 {
                 } else {
                     runner.runMacro(macro);
                 }
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ff0 open = () -> {
+            Function0Bridge open = () -> {
                 navigator.navigateTo(new com.raldevex.beamctrl.ui.nav.MacroRoute(macro.id));
-                return dg2.a;
+                return UnitBridge.a;
             };
             ComposeHelpersKt.macroRow(macro, running, open, toggle, composer, 0);
         } else {
             composer.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class MacroRowRestart implements uf0 {
+public final class MacroRowRestart implements Function2Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -19,7 +19,7 @@ public final class MacroRowRestart implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.macroRow((com.raldevex.beamctrl.data.Macro) g, (Boolean) e, (ff0) f, (ff0) h, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return dg2.a;
+        ComposeHelpersKt.macroRow((com.raldevex.beamctrl.data.Macro) g, (Boolean) e, (Function0Bridge) f, (Function0Bridge) h, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return UnitBridge.a;
     }
 }

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
-public final class MainContent implements uf0 {
+public final class MainContent implements Function2Bridge {
     public final byte kind;
     public MainActivity activity;
     public AppContainer container;
@@ -63,7 +63,7 @@ public final class MainContent implements uf0 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         Composer c = composer.real;
         AppSettings settings = (AppSettings) op.r(container.settings.state, composer).getValue();
@@ -91,7 +91,7 @@ public final class MainContent implements uf0 {
             for (ActivityManager.AppTask task : activity.getSystemService(ActivityManager.class).getAppTasks()) {
                 task.setExcludeFromRecents(settings.hideRecents);
             }
-            return dg2.a;
+            return UnitBridge.a;
         }, composer);
         ProvidedValue[] values = {
                 ((ProvidableCompositionLocal) AppTheme.a.real()).provides(AppColors.palette(scheme)),
@@ -112,7 +112,7 @@ public final class MainContent implements uf0 {
             return Unit.INSTANCE;
         }, c, 0, 6);
         composer.sync();
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     /** The navigation host: each route with its screen, as the screens build. */
@@ -174,7 +174,7 @@ public final class MainContent implements uf0 {
     }
 
     private static void settings(mg0 composer) {
-        AppContainer container = ql2.W((android.content.Context) composer.j(s5.b));
+        AppContainer container = ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ScreenContent switches = new ScreenContent((byte) 6);
         switches.first = op.r(container.settings.state, composer);
@@ -183,9 +183,9 @@ public final class MainContent implements uf0 {
                 ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
             mg0 inner = new mg0(c3);
-            ButtonRow.Title(ll1.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
+            ButtonRow.Title(StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
                     new BoundReferences(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
-            switches.c(new gq(column), inner, 1);
+            switches.c(new ColumnScopeBridge(column), inner, 1);
             PrivacySwitches.content(container, (AppSettings) ((k42) switches.first).getValue(), (ToggleCallbacks) switches.third, inner);
             inner.sync();
             return Unit.INSTANCE;

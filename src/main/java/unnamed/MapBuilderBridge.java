@@ -8,14 +8,14 @@ import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
 
-public final class o21 {
+public final class MapBuilderBridge {
     public final Map real;
 
-    public o21(int initialCapacity) {
+    public MapBuilderBridge(int initialCapacity) {
         this.real = new MapBuilder(initialCapacity);
     }
 
-    public o21(Map real) {
+    public MapBuilderBridge(Map real) {
         this.real = real;
     }
 

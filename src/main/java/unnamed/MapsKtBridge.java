@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.collections.builders.MapBuilder;
 
-public final class a31 {
-    public static o21 a0(o21 builder) {
-        return new o21(((MapBuilder) builder.real).build());
+public final class MapsKtBridge {
+    public static MapBuilderBridge a0(MapBuilderBridge builder) {
+        return new MapBuilderBridge(((MapBuilder) builder.real).build());
     }
 }

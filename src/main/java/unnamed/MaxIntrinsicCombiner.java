@@ -1,14 +1,14 @@
 /*
- * Combines two mj2 values by taking, for each of the four measurements, the larger of the two
+ * Combines two WindowInsetsBridge values by taking, for each of the four measurements, the larger of the two
  * results, so the combination is never smaller than either side. Equality is by the ordered pair,
  * so swapping left and right gives an unequal object. toString shows both sides joined by a union
  * sign.
  */
 package unnamed;
 
-public final class MaxIntrinsicCombiner implements mj2 {
-    public mj2 left;
-    public mj2 right;
+public final class MaxIntrinsicCombiner implements WindowInsetsBridge {
+    public WindowInsetsBridge left;
+    public WindowInsetsBridge right;
 
     @Override
     public final int a(w10 density) {
@@ -22,12 +22,12 @@ public final class MaxIntrinsicCombiner implements mj2 {
     }
 
     @Override
-    public final int c(w10 density, vt0 direction) {
+    public final int c(w10 density, LayoutDirectionBridge direction) {
         return Math.max(this.left.c(density, direction), this.right.c(density, direction));
     }
 
     @Override
-    public final int d(w10 density, vt0 direction) {
+    public final int d(w10 density, LayoutDirectionBridge direction) {
         return Math.max(this.left.d(density, direction), this.right.d(density, direction));
     }
 
@@ -52,8 +52,8 @@ public final class MaxIntrinsicCombiner implements mj2 {
 
     @Override
     public final String toString() {
-        mj2 left = this.left;
-        mj2 right = this.right;
+        WindowInsetsBridge left = this.left;
+        WindowInsetsBridge right = this.right;
         return "(" + left + " ∪ " + right + ")";
     }
 }

@@ -12,6 +12,6 @@ public final class MeasureContext extends Bridged implements LayoutInfo {
 
     @Override
     public Direction getLayoutDirection() {
-        return new vt0(((MeasureScope) real()).getLayoutDirection());
+        return new LayoutDirectionBridge(((MeasureScope) real()).getLayoutDirection());
     }
 }

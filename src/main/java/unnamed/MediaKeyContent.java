@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 import com.raldevex.beamctrl.data.KeyRole;
 
-public final class MediaKeyContent implements uf0 {
+public final class MediaKeyContent implements Function2Bridge {
     public final byte kind;
     public KeyRole role;
     public VectorIcon icon;
@@ -26,6 +26,6 @@ public final class MediaKeyContent implements uf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MenuAction implements ff0 {
+public final class MenuAction implements Function0Bridge {
     public final byte kind;
     public Object first;
     public Object second;
@@ -18,6 +18,6 @@ public final class MenuAction implements ff0 {
     public Object a() {
         ((OwnerState) this.first).setValue(Boolean.FALSE);
         ((OwnerState) this.second).setValue(Boolean.TRUE);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import com.raldevex.beamctrl.R;
 import com.raldevex.beamctrl.data.KeyRole;
 
-public final class MenuContent implements vf0 {
+public final class MenuContent implements Function3Bridge {
     public final byte kind;
     public Object owner;
     public OwnerState state;
@@ -27,23 +27,23 @@ public final class MenuContent implements vf0 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 17) != 16)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (kind == 3) {
             KeyRole role = (KeyRole) state.getValue();
-            SettingsComposables.text(role != null ? role.label((Context) owner) : ll1.D(R.string.more_buttons, c), null, 0L, null, c.real);
-            return dg2.a;
+            SettingsComposables.text(role != null ? role.label((Context) owner) : StringResources_androidKtBridge.D(R.string.more_buttons, c), null, 0L, null, c.real);
+            return UnitBridge.a;
         }
         OwnerState protocolState = (OwnerState) owner;
         OwnerState hint = state;
         for (IrProtocol protocol : IrProtocol.values()) {
-            ff0 choose = () -> {
+            Function0Bridge choose = () -> {
                 protocolState.setValue(protocol);
                 hint.setValue(null);
-                return dg2.a;
+                return UnitBridge.a;
             };
             RemoteEditorKt.EditCodeField(protocol.label, protocolState.getValue() == protocol, choose, c, 0);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

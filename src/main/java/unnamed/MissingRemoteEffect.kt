@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class MissingRemoteEffect(private val navigator: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), uf0 {
+class MissingRemoteEffect(private val navigator: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), Function2Bridge {
     private val block: suspend CoroutineScope.() -> Unit = {
         (navigator as Navigator).back()
     }

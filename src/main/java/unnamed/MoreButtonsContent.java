@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class MoreButtonsContent implements vf0 {
+public final class MoreButtonsContent implements Function3Bridge {
     public final List buttons;
     public final boolean editMode;
     public final ButtonAction onButtonAction;
@@ -32,12 +32,12 @@ public final class MoreButtonsContent implements vf0 {
         mg0 c = (mg0) composer;
         if (!c.P((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         for (Object item : this.buttons) {
             RemoteButton button = (RemoteButton) item;
             Function3<Object, Composer, Integer, kotlin.Unit> label = (row, inner, innerChanged) -> {
-                va2.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new mg0(inner), 0, 0, 262142);
+                TextKtBridge.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new mg0(inner), 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             if (this.editMode) {
@@ -47,12 +47,12 @@ public final class MoreButtonsContent implements vf0 {
                 };
                 ButtonKt.OutlinedButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (Function3) label, c.real, 0, 508);
             } else {
-                uf0 text = (inner, innerChanged) -> label.invoke(null, ((mg0) inner).real, (Integer) innerChanged);
+                Function2Bridge text = (inner, innerChanged) -> label.invoke(null, ((mg0) inner).real, (Integer) innerChanged);
                 RoleButtonKt.RoleButton(button, button.role, null, null, 0L, 0L, null, false, button.label, new ur(button.id.hashCode(), true, text),
                         c.real, 0, 252);
             }
             c.sync();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

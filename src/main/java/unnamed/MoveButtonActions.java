@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MoveButtonActions implements ff0 {
+public final class MoveButtonActions implements Function0Bridge {
     public final byte kind;
     public ButtonEditState e;
     public AppContainer f;
@@ -42,6 +42,6 @@ public final class MoveButtonActions implements ff0 {
             Collections.swap(buttons, index, target);
             return Remote.copy(remote, null, null, null, null, buttons, 0L, null, null, 0, null, 0L, 2031);
         });
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class jh1 extends Bridged {
-    public jh1(MutableIntState state) {
+public final class MutableIntStateBridge extends Bridged {
+    public MutableIntStateBridge(MutableIntState state) {
         super(state);
     }
 

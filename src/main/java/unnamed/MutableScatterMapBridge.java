@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public final class p71 extends Bridged {
-    public p71() {
+public final class MutableScatterMapBridge extends Bridged {
+    public MutableScatterMapBridge() {
         super(new MutableScatterMap());
     }
 

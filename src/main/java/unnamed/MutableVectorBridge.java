@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class x71 extends Bridged {
-    public x71(Object[] content) {
+public final class MutableVectorBridge extends Bridged {
+    public MutableVectorBridge(Object[] content) {
         super(new MutableVector(content, 0));
     }
 

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class z71 extends Bridged {
-    public z71(Object real) {
+public final class MutatePriorityBridge extends Bridged {
+    public MutatePriorityBridge(Object real) {
         super(real);
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class f81 extends Bridged {
-    public f81(Object real) {
+public final class MutatorMutexBridge extends Bridged {
+    public MutatorMutexBridge(Object real) {
         super(real);
     }
 }

@@ -42,11 +42,11 @@ public final class NameDialogConfirms implements qf0 {
                     Collections.emptyList(), System.currentTimeMillis(), DeviceType.OTHER, LayoutKind.KEYPAD, 3, null, 0L, null));
             ((v71) g).setValue(Boolean.FALSE);
             Navigator.navigateRemote$default((Navigator) f, blank.id, 0);
-            return dg2.a;
+            return UnitBridge.a;
         }
         ((AppContainer) e).remoteRepository.updateRemote(((Remote) f).id,
                 remote -> Remote.copy(remote, null, name, null, null, null, 0L, null, null, 0, null, 0L, 2045));
         ((v71) g).setValue(null);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.data.Remote;
 
-public final class NavCallback implements ff0 {
+public final class NavCallback implements Function0Bridge {
     public final byte kind;
     public Navigator navController;
     public Remote remote;
@@ -20,6 +20,6 @@ public final class NavCallback implements ff0 {
     public Object a() {
         this.menuState.setValue(null);
         Navigator.navigateRemote$default(this.navController, this.remote.id, 4);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

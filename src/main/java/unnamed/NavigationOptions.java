@@ -14,6 +14,6 @@ public final class NavigationOptions implements qf0 {
     @Override
     public Object i(Object arg) {
         ((NavOptionsBuilder) arg).b = true;
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

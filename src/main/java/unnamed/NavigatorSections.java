@@ -20,7 +20,7 @@ import com.raldevex.beamctrl.ui.nav.YouRoute;
 
 import java.util.List;
 
-public final class NavigatorSections implements vf0 {
+public final class NavigatorSections implements Function3Bridge {
     public final byte kind;
     public Object e;
 
@@ -33,32 +33,32 @@ public final class NavigatorSections implements vf0 {
         mg0 c = (mg0) composer;
         int flags = (Integer) changed;
         if (kind == 0) {
-            List codes = (List) b60.F(dg2.a, new LibraryProducers(2, null, (byte) 5), c, 0);
+            List codes = (List) b60.F(UnitBridge.a, new LibraryProducers(2, null, (byte) 5), c, 0);
             if (codes != null) {
-                LibraryScreen.buttonList(codes, ql2.W((Context) c.j(s5.b)), (Navigator) e).c(scope, c, 0);
+                LibraryScreen.buttonList(codes, ql2.W((Context) c.j(AndroidCompositionLocals_androidKtBridge.b)), (Navigator) e).c(scope, c, 0);
             }
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (c.P(flags & 1, (flags & 17) != 16)) {
             Navigator navigator = (Navigator) e;
             boolean navigatorChanged = c.h(navigator);
             Object open = c.M();
             if (navigatorChanged || open == ComposerCompanionEmpty.a) {
-                open = (ff0) () -> {
+                open = (Function0Bridge) () -> {
                     navigator.navigateTo(kind == 2 ? YouRoute.INSTANCE : SettingsRoute.INSTANCE);
-                    return dg2.a;
+                    return UnitBridge.a;
                 };
                 c.g0(open);
             }
             if (kind == 2) {
-                AppComposables.l(new ak0(PersonKt.getPerson(Icons.Outlined.INSTANCE)), ll1.D(R.string.label_profile, c), (ff0) open, null, 0.0F, 0L, true, c, 0, 120);
-                return dg2.a;
+                AppComposables.l(new ImageVectorBridge(PersonKt.getPerson(Icons.Outlined.INSTANCE)), StringResources_androidKtBridge.D(R.string.label_profile, c), (Function0Bridge) open, null, 0.0F, 0L, true, c, 0, 120);
+                return UnitBridge.a;
             }
-            ak0 icon = new ak0(SettingsKt.getSettings(Icons.Outlined.INSTANCE));
-            ButtonRow.item(ll1.D(R.string.settings_title, c), null, icon, 0L, 0L, true, null, (ff0) open, null, c, 0, 346);
+            ImageVectorBridge icon = new ImageVectorBridge(SettingsKt.getSettings(Icons.Outlined.INSTANCE));
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.settings_title, c), null, icon, 0L, 0L, true, null, (Function0Bridge) open, null, c, 0, 346);
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class bd1 extends Bridged {
-    public bd1(ObjectSerializer serializer) {
+public final class ObjectSerializerBridge extends Bridged {
+    public ObjectSerializerBridge(ObjectSerializer serializer) {
         super(serializer);
     }
 

@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class ObjectSerializerInit implements ff0 {
+public final class ObjectSerializerInit implements Function0Bridge {
     public final byte kind;
 
     public ObjectSerializerInit(byte kind) {

@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-public interface yd1 extends OnBackPressedDispatcherOwner {
+public interface OnBackPressedDispatcherOwnerBridge extends OnBackPressedDispatcherOwner {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class OnceHandle implements Handle {
     public final int kind;
-    public ff0 action;
+    public Function0Bridge action;
     public AtomicCounter done;
 
     public OnceHandle(int kind) {

@@ -33,6 +33,6 @@ public final class OpenDocumentCallbacks implements qf0 {
             ImportBackupCoroutine read = new ImportBackupCoroutine((Context) e, uri, g, h, null, kind);
             Coroutines.launch((CoroutineScope) f, null, (Function2) read, 3);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -1,28 +1,28 @@
 /*
- * Stands for androidx.compose.foundation.layout.SizeKt (the same as d22): c fillMaxWidth, e height,
+ * Stands for androidx.compose.foundation.layout.SizeKt (the same as SizeKtBridge): c fillMaxWidth, e height,
  * h size, l width.
  */
 package unnamed;
 
 public final class PaddingModifiers {
     public static l51 c(l51 modifier, float fraction) {
-        return d22.c(modifier, fraction);
+        return SizeKtBridge.c(modifier, fraction);
     }
 
     public static l51 e(l51 modifier, float height) {
-        return d22.e(modifier, height);
+        return SizeKtBridge.e(modifier, height);
     }
 
     public static l51 h(l51 modifier, float size) {
-        return d22.h(modifier, size);
+        return SizeKtBridge.h(modifier, size);
     }
 
     public static l51 l(l51 modifier, float width) {
-        return d22.l(modifier, width);
+        return SizeKtBridge.l(modifier, width);
     }
 
     public static l51 width(Modifier modifier, float width) {
-        return d22.l((l51) modifier, width);
+        return SizeKtBridge.l((l51) modifier, width);
     }
 
     /** padding(horizontal, vertical) under the name RemoteItemLambda calls. */
@@ -32,7 +32,7 @@ public final class PaddingModifiers {
 
     /** size under the name RemoteButtonsLambda calls. */
     public static l51 size(Modifier modifier, float size) {
-        return d22.h((l51) modifier, size);
+        return SizeKtBridge.h((l51) modifier, size);
     }
 
     /** fillMaxWidth(fraction) (c) under the name RemoteButtonEditorContent calls. */

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingValuesElement extends l51 {
-    public tg1 a;
+    public PaddingValuesBridge a;
 
     public PaddingValuesElement() {
         super(null);

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class zg1 extends Bridged {
+public final class PairBridge extends Bridged {
     public final Object d;
     public final Object e;
 
-    public zg1(Object first, Object second) {
+    public PairBridge(Object first, Object second) {
         super(null);
         this.d = first;
         this.e = second;

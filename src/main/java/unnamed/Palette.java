@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.material3.ColorScheme under the name Palette, with the colours the
- * files read; sp (the runtime class) extends it.
+ * files read; ColorSchemeBridge (the runtime class) extends it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.activity.result.ActivityResultLauncher under the name ScreenContent uses; j21
+ * Stands for androidx.activity.result.ActivityResultLauncher under the name ScreenContent uses; ActivityResultLauncherBridge
  * is its runtime class.
  */
 package unnamed;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class ni1 {
+public abstract class PathNodeBridge {
     public final int flags;
 
-    public ni1(int flags) {
+    public PathNodeBridge(int flags) {
         this.flags = flags;
     }
 }

@@ -14,13 +14,13 @@ import android.content.Context;
  */
 public final class PinEntryHandler implements qf0 {
     public v71 lockedState;
-    public ci0 navigator;
+    public HapticFeedbackBridge navigator;
     public Session session;
     public Context context;
     public v71 pinState;
     public kh1 pinFocus;
     public AppContainer host;
-    public qw dispatcher;
+    public CoroutineScopeBridge dispatcher;
     public AppLock prefs;
     public v71 errorState;
 
@@ -30,12 +30,12 @@ public final class PinEntryHandler implements qf0 {
         AppLock prefs = this.prefs;
         v71 pinState = this.pinState;
         v71 errorState = this.errorState;
-        qw dispatcher = this.dispatcher;
+        CoroutineScopeBridge dispatcher = this.dispatcher;
         v71 lockedState = this.lockedState;
         kh1 pinFocus = this.pinFocus;
         AppContainer host = this.host;
         Context context = this.context;
-        ci0 navigator = this.navigator;
+        HapticFeedbackBridge navigator = this.navigator;
         Session session = this.session;
         // At 12 characters further input is ignored, and errorState stays as it is.
         if (((String) pinState.getValue()).length() < 12) {
@@ -47,6 +47,6 @@ public final class PinEntryHandler implements qf0 {
                 PinCheck.submit(dispatcher, lockedState, pinFocus, pinState, host, prefs, context, navigator, session, errorState);
             }
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

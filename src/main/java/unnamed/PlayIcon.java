@@ -8,6 +8,6 @@ import androidx.compose.material.icons.outlined.PlayArrowKt;
 
 public final class PlayIcon {
     public static VectorIcon get() {
-        return new ak0(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
+        return new ImageVectorBridge(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
     }
 }

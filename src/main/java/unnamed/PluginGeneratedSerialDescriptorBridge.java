@@ -6,8 +6,8 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class qk1 extends PluginGeneratedSerialDescriptor {
-    public qk1(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+public final class PluginGeneratedSerialDescriptorBridge extends PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptorBridge(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 

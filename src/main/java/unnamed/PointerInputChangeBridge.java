@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class zk1 extends Bridged {
-    public zk1(PointerInputChange real) {
+public final class PointerInputChangeBridge extends Bridged {
+    public PointerInputChangeBridge(PointerInputChange real) {
         super(real);
     }
 

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class nc2 extends Bridged {
-    public nc2(Object real) {
+public final class PopupPositionProviderBridge extends Bridged {
+    public PopupPositionProviderBridge(Object real) {
         super(real);
     }
 }

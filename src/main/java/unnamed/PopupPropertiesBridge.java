@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.window.PopupProperties;
 
-public final class rl1 extends Bridged {
-    public rl1(boolean focusable) {
+public final class PopupPropertiesBridge extends Bridged {
+    public PopupPropertiesBridge(boolean focusable) {
         super(new PopupProperties(focusable, true, true, true));
     }
 }

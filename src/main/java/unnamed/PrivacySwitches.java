@@ -23,21 +23,21 @@ public final class PrivacySwitches {
 
     public static void content(AppContainer container, AppSettings settings, ToggleCallbacks change, mg0 composer) {
         Icons.Outlined icons = Icons.Outlined.INSTANCE;
-        ButtonRow.SwitchItem(ll1.D(R.string.hide_screenshots, composer), ll1.D(R.string.hide_screenshots_subtitle, composer), settings.hideScreenshots,
-                new ak0(ScreenshotKt.getScreenshot(icons)), toggle(5, change), composer, 0, 0);
-        ButtonRow.SwitchItem(ll1.D(R.string.hide_recents, composer), ll1.D(R.string.hide_recents_subtitle, composer), settings.hideRecents,
-                new ak0(VisibilityOffKt.getVisibilityOff(icons)), toggle(6, change), composer, 0, 0);
+        ButtonRow.SwitchItem(StringResources_androidKtBridge.D(R.string.hide_screenshots, composer), StringResources_androidKtBridge.D(R.string.hide_screenshots_subtitle, composer), settings.hideScreenshots,
+                new ImageVectorBridge(ScreenshotKt.getScreenshot(icons)), toggle(5, change), composer, 0, 0);
+        ButtonRow.SwitchItem(StringResources_androidKtBridge.D(R.string.hide_recents, composer), StringResources_androidKtBridge.D(R.string.hide_recents_subtitle, composer), settings.hideRecents,
+                new ImageVectorBridge(VisibilityOffKt.getVisibilityOff(icons)), toggle(6, change), composer, 0, 0);
         v71 step = remember(NONE, composer);
         v71 first = remember("", composer);
         boolean on = (Boolean) container.appLock.pinEnabled.getValue();
         qf0 flip = checked -> {
             step.setValue(on ? OFF : NEW);
-            return dg2.a;
+            return UnitBridge.a;
         };
-        ButtonRow.SwitchItem(ll1.D(R.string.app_lock, composer), ll1.D(R.string.app_lock_subtitle, composer), on, new ak0(LockKt.getLock(icons)), flip,
+        ButtonRow.SwitchItem(StringResources_androidKtBridge.D(R.string.app_lock, composer), StringResources_androidKtBridge.D(R.string.app_lock_subtitle, composer), on, new ImageVectorBridge(LockKt.getLock(icons)), flip,
                 composer, 0, 0);
         int current = (Integer) step.getValue();
-        Context context = (Context) composer.j(s5.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
         // Each step is its own group, so the dialog's field starts empty at every step.
         composer.X(current);
         if (current != NONE) {
@@ -56,14 +56,14 @@ public final class PrivacySwitches {
                         Coroutines.launch(container.scope, null, new ViewModelJob(container, pin, null, (byte) (current == AGAIN ? 9 : 10)), 3);
                     }
                 }
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ff0 dismiss = () -> {
+            Function0Bridge dismiss = () -> {
                 step.setValue(NONE);
-                return dg2.a;
+                return UnitBridge.a;
             };
             int title = current == NEW ? R.string.pin_new : current == AGAIN ? R.string.pin_again : R.string.lock_title;
-            ButtonRow.TextInputDialog(ll1.D(title, composer), "", null, dismiss, confirm, composer, 0, 4);
+            ButtonRow.TextInputDialog(StringResources_androidKtBridge.D(title, composer), "", null, dismiss, confirm, composer, 0, 4);
         }
         composer.p(false);
     }

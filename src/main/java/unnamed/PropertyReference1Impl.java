@@ -1,14 +1,14 @@
 /*
  * Property-reference object whose h() either forwards to the object returned by g() or throws.
  * When j is set it always throws UnsupportedOperationException; otherwise it forwards unless g()
- * returns this same object, in which case it throws uw.
+ * returns this same object, in which case it throws KotlinReflectionNotSupportedErrorBridge.
  */
 package unnamed;
 
 public final class PropertyReference1Impl extends PropertyReference implements KProperty1 {
     @Override
     public final KCallable d() {
-        rp1.a.getClass();
+        ReflectionBridge.a.getClass();
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class PropertyReference1Impl extends PropertyReference implements K
                 ((KProperty1) ((js0) reflected)).h();
                 return;
             } else {
-                throw new uw("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+                throw new KotlinReflectionNotSupportedErrorBridge("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
         }
         throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");

@@ -1,8 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalOnBackPressedDispatcherOwner uses; the runtime
- * class is w42.
+ * class is CompositionLocalBridge.
  */
 package unnamed;
 
-public interface au {
+public interface ProvidableCompositionLocalBridge {
 }

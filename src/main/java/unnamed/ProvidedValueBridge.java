@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class fo1 extends Bridged {
-    public fo1(Object real) {
+public final class ProvidedValueBridge extends Bridged {
+    public ProvidedValueBridge(Object real) {
         super(real);
     }
 }

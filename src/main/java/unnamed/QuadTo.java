@@ -1,11 +1,11 @@
 /*
  * Holds two points as four floats and compares them field by field with Float.compare, so NaN
  * equals NaN while 0.0 and -0.0 differ. hashCode folds the four values with multiplier 31 in the
- * same order, and toString lists them by name. The flags given to the constructor go only to ni1.
+ * same order, and toString lists them by name. The flags given to the constructor go only to PathNodeBridge.
  */
 package unnamed;
 
-public final class QuadTo extends ni1 {
+public final class QuadTo extends PathNodeBridge {
     public float x1;
     public float y1;
     public float x2;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ReadonlyStateFlow implements l42, nb0, FusibleFlow {
+public final class ReadonlyStateFlow implements StateFlowBridge, nb0, FusibleFlow {
     public final n42 d;
     private final eq0 job;
 
@@ -14,16 +14,16 @@ public final class ReadonlyStateFlow implements l42, nb0, FusibleFlow {
     }
 
     @Override
-    public final Object a(ob0 collector, kv continuation) {
+    public final Object a(FlowCollectorBridge collector, kv continuation) {
         this.d.a(collector, continuation);
-        return rw.COROUTINE_SUSPENDED;
+        return CoroutineSingletonsBridge.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final nb0 b(hw context, int capacity, ak onBufferOverflow) {
+    public final nb0 b(hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
         // Returns this unchanged only when the overflow mode is DROP_OLDEST and capacity is 0, 1
         // or −2; for example, −1 or 2 go to ae2.w.
-        return (((capacity < 0 || capacity >= 2) && capacity != -2) || onBufferOverflow != ak.DROP_OLDEST) ? ae2.w(this, context, capacity, onBufferOverflow) : this;
+        return (((capacity < 0 || capacity >= 2) && capacity != -2) || onBufferOverflow != BufferOverflowBridge.DROP_OLDEST) ? ae2.w(this, context, capacity, onBufferOverflow) : this;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RecentRemoteCardRestart implements uf0 {
+public final class RecentRemoteCardRestart implements Function2Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -19,7 +19,7 @@ public final class RecentRemoteCardRestart implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.recentRemoteCard((com.raldevex.beamctrl.data.Remote) f, (ff0) g, (ff0) h, (l51) e, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return dg2.a;
+        ComposeHelpersKt.recentRemoteCard((com.raldevex.beamctrl.data.Remote) f, (Function0Bridge) g, (Function0Bridge) h, (l51) e, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return UnitBridge.a;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class rp1 {
+public final class ReflectionBridge {
     /** The reflection factory that PropertyReference1Impl null-checks; the class itself stands for it. */
-    public static final rp1 a = new rp1();
+    public static final ReflectionBridge a = new ReflectionBridge();
 
-    public static ao a(Class c) {
-        return new ao(Reflection.getOrCreateKotlinClass(c));
+    public static KClassBridge a(Class c) {
+        return new KClassBridge(Reflection.getOrCreateKotlinClass(c));
     }
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 
 public final class RememberEventDispatcher {
     public Set a;
-    public x71 e = new x71(new Object[16]);
-    public p71 i;
+    public MutableVectorBridge e = new MutableVectorBridge(new Object[16]);
+    public MutableScatterMapBridge i;
 }

@@ -1,11 +1,11 @@
 /*
- * Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (the same as tt1.a).
+ * Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (the same as RowKtBridge.a).
  */
 package unnamed;
 
 public final class RememberHelper {
     public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, mg0 composer, int changed) {
-        return tt1.a(horizontalArrangement, (AlignmentVertical) verticalAlignment, composer, changed);
+        return RowKtBridge.a(horizontalArrangement, (AlignmentVertical) verticalAlignment, composer, changed);
     }
 
     public static ut1 rememberContentPadding(he horizontalArrangement, NavigationState verticalAlignment, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 /*
  * A built-in TV brand code set of RemoteBrandCodes: id, display name, the string of its note, and
- * its codes as pairs (zg1) of KeyRole and IrCode.
+ * its codes as pairs (PairBridge) of KeyRole and IrCode.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the brands list once, in the static initializer, from five RemoteBrand entries, each with
  * an id, a display name, a note string resource and a code list. Each code list starts as a fresh
- * ListBuilder from ql2.T(). Protocol-specific helpers add one zg1 pair of KeyRole and IR code per key,
+ * ListBuilder from ql2.T(). Protocol-specific helpers add one PairBridge pair of KeyRole and IR code per key,
  * buildKeyList appends ten digit pairs, and the result goes through ql2.P into the RemoteBrand.
  * The entries go into brandArray in a fixed order and ql2.f0 turns it into brands, so list
  * position follows that order.
@@ -200,19 +200,19 @@ public abstract class RemoteBrandCodes {
     /** Pairs the key roles for the numbers 0 to 9 with the codes the given function yields for them. */
     public static ArrayList buildKeyList(qf0 codeForNumber) {
         // in0(0, 9, 1) covers 0 through 9 inclusive, so the result always has ten pairs.
-        gn0 range = new in0(0, 9, 1);
+        IntProgressionBridge range = new in0(0, 9, 1);
         ArrayList arrayList = new ArrayList<>(ep.u0(range, 10));
         Iterator it = range.iterator();
         // The loop runs while the iterator's f flag is set, taking each number with nextInt.
         while (((IntProgressionIterator) it).f) {
-            int nextInt = ((bn0) it).nextInt();
+            int nextInt = ((IntIteratorBridge) it).nextInt();
             KeyRole.Companion.getClass();
             // The same number is used twice: fromCode turns it into the key role and
             // codeForNumber.i turns it into the code, so role and code stay matched. Each pair
             // puts the role first, like the helpers' pairs.
             KeyRole role = KeyRole$Companion.fromCode(nextInt);
             Object code = codeForNumber.i(Integer.valueOf(nextInt));
-            arrayList.add(new zg1(role, code));
+            arrayList.add(new PairBridge(role, code));
         }
         return arrayList;
     }
@@ -221,7 +221,7 @@ public abstract class RemoteBrandCodes {
      * Every code from this helper shares the fixed arguments 4 and false; only i varies per key.
      */
     public static final void addNecCode(ListBuilder keys, KeyRole role, int i) {
-        keys.add(new zg1(role, new IrCode$Nec(4, i, false)));
+        keys.add(new PairBridge(role, new IrCode$Nec(4, i, false)));
     }
 
     /**
@@ -229,27 +229,27 @@ public abstract class RemoteBrandCodes {
      * in the values passed.
      */
     public static final void addNecCodeAlt(ListBuilder keys, KeyRole role, int i) {
-        keys.add(new zg1(role, new IrCode$Nec(4, i, false)));
+        keys.add(new PairBridge(role, new IrCode$Nec(4, i, false)));
     }
 
     /**
      * Fixed first argument 0, then the per-key value i.
      */
     public static final void addRc6Code(ListBuilder keys, KeyRole role, int i) {
-        keys.add(new zg1(role, new IrCode$Rc6(0, i)));
+        keys.add(new PairBridge(role, new IrCode$Rc6(0, i)));
     }
 
     /**
      * Fixed first argument 7, then the per-key value i.
      */
     public static final void addSamsungCode(ListBuilder keys, KeyRole role, int i) {
-        keys.add(new zg1(role, new IrCode$Samsung32(7, i)));
+        keys.add(new PairBridge(role, new IrCode$Samsung32(7, i)));
     }
 
     /**
      * Fixed 12 and 1 come before the per-key value i.
      */
     public static final void addSircCode(ListBuilder keys, KeyRole role, int i) {
-        keys.add(new zg1(role, new IrCode$Sirc(12, 1, i)));
+        keys.add(new PairBridge(role, new IrCode$Sirc(12, 1, i)));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.RemoteButton;
 
-public final class RemoteButtonEditorState implements uf0 {
+public final class RemoteButtonEditorState implements Function2Bridge {
     public RemoteButton button;
     public KeyRole role;
     public boolean showAcButtonSets;
@@ -19,6 +19,6 @@ public final class RemoteButtonEditorState implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, firstIconAction, secondIconAction, header, onSave, footerContent, (mg0) composer, 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

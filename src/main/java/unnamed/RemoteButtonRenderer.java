@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RemoteButtonRenderer {
-    public static void ButtonListItem(boolean first, int number, RemoteButton button, ff0 onClick, ff0 onLongClick, mg0 composer, int changed) {
+    public static void ButtonListItem(boolean first, int number, RemoteButton button, Function0Bridge onClick, Function0Bridge onLongClick, mg0 composer, int changed) {
         composer.startRestartGroup(-1392716085);
         if (!first) {
             Bridged.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0f, 0L, composer.real, 0, 7);
@@ -38,7 +38,7 @@ public final class RemoteButtonRenderer {
         // ListItem(headlineContent, modifier, leadingContent = the number), the rest at defaults
         Bridged.call(ListItemKt.class, "ListItem-HXNGIdc", headline, modifier, null, null, leading, null, null, 0f, 0f, composer.real, 0, 0x1EC);
         // The key recomposes on its own with the same arguments (its restart lambda).
-        xo1 scope = composer.endRestartGroup();
+        ScopeUpdateScopeBridge scope = composer.endRestartGroup();
         if (scope != null) {
             ButtonActionLambda restart = new ButtonActionLambda();
             restart.flag = first;

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.data.Remote;
 
-public final class RemoteCallback implements ff0 {
+public final class RemoteCallback implements Function0Bridge {
     public final byte kind;
     public Remote remote;
     public v71 menuState;
@@ -20,6 +20,6 @@ public final class RemoteCallback implements ff0 {
     public Object a() {
         this.menuState.setValue(null);
         this.dialogState.setValue(this.remote);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class RemoteDetailBody implements uf0 {
+public final class RemoteDetailBody implements Function2Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -56,7 +56,7 @@ public final class RemoteDetailBody implements uf0 {
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         Remote remote = (Remote) h;
         boolean editing = (Boolean) ((v71) f).getValue();
@@ -71,7 +71,7 @@ public final class RemoteDetailBody implements uf0 {
                 container.irTransmitter.send(((RemoteButton) button).code, false);
                 container.remoteRepository.press(remoteId, (RemoteButton) button);
             }
-            return dg2.a;
+            return UnitBridge.a;
         };
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c.real, 0, 1), true, null, false);
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", scroll, 16.0F, 16.0F);
@@ -90,7 +90,7 @@ public final class RemoteDetailBody implements uf0 {
                 panel.first = remote;
                 panel.second = states;
                 panel.third = onButtonAction;
-                panel.fourth = m.j(s5.b);
+                panel.fourth = m.j(AndroidCompositionLocals_androidKtBridge.b);
                 panel.invoke(mg0.in(scope), m, 0);
             }
             m.p(false);
@@ -105,7 +105,7 @@ public final class RemoteDetailBody implements uf0 {
                     return Unit.INSTANCE;
                 };
                 ButtonKt.OutlinedButton(add, null, false, null, null, null, null, null, null, (Function3<RowScope, Composer, Integer, Unit>) (s, c3, y) -> {
-                    SettingsComposables.text(ll1.D(R.string.add_button, (mg0) mg0.in(c3)), null, 0L, null, c3);
+                    SettingsComposables.text(StringResources_androidKtBridge.D(R.string.add_button, (mg0) mg0.in(c3)), null, 0L, null, c3);
                     return Unit.INSTANCE;
                 }, cc, 0, 510);
             }
@@ -114,7 +114,7 @@ public final class RemoteDetailBody implements uf0 {
         ColumnKt.Column(padded, (Arrangement.Vertical) Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, 12.0F),
                 Alignment.Companion.getCenterHorizontally(), content, c.real, 0, 0);
         c.sync();
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     /** Rows of remote.columns keys (at least one), the last row filled up with empty space. */
@@ -145,7 +145,7 @@ public final class RemoteDetailBody implements uf0 {
                             return Unit.INSTANCE;
                         }, rc, 0, 508);
                     } else {
-                        RoleButtonKt.RoleButton(button, button.role, cell, nt1.b(16.0F), 0L, 0L, null, false, null, label, rc, 0, 496);
+                        RoleButtonKt.RoleButton(button, button.role, cell, RoundedCornerShapeKtBridge.b(16.0F), 0L, 0L, null, false, null, label, rc, 0, 496);
                     }
                 }
                 return Unit.INSTANCE;

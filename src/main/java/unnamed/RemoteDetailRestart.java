@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RemoteDetailRestart implements uf0 {
+public final class RemoteDetailRestart implements Function2Bridge {
     public final byte kind;
     public String e;
     public boolean f;
@@ -16,6 +16,6 @@ public final class RemoteDetailRestart implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeUtils.RemoteDetailScreen(e, f, (mg0) composer, 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

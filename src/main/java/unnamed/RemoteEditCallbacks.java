@@ -60,6 +60,6 @@ public final class RemoteEditCallbacks implements qf0 {
                 g.setValue(Boolean.FALSE);
                 break;
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

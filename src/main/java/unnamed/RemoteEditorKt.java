@@ -397,7 +397,7 @@ public abstract class RemoteEditorKt {
         }
         // A non-null restart scope gets a block holding every argument, which lets the composer
         // re-run this function on its own later.
-        xo1 restartScope = composer.endRestartGroup();
+        ScopeUpdateScopeBridge restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RemoteButtonEditorState editorState = new RemoteButtonEditorState();
             editorState.button = button;
@@ -550,7 +550,7 @@ public abstract class RemoteEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xo1 restartScope = composer.endRestartGroup();
+        ScopeUpdateScopeBridge restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             EditCodeFieldState fieldState = new EditCodeFieldState();
             fieldState.text = label;

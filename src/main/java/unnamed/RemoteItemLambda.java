@@ -110,7 +110,7 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     // rememberedValue takes no key, so the two remembered callbacks above are told
                     // apart only by the order of their calls.
-                    ComposeHelpersKt.remoteRow(remote, (ff0) onOpen, (ff0) onEdit, (mg0) composer, 0);
+                    ComposeHelpersKt.remoteRow(remote, (Function0Bridge) onOpen, (Function0Bridge) onEdit, (mg0) composer, 0);
 
                     composer.endGroup(false);
                 } else {

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.data.Remote;
 
-public final class RemoteLayoutRestart implements uf0 {
+public final class RemoteLayoutRestart implements Function2Bridge {
     public Remote remote;
     public boolean showDigits;
     public boolean editMode;
@@ -16,6 +16,6 @@ public final class RemoteLayoutRestart implements uf0 {
     public Object f(Object composer, Object changed) {
         RemoteKeypad.RemoteLayout(this.remote, this.showDigits, this.editMode, this.onButtonAction, (mg0) composer,
                 ChangedFlags.update(this.changed | 1));
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -19,7 +19,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RemoteRowContent implements vf0 {
+public final class RemoteRowContent implements Function3Bridge {
     /**
      * Picks the body in c: 0 is the macro step list, and any other value is the remote menu.
      */
@@ -38,7 +38,7 @@ public final class RemoteRowContent implements vf0 {
     @Override
     public final Object c(Object receiver, Object obj, Object obj2) {
         byte kind = this.kind;
-        dg2 unit = dg2.a;
+        UnitBridge unit = UnitBridge.a;
         ux1 empty = ComposerCompanion.empty;
         switch (kind) {
             // For kind 0, item is the Macro, state its MacroEditor and extra the macro id.
@@ -51,7 +51,7 @@ public final class RemoteRowContent implements vf0 {
                 k42 remotes = this.remotesState;
                 v71 selectionState = this.selectionState;
                 v71 nameState = this.nameState;
-                gq scope = (gq) receiver;
+                ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
                 mg0 composer = (mg0) obj;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -150,8 +150,8 @@ public final class RemoteRowContent implements vf0 {
                             VarHandle.storeStoreFence();
                             composer.g0(selectValue);
                         }
-                        ff0 selectAction = (ff0) selectValue;
-                        ff0 actionA;
+                        Function0Bridge selectAction = (Function0Bridge) selectValue;
+                        Function0Bridge actionA;
                         // The first step gets no first action. Example: with three steps, index 0
                         // passes null here, and indices 1 and 2 get a StepCallback of kind 0.
                         if (index > 0) {
@@ -169,14 +169,14 @@ public final class RemoteRowContent implements vf0 {
                                 VarHandle.storeStoreFence();
                                 composer.g0(value);
                             }
-                            actionA = (ff0) value;
+                            actionA = (Function0Bridge) value;
                             composer.p(false);
                         } else {
                             composer.X(-651214557);
                             composer.p(false);
                             actionA = null;
                         }
-                        ff0 actionB;
+                        Function0Bridge actionB;
                         // The last step gets no second action. With three steps, only indices 0
                         // and 1 get a StepCallback of kind 1.
                         if (index < steps.size() - 1) {
@@ -192,7 +192,7 @@ public final class RemoteRowContent implements vf0 {
                                 VarHandle.storeStoreFence();
                                 composer.g0(value);
                             }
-                            actionB = (ff0) value;
+                            actionB = (Function0Bridge) value;
                             composer.p(false);
                         } else {
                             composer.X(-651064765);
@@ -213,7 +213,7 @@ public final class RemoteRowContent implements vf0 {
                             composer.g0(actionC);
                         }
                         // position is one-based, so the first row receives 1.
-                        ComposeRuntime.StepRow(position, title, text, selectAction, actionA, actionB, (ff0) actionC, composer, 0);
+                        ComposeRuntime.StepRow(position, title, text, selectAction, actionA, actionB, (Function0Bridge) actionC, composer, 0);
                         index = position;
                     }
                     composer.p(false);
@@ -222,8 +222,8 @@ public final class RemoteRowContent implements vf0 {
                     if (steps.size() < 50) {
                         composer.X(-1505265011);
                         String addStep = StringResources.getString(R.string.macro_add_step, composer);
-                        ak0 icon = ComposeRuntime.addIcon();
-                        w42 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                        ImageVectorBridge icon = ComposeRuntime.addIcon();
+                        CompositionLocalBridge colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         // Both the text colour and the icon colour come from field c of the colour
                         // scheme local.
                         long color = ((AppPalette) composer.j(colorSchemeLocal)).c;
@@ -238,7 +238,7 @@ public final class RemoteRowContent implements vf0 {
                             VarHandle.storeStoreFence();
                             composer.g0(value);
                         }
-                        ButtonRow.item(addStep, null, icon, color, iconColor, false, null, (ff0) value, null, composer, 12582912, 354);
+                        ButtonRow.item(addStep, null, icon, color, iconColor, false, null, (Function0Bridge) value, null, composer, 12582912, 354);
                         composer.p(false);
                     } else {
                         composer.X(-1504917129);
@@ -260,13 +260,13 @@ public final class RemoteRowContent implements vf0 {
                 v71 renameState = this.selectionState;
                 v71 roomState = this.nameState;
                 v71 deleteState = (v71) this.extra;
-                gq scope = (gq) receiver;
+                ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
                 mg0 composer = (mg0) obj;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String name = remote.name;
-                    mb2 titleStyle = ((le2) composer.j(LocalTypography.local)).g;
+                    mb2 titleStyle = ((TypographyBridge) composer.j(LocalTypography.local)).g;
                     i51 modifier = i51.a;
                     // The remote's name is drawn above the column with 24 horizontal and 8
                     // vertical padding, in typography style g.
@@ -297,7 +297,7 @@ public final class RemoteRowContent implements vf0 {
                     ComposeNodeHelper.syncKeyHash(composer);
                     ComposeNodeHelper.set(ScreenKeys.setModifier, composer, materialized);
                     String editButtons = StringResources.getString(R.string.edit_buttons, composer);
-                    ak0 editIcon = ComposeUtils.editIcon();
+                    ImageVectorBridge editIcon = ComposeUtils.editIcon();
                     // The edit callback is rebuilt when either the gb1 or the remote changes.
                     // menuState is captured but not tracked.
                     boolean changedEdit = composer.h(navController) | composer.h(remote);
@@ -311,9 +311,9 @@ public final class RemoteRowContent implements vf0 {
                         VarHandle.storeStoreFence();
                         composer.g0(editValue);
                     }
-                    ButtonRow.item(editButtons, null, editIcon, 0L, 0L, false, null, (ff0) editValue, null, composer, 0, 378);
+                    ButtonRow.item(editButtons, null, editIcon, 0L, 0L, false, null, (Function0Bridge) editValue, null, composer, 0, 378);
                     String rename = StringResources.getString(R.string.rename, composer);
-                    ak0 renameIcon = ComposableLambdas.renameIcon();
+                    ImageVectorBridge renameIcon = ComposableLambdas.renameIcon();
                     // The rename, room and delete callbacks are keyed on the remote alone. Each
                     // RemoteCallback kind pairs the menu state with its own dialog state.
                     boolean changedRename = composer.h(remote);
@@ -327,9 +327,9 @@ public final class RemoteRowContent implements vf0 {
                         VarHandle.storeStoreFence();
                         composer.g0(renameValue);
                     }
-                    ButtonRow.item(rename, null, renameIcon, 0L, 0L, false, null, (ff0) renameValue, null, composer, 0, 378);
+                    ButtonRow.item(rename, null, renameIcon, 0L, 0L, false, null, (Function0Bridge) renameValue, null, composer, 0, 378);
                     String room = StringResources.getString(R.string.room, composer);
-                    ak0 roomIcon = LazyFactory.roomIcon();
+                    ImageVectorBridge roomIcon = LazyFactory.roomIcon();
                     String roomName = remote.room;
                     boolean changedRoom = composer.h(remote);
                     Object roomValue = composer.M();
@@ -344,10 +344,10 @@ public final class RemoteRowContent implements vf0 {
                     }
                     // Unlike the other rows, this one passes remote.room as its seventh argument,
                     // with mask 314 instead of 378.
-                    ButtonRow.item(room, null, roomIcon, 0L, 0L, false, roomName, (ff0) roomValue, null, composer, 0, 314);
+                    ButtonRow.item(room, null, roomIcon, 0L, 0L, false, roomName, (Function0Bridge) roomValue, null, composer, 0, 314);
                     String delete = StringResources.getString(R.string.delete, composer);
-                    ak0 deleteIcon = IrEncoder.deleteIcon();
-                    w42 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    ImageVectorBridge deleteIcon = IrEncoder.deleteIcon();
+                    CompositionLocalBridge colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     // The delete row uses field r of the colour scheme for both its text and its
                     // icon.
                     long errorColor = ((AppPalette) composer.j(colorSchemeLocal)).r;
@@ -363,7 +363,7 @@ public final class RemoteRowContent implements vf0 {
                         VarHandle.storeStoreFence();
                         composer.g0(deleteValue);
                     }
-                    ButtonRow.item(delete, null, deleteIcon, errorColor, errorIconColor, false, null, (ff0) deleteValue, null, composer, 0, 354);
+                    ButtonRow.item(delete, null, deleteIcon, errorColor, errorIconColor, false, null, (Function0Bridge) deleteValue, null, composer, 0, 354);
                     // p(true) closes what a0 opened, so the four rows above sit inside the column.
                     composer.p(true);
                 } else {

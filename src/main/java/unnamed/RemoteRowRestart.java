@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RemoteRowRestart implements uf0 {
+public final class RemoteRowRestart implements Function2Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -18,7 +18,7 @@ public final class RemoteRowRestart implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.remoteRow((com.raldevex.beamctrl.data.Remote) e, (ff0) f, (ff0) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return dg2.a;
+        ComposeHelpersKt.remoteRow((com.raldevex.beamctrl.data.Remote) e, (Function0Bridge) f, (Function0Bridge) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return UnitBridge.a;
     }
 }

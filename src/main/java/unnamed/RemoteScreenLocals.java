@@ -8,5 +8,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RemoteScreenLocals {
-    public static final w42 LocalRemoteScreenState = new w42(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null), null);
+    public static final CompositionLocalBridge LocalRemoteScreenState = new CompositionLocalBridge(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null), null);
 }

@@ -9,10 +9,10 @@ public final class RemoteScreenState {
     public final boolean editing;
     public final boolean haptics;
     public final boolean holdToRepeat;
-    public final uf0 onEditButton;
+    public final Function2Bridge onEditButton;
     public final qf0 onUpdateButtons;
 
-    public RemoteScreenState(boolean editing, boolean haptics, boolean holdToRepeat, uf0 onEditButton, qf0 onUpdateButtons) {
+    public RemoteScreenState(boolean editing, boolean haptics, boolean holdToRepeat, Function2Bridge onEditButton, qf0 onUpdateButtons) {
         this.editing = editing;
         this.haptics = haptics;
         this.holdToRepeat = holdToRepeat;

@@ -38,10 +38,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class RemoteTopBarActions implements vf0 {
+public final class RemoteTopBarActions implements Function3Bridge {
     public v71 d;
     public v71 e;
-    public j21 f;
+    public ActivityResultLauncherBridge f;
     public Remote g;
     public v71 h;
     public v71 i;
@@ -55,31 +55,31 @@ public final class RemoteTopBarActions implements vf0 {
         mg0 c = (mg0) composer;
         if (!c.P(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         ComposeUtils.ConnectionStatusScreen(0, c);
         boolean editing = (Boolean) d.getValue();
-        ff0 toggle = () -> {
+        Function0Bridge toggle = () -> {
             d.setValue(!editing);
-            return dg2.a;
+            return UnitBridge.a;
         };
-        ak0 editIcon = new ak0(editing ? CheckKt.getCheck(Icons.Outlined.INSTANCE) : EditKt.getEdit(Icons.Outlined.INSTANCE));
-        AppComposables.l(editIcon, ll1.D(editing ? R.string.done : R.string.edit_buttons, c), toggle, null, 0.0F, 0L, true, c, 0, 120);
-        ff0 openMenu = () -> {
+        ImageVectorBridge editIcon = new ImageVectorBridge(editing ? CheckKt.getCheck(Icons.Outlined.INSTANCE) : EditKt.getEdit(Icons.Outlined.INSTANCE));
+        AppComposables.l(editIcon, StringResources_androidKtBridge.D(editing ? R.string.done : R.string.edit_buttons, c), toggle, null, 0.0F, 0L, true, c, 0, 120);
+        Function0Bridge openMenu = () -> {
             e.setValue(Boolean.TRUE);
-            return dg2.a;
+            return UnitBridge.a;
         };
-        AppComposables.l(new ak0(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), ll1.D(R.string.more_options, c), openMenu, null, 0.0F, 0L, true, c, 0, 120);
+        AppComposables.l(new ImageVectorBridge(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE)), StringResources_androidKtBridge.D(R.string.more_options, c), openMenu, null, 0.0F, 0L, true, c, 0, 120);
         Function0<Unit> close = () -> {
             e.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Context context = (Context) c.j(s5.b);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKtBridge.b);
         AppContainer container = ql2.W(context);
         SleepTimer timer = ((Extras) op.r(container.extrasRepository.extras, c).getValue()).sleep;
         boolean timerSet = timer != null && timer.remoteId.equals(g.id);
         RemoteButton power = g.buttonFor(KeyRole.POWER);
-        String sleepLabel = ll1.D(R.string.sleep_timer, c);
+        String sleepLabel = StringResources_androidKtBridge.D(R.string.sleep_timer, c);
         Object sleepSlot = c.M();
         if (sleepSlot == ComposerCompanionEmpty.a) {
             sleepSlot = zz1.s(Boolean.FALSE);
@@ -110,7 +110,7 @@ public final class RemoteTopBarActions implements vf0 {
             c.X(-1520359702);
             c.p(false);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     /**
@@ -119,17 +119,17 @@ public final class RemoteTopBarActions implements vf0 {
      * instead), or, while the timer is set, Cancel sleep timer (TaskRunnable 8).
      */
     private void sleepTimerDialog(Context context, AppContainer container, RemoteButton power, boolean timerSet, String title, v71 open, mg0 c) {
-        List<zg1> options = new ArrayList<>();
+        List<PairBridge> options = new ArrayList<>();
         if (timerSet) {
-            options.add(new zg1(0, ll1.D(R.string.sleep_timer_cancel, c)));
+            options.add(new PairBridge(0, StringResources_androidKtBridge.D(R.string.sleep_timer_cancel, c)));
         } else {
             for (int minutes : new int[]{15, 30, 60, 90}) {
-                options.add(new zg1(minutes, ll1.E(R.string.sleep_timer_minutes, new Object[]{minutes}, c)));
+                options.add(new PairBridge(minutes, StringResources_androidKtBridge.E(R.string.sleep_timer_minutes, new Object[]{minutes}, c)));
             }
         }
-        ff0 close = () -> {
+        Function0Bridge close = () -> {
             open.setValue(Boolean.FALSE);
-            return dg2.a;
+            return UnitBridge.a;
         };
         qf0 pick = value -> {
             int minutes = (Integer) value;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class RemotesList implements uf0 {
+public final class RemotesList implements Function2Bridge {
     public Object d;
     public Navigator e;
     public List f;
@@ -32,7 +32,7 @@ public final class RemotesList implements uf0 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         RemoteListContent content = new RemoteListContent();
         content.roomState = (OwnerState) d;
@@ -51,6 +51,6 @@ public final class RemotesList implements uf0 {
             return kotlin.Unit.INSTANCE;
         }, composer.real, 6, 254);
         composer.sync();
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

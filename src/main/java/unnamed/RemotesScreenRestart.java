@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RemotesScreenRestart implements uf0 {
+public final class RemotesScreenRestart implements Function2Bridge {
     public final byte kind;
 
     public RemotesScreenRestart(byte kind) {
@@ -16,6 +16,6 @@ public final class RemotesScreenRestart implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeHelpersKt.remotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (mg0) composer);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RestoreIconCache {
-    public static ak0 icon;
+    public static ImageVectorBridge icon;
 
     /** Stands for androidx.core.graphics.TypefaceCompatUtil.mmap: the file at uri mapped into memory (null when it cannot be opened). */
     public static java.nio.MappedByteBuffer openFile(android.content.Context context, android.net.Uri uri) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResumableCall extends lv {
+public final class ResumableCall extends ContinuationImplBridge {
 	public List siblings;
 	public hs1 state;
 	public int then;
@@ -15,7 +15,7 @@ public final class ResumableCall extends lv {
 	public int resumeState;
 	public final bf owner;
 
-	public ResumableCall(bf owner, lv completion) {
+	public ResumableCall(bf owner, ContinuationImplBridge completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -22,7 +22,7 @@ import com.raldevex.beamctrl.data.RemoteButton;
 
 import kotlin.jvm.functions.Function3;
 
-public final class RockerLambda implements uf0 {
+public final class RockerLambda implements Function2Bridge {
     public final byte kind;
     public RemoteButton upButton;
     public KeyRole upRole;
@@ -40,29 +40,29 @@ public final class RockerLambda implements uf0 {
         if (this.kind == 1) {
             RemoteKeypad.RockerButtons(this.label, this.upButton, this.upRole, this.downButton, this.downRole, c,
                     ChangedFlags.update(24961));
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (!c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         Modifier column = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
         Function3<Object, Composer, Integer, kotlin.Unit> content = (scope, inner, innerChanged) -> {
             key(this.upButton, this.upRole, KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE), inner);
-            va2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutNode.keyLabel, new mg0(inner), 0, 0, 131070);
+            TextKtBridge.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutNode.keyLabel, new mg0(inner), 0, 0, 131070);
             key(this.downButton, this.downRole, KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE), inner);
             return kotlin.Unit.INSTANCE;
         };
         ColumnKt.Column(column, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), (Function3) content,
                 c.real, 0, 0);
         c.sync();
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     /** One 60-wide round key of the rocker; it repeats while held. */
     private static void key(RemoteButton button, KeyRole role, ImageVector icon, Composer composer) {
         KeyIconContent iconContent = new KeyIconContent((byte) 1);
-        iconContent.icon = new ak0(icon);
+        iconContent.icon = new ImageVectorBridge(icon);
         RoleButtonKt.RoleButton(button, role, Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 60.0F), null, 0L, 0L, null, true, null,
                 new ur(role.ordinal(), true, iconContent), composer, 0, 376);
     }

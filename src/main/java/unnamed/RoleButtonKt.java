@@ -83,7 +83,7 @@ public final class RoleButtonKt {
             return Unit.INSTANCE;
         });
         if (enabled) {
-            ff0[] release = new ff0[1];
+            Function0Bridge[] release = new Function0Bridge[1];
             m = PointerInteropFilter_androidKt.pointerInteropFilter(m, null, (MotionEvent event) -> {
                 int action = event.getActionMasked();
                 if (action == MotionEvent.ACTION_DOWN) {
@@ -97,12 +97,12 @@ public final class RoleButtonKt {
         }
         long keyContentColor = onContainer;
         Object realContent = Bridged.unwrap(content);
-        // A ur's real lambda takes the arity of its block: a uf0 block is a plain composable.
+        // A ur's real lambda takes the arity of its block: a Function2Bridge block is a plain composable.
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : realContent;
         Function3<Object, Composer, Integer, Unit> box = (scope, bc, ch) -> {
             ProvidedValue<?> colour = ContentColorKt.getLocalContentColor().provides((Color) Bridged.call(Color.class, "box-impl", keyContentColor));
             // The key's content is a plain composable or, like the power icon (ComposableSingletonBodies 24), one of the Box's scope.
-            Function2<Composer, Integer, Unit> inner = block instanceof Function3 && !(block instanceof uf0)
+            Function2<Composer, Integer, Unit> inner = block instanceof Function3 && !(block instanceof Function2Bridge)
                     ? (c2, ch2) -> { ((Function3<Object, Composer, Integer, Object>) realContent).invoke(scope, c2, ch2); return Unit.INSTANCE; }
                     : (Function2<Composer, Integer, Unit>) realContent;
             CompositionLocalKt.CompositionLocalProvider(colour, inner, bc, 0);
@@ -123,7 +123,7 @@ public final class RoleButtonKt {
      * Sends the button's code (held: repeating until the returned function runs), after a haptic
      * tick, and records the press on the remote that holds the button.
      */
-    private static ff0 press(Context context, View view, RemoteButton button, boolean repeat) {
+    private static Function0Bridge press(Context context, View view, RemoteButton button, boolean repeat) {
         AppContainer container = ql2.W(context);
         AppSettings settings = container.settings.state == null ? null : (AppSettings) container.settings.state.getValue();
         if (settings != null && settings.haptics) {

@@ -10,7 +10,7 @@ import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.RemoteButton;
 
 public final class RoleButtons {
-    public static final w42 a = new w42(CompositionLocalKt.staticCompositionLocalOf(() -> new KeyFeedback(25, false, false)), null);
+    public static final CompositionLocalBridge a = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> new KeyFeedback(25, false, false)), null);
 
     public static void a(RemoteButton button, KeyRole role, l51 modifier, Object shape, long containerColor, long contentColor, Object unused,
             boolean repeatable, String contentDescription, Object content, mg0 composer, int changed, int defaults) {

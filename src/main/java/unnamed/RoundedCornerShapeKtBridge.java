@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-public final class nt1 {
+public final class RoundedCornerShapeKtBridge {
     public static Object b(float radius) {
         return Bridged.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", radius);
     }

@@ -1,12 +1,12 @@
 /*
- * Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the same as dq.a; the
+ * Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the same as ColumnKtBridge.a; the
  * "Row" in the name is wrong).
  */
 package unnamed;
 
 public final class RowContent {
     public static fq a(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, mg0 composer, int changed) {
-        return dq.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKtBridge.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the name DispatchLambda calls. */

@@ -1,11 +1,11 @@
 /*
  * Stands for androidx.compose.foundation.layout.RowKt: policy = rowMeasurePolicy (the same as
- * tt1.a).
+ * RowKtBridge.a).
  */
 package unnamed;
 
 public final class RowLayouts {
     public static ut1 policy(he horizontal, VAlign vertical, Object composer, int changed) {
-        return tt1.a(horizontal, (AlignmentVertical) vertical, (mg0) composer, changed);
+        return RowKtBridge.a(horizontal, (AlignmentVertical) vertical, (mg0) composer, changed);
     }
 }

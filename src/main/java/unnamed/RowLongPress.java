@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class RowLongPress implements ff0 {
+public final class RowLongPress implements Function0Bridge {
     public final byte kind;
-    public ci0 e;
-    public ff0 f;
+    public HapticFeedbackBridge e;
+    public Function0Bridge f;
 
     public RowLongPress(byte kind) {
         this.kind = kind;
@@ -17,6 +17,6 @@ public final class RowLongPress implements ff0 {
     public Object a() {
         e.a(0);
         f.a();
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

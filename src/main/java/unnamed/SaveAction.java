@@ -17,7 +17,7 @@ import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.RemoteButton;
 import com.raldevex.beamctrl.ir.IrCode;
 
-public final class SaveAction implements ff0 {
+public final class SaveAction implements Function0Bridge {
     public Context context;
     public ComposeFunction onSave;
     public RemoteButton button;
@@ -32,7 +32,7 @@ public final class SaveAction implements ff0 {
             code = RemoteEditorKt.buildIrCode(setNameState, titleState, addState, editState, actionState, cancelState);
         } catch (ValidationException e) {
             hintState.setValue(context.getString(e.messageRes, e.args));
-            return dg2.a;
+            return UnitBridge.a;
         }
         hintState.setValue(null);
         KeyRole role = (KeyRole) codeState.getValue();
@@ -50,6 +50,6 @@ public final class SaveAction implements ff0 {
                 : RemoteButton.copy(button, null, label, role, code, null, 1);
         saved.acState = acState;
         onSave.invoke(saved);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 import androidx.collection.ScatterMapKt;
 
-public final class jv1 {
+public final class ScatterMapKtBridge {
     public static final long[] a = ScatterMapKt.EmptyGroup;
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.collection.ScatterSet;
 
-public final class q71 extends Bridged {
+public final class ScatterSetBridge extends Bridged {
     public final long[] a;
     public final Object[] b;
 
-    public q71(ScatterSet set) {
+    public ScatterSetBridge(ScatterSet set) {
         super(set);
         this.a = set.metadata;
         this.b = set.elements;

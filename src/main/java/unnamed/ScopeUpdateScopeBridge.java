@@ -9,10 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xo1 extends RestartScope {
+public final class ScopeUpdateScopeBridge extends RestartScope {
     public Object d;
 
-    public xo1(ScopeUpdateScope scope) {
+    public ScopeUpdateScopeBridge(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             Object block = d != null ? d : updateBlock;
             if (block instanceof Function2) {

@@ -27,7 +27,7 @@ import java.util.Locale;
  * constructor sets only kind, so the payload fields start as null, and a body that dereferences
  * one of them fails with NullPointerException.
  */
-public final class ScreenContent implements vf0 {
+public final class ScreenContent implements Function3Bridge {
     // Selects which composable body c() renders.
     public final byte kind;
     /**
@@ -67,7 +67,7 @@ public final class ScreenContent implements vf0 {
         RemoteButton powerButton = (RemoteButton) this.third;
         Context context = (Context) this.first;
         Remote remote = (Remote) this.second;
-        gq boxScope = (gq) scopeObj;
+        ColumnScopeBridge boxScope = (ColumnScopeBridge) scopeObj;
         mg0 composer = (mg0) composerObj;
         int i = (Integer) flagsObj;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here
@@ -112,7 +112,7 @@ public final class ScreenContent implements vf0 {
             ComposeNodeHelper.z(f3, composer, companion);
             // The inner node gets its own modifier, key hash and applier, re-read from the
             // composer after the outer node opened rather than copied from the outer values.
-            dv0 modifier = new dv0(1.0f, true);
+            LayoutWeightElementBridge modifier = new LayoutWeightElementBridge(1.0f, true);
             ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             ComposeApplier applier2 = composer.l();
@@ -138,9 +138,9 @@ public final class ScreenContent implements vf0 {
             // runs.
             String str = remote.name;
             String str2 = remote.room;
-            mb2 style = ((ThemeTypography) composer.j(ne2.a)).d;
-            w42 colorSchemeLocal = LocalTextStyles.a;
-            va2.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
+            mb2 style = ((ThemeTypography) composer.j(TypographyKtBridge.a)).d;
+            CompositionLocalBridge colorSchemeLocal = LocalTextStyles.a;
+            TextKtBridge.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
             // Both branches bracket their content between an X call with its own constant and
             // p(false), so the composer sees a balanced pair whether or not a subtitle exists.
             if (str2 != null) {
@@ -155,7 +155,7 @@ public final class ScreenContent implements vf0 {
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
-                va2.b(upperCase, null, PackedColor.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
+                TextKtBridge.b(upperCase, null, PackedColor.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
                 composer.p(false);
             } else {
                 composer.X(1161529136);
@@ -194,13 +194,13 @@ public final class ScreenContent implements vf0 {
         } else {
             composer.S();
         }
-        // dg2.a is returned on both paths, so callers receive the same object whether or not
+        // UnitBridge.a is returned on both paths, so callers receive the same object whether or not
         // anything was emitted.
-        return dg2.a;
+        return UnitBridge.a;
     }
 
     /**
-     * p1 is the scope receiver, gq for most kinds and ScopeReceiver for kinds 3 and 4; p2 is the
+     * p1 is the scope receiver, ColumnScopeBridge for most kinds and ScopeReceiver for kinds 3 and 4; p2 is the
      * mg0 composer; p3 is a boxed Integer of flags. Unboxing a null p3 throws NullPointerException
      * before any work is done.
      */
@@ -213,7 +213,7 @@ public final class ScreenContent implements vf0 {
                 ParamState importState = (ParamState) this.third;
                 OwnerState onRecord = (OwnerState) this.first;
                 OwnerState onBlank = (OwnerState) this.second;
-                gq content = (gq) p1;
+                ColumnScopeBridge content = (ColumnScopeBridge) p1;
                 mg0 composer = (mg0) p2;
                 int modifier = (Integer) p3;
                 content.getClass();
@@ -225,7 +225,7 @@ public final class ScreenContent implements vf0 {
                     // The FileUpload vector is built only when the static field xq.b is null and
                     // is written back afterwards. Later compositions read the stored vector and
                     // skip the path building.
-                    ak0 iconBuilder = xq.b;
+                    ImageVectorBridge iconBuilder = xq.b;
                     if (iconBuilder == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorKt.a;
@@ -255,7 +255,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder.h(7.0f, 9.0f);
                         pathBuilder.b();
                         IconBuilder.b(iconBuilder2, pathBuilder.d, colorValue);
-                        ak0 iconBuilder3 = iconBuilder2.d();
+                        ImageVectorBridge iconBuilder3 = iconBuilder2.d();
                         xq.b = iconBuilder3;
                         iconBuilder = iconBuilder3;
                     }
@@ -274,13 +274,13 @@ public final class ScreenContent implements vf0 {
                         composer.g0(childPredicate);
                         objM = childPredicate;
                     }
-                    ff0 onAction2 = (ff0) objM;
+                    Function0Bridge onAction2 = (Function0Bridge) objM;
                     // The three ActionItem calls share one shape. The import row passes 196608
                     // where the other two pass 12779520 in the same flag position.
                     ButtonRow.ActionItem(str, str2, iconBuilder, 0L, 0L, true, null, onAction2, null, composer, 196608, 344);
                     String str3 = StringResources.D(R.string.macro_new, composer);
                     String str4 = StringResources.D(R.string.add_macro_subtitle, composer);
-                    ak0 imageVectorJ = IrEncoder.J();
+                    ImageVectorBridge imageVectorJ = IrEncoder.J();
                     // These two callbacks test only for the marker and run no change check on
                     // onRecord or onBlank, so the instance stored on first composition is the one
                     // used afterwards.
@@ -294,11 +294,11 @@ public final class ScreenContent implements vf0 {
                         composer.g0(childPredicate2);
                         objM2 = childPredicate2;
                     }
-                    ff0 task = (ff0) objM2;
+                    Function0Bridge task = (Function0Bridge) objM2;
                     ButtonRow.ActionItem(str3, str4, imageVectorJ, 0L, 0L, true, null, task, null, composer, 12779520, 344);
                     String str5 = StringResources.D(R.string.add_blank, composer);
                     String str6 = StringResources.D(R.string.add_blank_subtitle, composer);
-                    ak0 imageVectorD = im.D();
+                    ImageVectorBridge imageVectorD = im.D();
                     Object objM3 = composer.M();
                     if (objM3 == ComposerCompanion.a) {
                         StateAction childPredicate3 = new StateAction((byte) 1);
@@ -307,18 +307,18 @@ public final class ScreenContent implements vf0 {
                         composer.g0(childPredicate3);
                         objM3 = childPredicate3;
                     }
-                    ButtonRow.ActionItem(str5, str6, imageVectorD, 0L, 0L, true, null, (ff0) objM3, null, composer, 12779520, 344);
+                    ButtonRow.ActionItem(str5, str6, imageVectorD, 0L, 0L, true, null, (Function0Bridge) objM3, null, composer, 12779520, 344);
                 } else {
                     composer.S();
                 }
-                return dg2.a;
+                return UnitBridge.a;
             // Kind 1 emits a two-item menu, rename and delete, each backed by a MenuAction holding
             // two OwnerState values.
             case 1:
                 OwnerState onRecord2 = (OwnerState) this.first;
                 OwnerState onDelete = (OwnerState) this.second;
                 OwnerState onBlank2 = (OwnerState) this.third;
-                gq boxScope = (gq) p1;
+                ColumnScopeBridge boxScope = (ColumnScopeBridge) p1;
                 mg0 composer2 = (mg0) p2;
                 int i2 = (Integer) p3;
                 boxScope.getClass();
@@ -336,7 +336,7 @@ public final class ScreenContent implements vf0 {
                         composer2.g0(childPredicate4);
                         objM4 = childPredicate4;
                     }
-                    ff0 onRename = (ff0) objM4;
+                    Function0Bridge onRename = (Function0Bridge) objM4;
                     ComposeButtons.MenuItem(str7, onRename, ComposableLambdas.D(), false, false, composer2, 48, 24);
                     String str8 = StringResources.D(R.string.macro_delete, composer2);
                     Object objM5 = composer2.M();
@@ -350,21 +350,21 @@ public final class ScreenContent implements vf0 {
                         composer2.g0(childPredicate5);
                         objM5 = childPredicate5;
                     }
-                    ff0 task2 = (ff0) objM5;
+                    Function0Bridge task2 = (Function0Bridge) objM5;
                     // The delete item passes true in the fourth position where rename passes
                     // false, and its trailing ints are 3120 and 16 instead of 48 and 24.
                     ComposeButtons.MenuItem(str8, task2, IrEncoder.G(), true, false, composer2, 3120, 16);
                 } else {
                     composer2.S();
                 }
-                return dg2.a;
+                return UnitBridge.a;
             // Kind 2 emits a column with one button list item per ButtonStatePair in the ArrayList
             // held in third. Each item gets a click callback and a long-click callback.
             case 2:
                 ArrayList indexed = (ArrayList) this.third;
                 ActionSource actionSource = (ActionSource) this.first;
                 Navigator navigator = (Navigator) this.second;
-                gq boxScope2 = (gq) p1;
+                ColumnScopeBridge boxScope2 = (ColumnScopeBridge) p1;
                 mg0 composer3 = (mg0) p2;
                 int i3 = (Integer) p3;
                 boxScope2.getClass();
@@ -436,7 +436,7 @@ public final class ScreenContent implements vf0 {
                             composer3.g0(taskRunnable);
                             objM6 = taskRunnable;
                         }
-                        ff0 onClick = (ff0) objM6;
+                        Function0Bridge onClick = (Function0Bridge) objM6;
                         boolean z3 = composer3.h(navigator) | composer3.h(remoteButton);
                         Object objM7 = composer3.M();
                         if (z3 || objM7 == ComposerCompanion.a) {
@@ -447,7 +447,7 @@ public final class ScreenContent implements vf0 {
                             composer3.g0(taskRunnable2);
                             objM7 = taskRunnable2;
                         }
-                        ff0 onLongClick = (ff0) objM7;
+                        Function0Bridge onLongClick = (Function0Bridge) objM7;
                         RemoteButton.Companion companion2 = RemoteButton.Companion;
                         // Each item receives the first flag, its one-based number, the button and
                         // both cached callbacks.
@@ -461,7 +461,7 @@ public final class ScreenContent implements vf0 {
                 } else {
                     composer3.S();
                 }
-                return dg2.a;
+                return UnitBridge.a;
             // Kind 3 emits a scrolling room selector: an all-rooms entry followed by one entry per
             // room name in the List held in second.
             case 3:
@@ -518,7 +518,7 @@ public final class ScreenContent implements vf0 {
                         composer4.g0(actionRunner2);
                         objM8 = actionRunner2;
                     }
-                    ComposeHelpersKt.filterChip(str9, z4, (ff0) objM8, composer4, 0);
+                    ComposeHelpersKt.filterChip(str9, z4, (Function0Bridge) objM8, composer4, 0);
                     // The X call before the loop and the p(false) after it group the per-room
                     // entries. The p(true) that follows then closes the node opened above.
                     composer4.X(-1237200393);
@@ -545,14 +545,14 @@ public final class ScreenContent implements vf0 {
                             composer4.g0(stringHandler);
                             objM9 = stringHandler;
                         }
-                        ComposeHelpersKt.filterChip(str10, isSelected, (ff0) objM9, composer4, 0);
+                        ComposeHelpersKt.filterChip(str10, isSelected, (Function0Bridge) objM9, composer4, 0);
                     }
                     composer4.p(false);
                     composer4.p(true);
                 } else {
                     composer4.S();
                 }
-                return dg2.a;
+                return UnitBridge.a;
             // Kind 4 emits one remote summary card. Its click callback is built from the navigator
             // and the remote, and its long-click callback from the remote and the view model.
             case 4:
@@ -577,7 +577,7 @@ public final class ScreenContent implements vf0 {
                         composer6.g0(taskRunnable3);
                         objM10 = taskRunnable3;
                     }
-                    ff0 onClick2 = (ff0) objM10;
+                    Function0Bridge onClick2 = (Function0Bridge) objM10;
                     // The long-click callback's change check covers only remote. TaskRunnable byte
                     // 11 captures remote as first and viewModel2 as second.
                     boolean zH4 = composer6.h(remote);
@@ -590,7 +590,7 @@ public final class ScreenContent implements vf0 {
                         composer6.g0(taskRunnable4);
                         objM11 = taskRunnable4;
                     }
-                    ff0 onLongClick2 = (ff0) objM11;
+                    Function0Bridge onLongClick2 = (Function0Bridge) objM11;
                     // The card's modifier applies paddingHorizontalVertical to the bare
                     // ModifierCompanion.a with 8.0f, where the room selector uses 4.0f.
                     l51 surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
@@ -599,7 +599,7 @@ public final class ScreenContent implements vf0 {
                 } else {
                     composer6.S();
                 }
-                return dg2.a;
+                return UnitBridge.a;
             // Kind 5 keeps its body in renderRemoteHeader, which reads the same three fields as
             // Context, Remote and RemoteButton.
             case 5:
@@ -613,7 +613,7 @@ public final class ScreenContent implements vf0 {
                 StateHolder settings = (OwnerState) this.first;
                 ActionSource actionSource2 = (ActionSource) this.second;
                 ToggleCallbacks toggleCallbacks = (ToggleCallbacks) this.third;
-                gq boxScope3 = (gq) p1;
+                ColumnScopeBridge boxScope3 = (ColumnScopeBridge) p1;
                 mg0 composer7 = (mg0) p2;
                 int i8 = (Integer) p3;
                 boxScope3.getClass();
@@ -625,7 +625,7 @@ public final class ScreenContent implements vf0 {
                     // Same lazy build as the other icons: the vector is constructed only while
                     // xl1.d is null, then stored there, so compositions that find it set skip the
                     // path code.
-                    ak0 iconBuilder4 = xl1.d;
+                    ImageVectorBridge iconBuilder4 = xl1.d;
                     if (iconBuilder4 == null) {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = VectorKt.a;
@@ -672,7 +672,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder2.o(14.0f);
                         pathBuilder2.b();
                         IconBuilder.b(iconBuilder5, pathBuilder2.d, colorValue2);
-                        ak0 iconBuilder6 = iconBuilder5.d();
+                        ImageVectorBridge iconBuilder6 = iconBuilder5.d();
                         xl1.d = iconBuilder6;
                         iconBuilder4 = iconBuilder6;
                     }
@@ -700,7 +700,7 @@ public final class ScreenContent implements vf0 {
                     boolean z6 = ((AppSettings) settings.getValue()).holdToRepeat;
                     // The Repeat vector is cached in ug2.b, following the same null check and
                     // write-back.
-                    ak0 iconBuilder7 = ug2.b;
+                    ImageVectorBridge iconBuilder7 = ug2.b;
                     if (iconBuilder7 == null) {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = VectorKt.a;
@@ -729,7 +729,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder3.o(4.0f);
                         pathBuilder3.b();
                         IconBuilder.b(iconBuilder8, pathBuilder3.d, colorValue3);
-                        ak0 iconBuilder9 = iconBuilder8.d();
+                        ImageVectorBridge iconBuilder9 = iconBuilder8.d();
                         ug2.b = iconBuilder9;
                         iconBuilder7 = iconBuilder9;
                     }
@@ -751,7 +751,7 @@ public final class ScreenContent implements vf0 {
                     boolean z7 = ((AppSettings) settings.getValue()).volumeKeys;
                     // The VolumeUp vector is cached in the static field StringResources.d,
                     // following the same null check and write-back.
-                    ak0 iconBuilder10 = StringResources.d;
+                    ImageVectorBridge iconBuilder10 = StringResources.d;
                     if (iconBuilder10 == null) {
                         IconBuilder iconBuilder11 = new IconBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i11 = VectorKt.a;
@@ -787,7 +787,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder4.d(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
                         pathBuilder4.b();
                         IconBuilder.b(iconBuilder11, pathBuilder4.d, colorValue4);
-                        ak0 iconBuilder12 = iconBuilder11.d();
+                        ImageVectorBridge iconBuilder12 = iconBuilder11.d();
                         StringResources.d = iconBuilder12;
                         iconBuilder10 = iconBuilder12;
                     }
@@ -809,7 +809,7 @@ public final class ScreenContent implements vf0 {
                     boolean z8 = ((AppSettings) settings.getValue()).showNumberPad;
                     // The Dialpad vector is cached in im.b, a different field from the im.D call
                     // used for the blank row in kind 0.
-                    ak0 iconBuilder13 = im.b;
+                    ImageVectorBridge iconBuilder13 = im.b;
                     if (iconBuilder13 == null) {
                         IconBuilder iconBuilder14 = new IconBuilder("Outlined.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i12 = VectorKt.a;
@@ -876,7 +876,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder5.m(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder5.b();
                         IconBuilder.b(iconBuilder14, pathBuilder5.d, colorValue5);
-                        ak0 iconBuilder15 = iconBuilder14.d();
+                        ImageVectorBridge iconBuilder15 = iconBuilder14.d();
                         im.b = iconBuilder15;
                         iconBuilder13 = iconBuilder15;
                     }
@@ -898,7 +898,7 @@ public final class ScreenContent implements vf0 {
                     boolean z9 = ((AppSettings) settings.getValue()).keepScreenOn;
                     // The LightMode vector is cached in rp.c, following the same null check and
                     // write-back.
-                    ak0 iconBuilder16 = rp.c;
+                    ImageVectorBridge iconBuilder16 = rp.c;
                     if (iconBuilder16 == null) {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i13 = VectorKt.a;
@@ -981,7 +981,7 @@ public final class ScreenContent implements vf0 {
                         pathBuilder6.h(7.05f, 18.36f);
                         pathBuilder6.b();
                         IconBuilder.b(iconBuilder17, pathBuilder6.d, colorValue6);
-                        ak0 iconBuilder18 = iconBuilder17.d();
+                        ImageVectorBridge iconBuilder18 = iconBuilder17.d();
                         rp.c = iconBuilder18;
                         iconBuilder16 = iconBuilder18;
                     }
@@ -1001,8 +1001,8 @@ public final class ScreenContent implements vf0 {
                 } else {
                     composer7.S();
                 }
-                // Every branch of c, including a failed flag test, ends by returning dg2.a.
-                return dg2.a;
+                // Every branch of c, including a failed flag test, ends by returning UnitBridge.a.
+                return UnitBridge.a;
         }
     }
 }

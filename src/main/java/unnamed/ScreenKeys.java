@@ -41,13 +41,13 @@ public final class ScreenKeys {
     public static final cs setLocals = i2.y;
     public static final cs setKeyHash = i2.A;
     /** Box alignments of the D-pad (RemoteButtonsLambda) and a Surface's content (ComposableContent). */
-    public static final mh ALIGN_DEFAULT = i2.f;
-    public static final mh topStart = i2.f;
-    public static final mh ALIGN_UP = new mh(Alignment.Companion.getTopCenter());
-    public static final mh ALIGN_DOWN = new mh(Alignment.Companion.getBottomCenter());
-    public static final mh ALIGN_LEFT = new mh(Alignment.Companion.getCenterStart());
-    public static final mh ALIGN_RIGHT = new mh(Alignment.Companion.getCenterEnd());
-    public static final mh ALIGN_OK = i2.j;
+    public static final AlignmentBridge ALIGN_DEFAULT = i2.f;
+    public static final AlignmentBridge topStart = i2.f;
+    public static final AlignmentBridge ALIGN_UP = new AlignmentBridge(Alignment.Companion.getTopCenter());
+    public static final AlignmentBridge ALIGN_DOWN = new AlignmentBridge(Alignment.Companion.getBottomCenter());
+    public static final AlignmentBridge ALIGN_LEFT = new AlignmentBridge(Alignment.Companion.getCenterStart());
+    public static final AlignmentBridge ALIGN_RIGHT = new AlignmentBridge(Alignment.Companion.getCenterEnd());
+    public static final AlignmentBridge ALIGN_OK = i2.j;
     /** Alignment.Start under the name RemoteRowContent reads. */
     public static final AlignmentHorizontal alignStart = i2.r;
 

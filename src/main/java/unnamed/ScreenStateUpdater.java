@@ -1,7 +1,7 @@
 /*
  * Carries a kind selector and a flag and, when invoked, applies one of eight small updates chosen
  * by kind. flag is a mutable field read at call time, so it must be set before i is called. Case 0
- * edits a NavOptionsBuilder in place and returns dg2.a. Every other case returns a new AppSettings from
+ * edits a NavOptionsBuilder in place and returns UnitBridge.a. Every other case returns a new AppSettings from
  * AppSettings.copy with flag passed in one slot.
  */
 package unnamed;
@@ -40,7 +40,7 @@ public final class ScreenStateUpdater implements qf0 {
                     options.d = -1;
                     options.e = false;
                 }
-                return dg2.a;
+                return UnitBridge.a;
             }
             case 1: {
                 boolean flag = this.flag;

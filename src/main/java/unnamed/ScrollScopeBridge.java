@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface z00 extends SuspendScope {
+public interface ScrollScopeBridge extends SuspendScope {
 }

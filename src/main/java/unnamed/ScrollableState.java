@@ -7,7 +7,7 @@ package unnamed;
 public interface ScrollableState {
     boolean b();
 
-    Object d(z71 priority, uf0 block, lv continuation);
+    Object d(MutatePriorityBridge priority, Function2Bridge block, ContinuationImplBridge continuation);
 
     float e(float delta);
 }

@@ -17,7 +17,7 @@ import com.raldevex.beamctrl.data.KeyRole;
 import com.raldevex.beamctrl.data.Remote;
 import com.raldevex.beamctrl.data.RemoteButton;
 
-public final class SectionContents implements vf0 {
+public final class SectionContents implements Function3Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -33,35 +33,35 @@ public final class SectionContents implements vf0 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return dg2.a;
+            return UnitBridge.a;
         }
         if (kind == 0) {
             Icons.Outlined icons = Icons.Outlined.INSTANCE;
-            ff0 onImport = () -> {
-                ((j21) g).a(new String[] {"*/*"});
-                return dg2.a;
+            Function0Bridge onImport = () -> {
+                ((ActivityResultLauncherBridge) g).a(new String[] {"*/*"});
+                return UnitBridge.a;
             };
-            ff0 onBlank = () -> {
+            Function0Bridge onBlank = () -> {
                 ((v71) f).setValue(Boolean.TRUE);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ff0 onMore = () -> {
+            Function0Bridge onMore = () -> {
                 ((v71) e).setValue(Boolean.TRUE);
-                return dg2.a;
+                return UnitBridge.a;
             };
-            ButtonRow.item(ll1.D(R.string.add_import, composer), ll1.D(R.string.add_import_subtitle, composer), new ak0(FileOpenKt.getFileOpen(icons)),
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.add_import, composer), StringResources_androidKtBridge.D(R.string.add_import_subtitle, composer), new ImageVectorBridge(FileOpenKt.getFileOpen(icons)),
                     0L, 0L, true, null, onImport, null, composer, 0, 376);
-            ButtonRow.item(ll1.D(R.string.add_blank, composer), ll1.D(R.string.add_blank_subtitle, composer), new ak0(AddKt.getAdd(icons)), 0L, 0L,
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.add_blank, composer), StringResources_androidKtBridge.D(R.string.add_blank_subtitle, composer), new ImageVectorBridge(AddKt.getAdd(icons)), 0L, 0L,
                     true, null, onBlank, null, composer, 0, 376);
-            ButtonRow.item(ll1.D(R.string.macro_new, composer), ll1.D(R.string.add_macro_subtitle, composer), new ak0(ListKt.getList(icons)), 0L,
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.macro_new, composer), StringResources_androidKtBridge.D(R.string.add_macro_subtitle, composer), new ImageVectorBridge(ListKt.getList(icons)), 0L,
                     0L, true, null, onMore, null, composer, 0, 376);
-            return dg2.a;
+            return UnitBridge.a;
         }
         RemoteButton power = (RemoteButton) g;
         if (power != null) {
-            String label = ll1.E(R.string.remote_power, new Object[] {((Remote) f).name}, composer);
-            RoleButtons.a(power, KeyRole.POWER, d22.h(i51.a, 52.0F), AppShapes.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
+            String label = StringResources_androidKtBridge.E(R.string.remote_power, new Object[] {((Remote) f).name}, composer);
+            RoleButtons.a(power, KeyRole.POWER, SizeKtBridge.h(i51.a, 52.0F), AppShapes.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -9,7 +9,7 @@ import com.raldevex.beamctrl.R;
 
 import java.util.List;
 
-public final class SectionHeaderLambda implements vf0 {
+public final class SectionHeaderLambda implements Function3Bridge {
     public final byte kind;
     public Object first;
 
@@ -22,10 +22,10 @@ public final class SectionHeaderLambda implements vf0 {
         mg0 composer = (mg0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            HeaderLambda.sectionHeader(ll1.E(R.string.remotes_all, new Object[] {((List) first).size()}, composer), composer);
+            HeaderLambda.sectionHeader(StringResources_androidKtBridge.E(R.string.remotes_all, new Object[] {((List) first).size()}, composer), composer);
         } else {
             composer.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

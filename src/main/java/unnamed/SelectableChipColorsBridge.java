@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class lx1 {
+public final class SelectableChipColorsBridge {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
 
-    public lx1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+    public SelectableChipColorsBridge(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
         this.a = a;
         this.b = b;
         this.c = c;

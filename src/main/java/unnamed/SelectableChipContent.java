@@ -1,24 +1,24 @@
 /*
  * Composable body. When the composer's P check passes, it picks three colours from d and draws
- * through vn.a with g, h, i and j; otherwise it calls S.
+ * through ChipKtBridge.a with g, h, i and j; otherwise it calls S.
  */
 package unnamed;
 
-public final class SelectableChipContent implements uf0 {
-    public lx1 d;
+public final class SelectableChipContent implements Function2Bridge {
+    public SelectableChipColorsBridge d;
     public boolean e;
     public boolean f;
     public ur g;
     public mb2 h;
     public float i;
-    public tg1 j;
+    public PaddingValuesBridge j;
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         mg0 composer = (mg0) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            lx1 colors = this.d;
+            SelectableChipColorsBridge colors = this.d;
             boolean enabled = this.e;
             boolean selected = this.f;
             // Disabled overrides selected: not enabled gives f, g, h; enabled but unselected gives
@@ -26,10 +26,10 @@ public final class SelectableChipContent implements uf0 {
             long firstColor = !enabled ? colors.f : !selected ? colors.b : colors.k;
             long secondColor = !enabled ? colors.g : !selected ? colors.c : colors.l;
             long thirdColor = !enabled ? colors.h : !selected ? colors.d : colors.m;
-            vn.a(this.g, this.h, firstColor, secondColor, thirdColor, this.i, this.j, composer, 0);
+            ChipKtBridge.a(this.g, this.h, firstColor, secondColor, thirdColor, this.i, this.j, composer, 0);
         } else {
             composer.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -38,6 +38,6 @@ public final class SentLightDraw implements qf0 {
         paint.setColor((Integer) Bridged.call(ColorKt.class, "toArgb-8_81llA", e));
         paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, level)) * 255.0F));
         canvas.drawCircle(width / 2.0F, height / 2.0F, radius, paint);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

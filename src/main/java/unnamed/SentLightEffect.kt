@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-class SentLightEffect(private val events: Any?, private val animatable: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), uf0 {
+class SentLightEffect(private val events: Any?, private val animatable: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), Function2Bridge {
     private val block: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val light = (animatable as da).real() as Animatable<Float, AnimationVector1D>

@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.sequences.Sequence;
 
-public interface jp extends Sequence {
+public interface SequenceBridge extends Sequence {
 }

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class jz1 {
-    public static jp H(Sequence sequence, int n) {
+public final class SequencesKtBridge {
+    public static SequenceBridge H(Sequence sequence, int n) {
         Sequence taken = SequencesKt.take(sequence, n);
         return taken::iterator;
     }

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 
-public class qz1 extends SerializationException {
-    public qz1(String message) {
+public class SerializationExceptionBridge extends SerializationException {
+    public SerializationExceptionBridge(String message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public final class ye {
+public final class SetsKtBridge {
     public static Set j0(Object[] elements) {
         return SetsKt.setOf(elements);
     }

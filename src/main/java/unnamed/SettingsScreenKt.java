@@ -47,25 +47,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class SettingsScreenKt {
 
-    public static ak0 cachedVector;
-    public static ak0 secondCachedVector;
-    public static ak0 thirdCachedVector;
-    public static ak0 fourthCachedVector;
+    public static ImageVectorBridge cachedVector;
+    public static ImageVectorBridge secondCachedVector;
+    public static ImageVectorBridge thirdCachedVector;
+    public static ImageVectorBridge fourthCachedVector;
     /**
      * Shared constants built once, with every component set to positive infinity, in one-, two-,
      * three- and four-component forms; the negative set below mirrors them.
      */
-    public static final lb positiveInfinity1D = new lb(Float.POSITIVE_INFINITY);
-    public static final mb positiveInfinity2D = new mb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final nb positiveInfinity3D = new nb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1DBridge positiveInfinity1D = new AnimationVector1DBridge(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2DBridge positiveInfinity2D = new AnimationVector2DBridge(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3DBridge positiveInfinity3D = new AnimationVector3DBridge(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final ob positiveInfinity4D = new ob(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4DBridge positiveInfinity4D = new AnimationVector4DBridge(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final lb negativeInfinity1D = new lb(Float.NEGATIVE_INFINITY);
-    public static final mb negativeInfinity2D = new mb(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final nb negativeInfinity3D = new nb(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1DBridge negativeInfinity1D = new AnimationVector1DBridge(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2DBridge negativeInfinity2D = new AnimationVector2DBridge(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3DBridge negativeInfinity3D = new AnimationVector3DBridge(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final ob negativeInfinity4D = new ob(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4DBridge negativeInfinity4D = new AnimationVector4DBridge(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     /**
      * collectionToArray returns this same zero-length instance for every empty input, so callers
@@ -82,7 +82,7 @@ public abstract class SettingsScreenKt {
     public static final ImmutableBool disabledState;
     public static final ux1 jsonNamesKey;
     public static final KSerializer[] emptySerializers;
-    public static final s70 noValue;
+    public static final SymbolBridge noValue;
     public static final Object sentinel;
 
     static {
@@ -100,26 +100,26 @@ public abstract class SettingsScreenKt {
         emptySerializers = new KSerializer[0];
         // noValue is built from the literal text "NO_VALUE", so it is a single distinct instance
         // shared by all readers of this field.
-        noValue = new s70("NO_VALUE");
+        noValue = new SymbolBridge("NO_VALUE");
         // A fresh Object whose identity matches no other value, so an identity comparison against
         // it can only succeed for this exact instance.
         sentinel = new Object();
     }
 
     /**
-     * Only cg0 values can match. The arity comes from eg0.b() or from the first listed marker type
-     * the value is, for example a uf0 counts as 2. A cg0 of none of these types yields -1, which
+     * Only FunctionBridge values can match. The arity comes from FunctionBaseBridge.b() or from the first listed marker type
+     * the value is, for example a Function2Bridge counts as 2. A FunctionBridge of none of these types yields -1, which
      * no arity of 0 or more equals.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return (value instanceof cg0) && (value instanceof eg0 ? ((eg0) value).b() : value instanceof ff0 ? 0 : value instanceof qf0 ? 1 : value instanceof uf0 ? 2 : value instanceof vf0 ? 3 : value instanceof wf0 ? 4 : value instanceof xf0 ? 5 : value instanceof Function6 ? 6 : value instanceof Function7 ? 7 : value instanceof Function8 ? 8 : value instanceof Function9 ? 9 : value instanceof Function10 ? 10 : value instanceof Function11 ? 11 : value instanceof Function13 ? 13 : value instanceof Function14 ? 14 : value instanceof Function15 ? 15 : value instanceof Function16 ? 16 : value instanceof Function17 ? 17 : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1) == arity;
+        return (value instanceof FunctionBridge) && (value instanceof FunctionBaseBridge ? ((FunctionBaseBridge) value).b() : value instanceof Function0Bridge ? 0 : value instanceof qf0 ? 1 : value instanceof Function2Bridge ? 2 : value instanceof Function3Bridge ? 3 : value instanceof Function4Bridge ? 4 : value instanceof Function5Bridge ? 5 : value instanceof Function6 ? 6 : value instanceof Function7 ? 7 : value instanceof Function8 ? 8 : value instanceof Function9 ? 9 : value instanceof Function10 ? 10 : value instanceof Function11 ? 11 : value instanceof Function13 ? 13 : value instanceof Function14 ? 14 : value instanceof Function15 ? 15 : value instanceof Function16 ? 16 : value instanceof Function17 ? 17 : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1) == arity;
     }
 
     /**
      * The padding values are stored in a new PaddingValuesElement element, which is chained onto the existing
      * modifier through c.
      */
-    public static final l51 padding(l51 modifier, tg1 paddingValues) {
+    public static final l51 padding(l51 modifier, PaddingValuesBridge paddingValues) {
         PaddingValuesElement block = new PaddingValuesElement();
         block.a = paddingValues;
         return modifier.c(block);
@@ -338,9 +338,9 @@ public abstract class SettingsScreenKt {
     }
 
     public static da createFloatAnimatable() {
-        // Each call gives a new instance starting at 0f, with hh2.a and 0.01f as its other
+        // Each call gives a new instance starting at 0f, with VectorConvertersKtBridge.a and 0.01f as its other
         // arguments.
-        return new da(Float.valueOf(0.0f), hh2.a, Float.valueOf(0.01f), 8);
+        return new da(Float.valueOf(0.0f), VectorConvertersKtBridge.a, Float.valueOf(0.01f), 8);
     }
 
     /**
@@ -348,7 +348,7 @@ public abstract class SettingsScreenKt {
      * capacity, and bit 4 forces SUSPEND. Invalid input is reported through tx1, and null is
      * returned after that call.
      */
-    public static c12 createSharedFlow(int extraBufferCapacity, int defaults, ak onBufferOverflow) {
+    public static SharedFlowImplBridge createSharedFlow(int extraBufferCapacity, int defaults, BufferOverflowBridge onBufferOverflow) {
         int replay;
         if ((defaults & 1) != 0) {
             replay = 0;
@@ -359,21 +359,21 @@ public abstract class SettingsScreenKt {
             extraBufferCapacity = 0;
         }
         if ((defaults & 4) != 0) {
-            onBufferOverflow = ak.SUSPEND;
+            onBufferOverflow = BufferOverflowBridge.SUSPEND;
         }
         if (extraBufferCapacity >= 0) {
             // Dropping on overflow needs some buffer, so zero replay with zero extra capacity is
             // only accepted with SUSPEND.
-            if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != ak.SUSPEND) {
+            if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflowBridge.SUSPEND) {
                 tx1.c(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                 return null;
             }
             int total = extraBufferCapacity + replay;
             // If extra capacity plus replay overflows int, the sum goes negative and is replaced
-            // by Integer.MAX_VALUE. For example, defaults 1, extra 64 and SUSPEND give c12(0, 64,
+            // by Integer.MAX_VALUE. For example, defaults 1, extra 64 and SUSPEND give SharedFlowImplBridge(0, 64,
             // SUSPEND).
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-            return new c12(replay, bufferCapacity, onBufferOverflow);
+            return new SharedFlowImplBridge(replay, bufferCapacity, onBufferOverflow);
         }
         tx1.b(nm1.j("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
@@ -383,7 +383,7 @@ public abstract class SettingsScreenKt {
      * Bit 1 zeroes the horizontal amount, which is otherwise 8, and bit 2 zeroes the vertical
      * amount, which is otherwise 16. Defaults 0 therefore gives (8, 16, 8, 16).
      */
-    public static tg1 defaultPadding(int defaults) {
+    public static PaddingValuesBridge defaultPadding(int defaults) {
         float vertical = 0.0f;
         float horizontal;
         if ((defaults & 1) != 0) {
@@ -394,20 +394,20 @@ public abstract class SettingsScreenKt {
         if ((defaults & 2) == 0) {
             vertical = 16.0f;
         }
-        return new tg1(horizontal, vertical, horizontal, vertical);
+        return new PaddingValuesBridge(horizontal, vertical, horizontal, vertical);
     }
 
     /**
      * Start and end are always 0. Bit 2 zeroes top, and bottom is always taken from the argument.
      */
-    public static tg1 verticalPadding(float top, float bottom, int defaults) {
+    public static PaddingValuesBridge verticalPadding(float top, float bottom, int defaults) {
         float topValue = (defaults & 2) != 0 ? 0.0f : top;
-        return new tg1(0.0f, topValue, 0.0f, bottom);
+        return new PaddingValuesBridge(0.0f, topValue, 0.0f, bottom);
     }
 
-    public static final p7 createPaint() {
+    public static final AndroidPaintBridge createPaint() {
         // A new Paint is wrapped on every call, so callers never share one instance.
-        return new p7(new Paint(7));
+        return new AndroidPaintBridge(new Paint(7));
     }
 
     /**
@@ -416,7 +416,7 @@ public abstract class SettingsScreenKt {
      * sets 4 or 32 for changed and 2 or 16 for unchanged. P then decides whether the body runs;
      * otherwise S skips it.
      */
-    public static final void subcomposeLayout(l51 modifier, uf0 measurePolicy, mg0 composer, int changed) {
+    public static final void subcomposeLayout(l51 modifier, Function2Bridge measurePolicy, mg0 composer, int changed) {
         composer.Y(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,22 +428,22 @@ public abstract class SettingsScreenKt {
             dirty |= composer.h(measurePolicy) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            // M reads the next remembered slot, and gt.a marks an empty one, so the y52 state is
+            // M reads the next remembered slot, and gt.a marks an empty one, so the SubcomposeLayoutStateBridge state is
             // created on the first composition only and stored with g0.
             Object state = composer.M();
             if (state == ComposerCompanionEmpty.a) {
-                state = new y52(i2.S);
+                state = new SubcomposeLayoutStateBridge(i2.S);
                 composer.g0(state);
             }
             // Shifting dirty left by 3 and masking with 1008 moves the bits for modifier and
             // measurePolicy into the second and third parameter fields of the callee.
-            subcomposeLayoutWithState((y52) state, modifier, measurePolicy, composer, (dirty << 3) & 1008);
+            subcomposeLayoutWithState((SubcomposeLayoutStateBridge) state, modifier, measurePolicy, composer, (dirty << 3) & 1008);
         } else {
             composer.S();
         }
         // When composer.t() returns a scope, a block holding the original arguments and changed
         // mask is stored in its d field for a later rerun.
-        xo1 scope = composer.t();
+        ScopeUpdateScopeBridge scope = composer.t();
         if (scope != null) {
             rr block = new rr((byte) 3);
             block.f = modifier;
@@ -453,7 +453,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void subcomposeLayoutWithState(y52 state, l51 modifier, uf0 measurePolicy, mg0 composer, int changed) {
+    public static final void subcomposeLayoutWithState(SubcomposeLayoutStateBridge state, l51 modifier, Function2Bridge measurePolicy, mg0 composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.T);
             CompositionContext compositionContext = op.Q(composer);
-            l51 materialized = vq.E(composer, modifier);
+            l51 materialized = ComposedModifierKtBridge.E(composer, modifier);
             CompositionLocalMap locals = composer.l();
             // A node is opened here. While inserting (composer.S), it is created with nu0.S;
             // otherwise the existing node is reused through j0. The zz1.z calls then apply state,
@@ -503,7 +503,7 @@ public abstract class SettingsScreenKt {
                     update.e = state;
                     composer.g0(effect);
                 }
-                g31.n((ff0) effect, composer);
+                g31.n((Function0Bridge) effect, composer);
                 composer.p(false);
             } else {
                 composer.X(-1259187287);
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.S();
         }
-        xo1 scope = composer.t();
+        ScopeUpdateScopeBridge scope = composer.t();
         if (scope != null) {
             t8 block = new t8((byte) 11);
             block.g = state;
@@ -531,7 +531,7 @@ public abstract class SettingsScreenKt {
     public static final void settingsScreen(int changed, mg0 composer) {
         composer.Y(-1033739427);
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(s5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer viewModel = ql2.W(context);
             Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
@@ -542,7 +542,7 @@ public abstract class SettingsScreenKt {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
-            qw coroutineScope = (qw) scopeSlot;
+            CoroutineScopeBridge coroutineScope = (CoroutineScopeBridge) scopeSlot;
             k42 remotes = op.r(viewModel.remoteRepository.remotes, composer);
             // Two holders start at null and are remembered. pendingRestore holds a Backup awaiting
             // confirmation, and resultCount holds an Integer for the result dialog. Both are
@@ -605,7 +605,7 @@ public abstract class SettingsScreenKt {
                 onExport.g = context;
                 composer.g0(exportCallback);
             }
-            j21 exportLauncher = b60.E(exportContract, (qf0) exportCallback, composer);
+            ActivityResultLauncherBridge exportLauncher = b60.E(exportContract, (qf0) exportCallback, composer);
             ActivityResultContractsOpenDocument importContract = new ActivityResultContractsOpenDocument();
             // The import callback depends only on scope and context; the two holders it receives
             // are remembered once and keep the same identity.
@@ -620,14 +620,14 @@ public abstract class SettingsScreenKt {
                 onImport.h = resultCount;
                 composer.g0(importCallback);
             }
-            j21 importLauncher = b60.E(importContract, (qf0) importCallback, composer);
-            FillElement fillMaxSize = d22.c;
+            ActivityResultLauncherBridge importLauncher = b60.E(importContract, (qf0) importCallback, composer);
+            FillElement fillMaxSize = SizeKtBridge.c;
             ArrangementVertical top = no0.b;
             AlignmentHorizontal start = i2.r;
-            fq rootPolicy = dq.a(top, start, composer, 0);
+            fq rootPolicy = ColumnKtBridge.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            l51 rootModifier = vq.E(composer, fillMaxSize);
+            l51 rootModifier = ComposedModifierKtBridge.E(composer, fillMaxSize);
             composer.a0();
             v40 nodeFactory = nu0.S;
             if (composer.S) {
@@ -649,15 +649,15 @@ public abstract class SettingsScreenKt {
             i51 base = i51.a;
             // The bar fills the full width, with the shared edge inset at each side and 12 above
             // and below.
-            l51 barBase = no0.H(d22.c(base, 1.0F));
+            l51 barBase = no0.H(SizeKtBridge.c(base, 1.0F));
             float edge = AppTheme.f;
             l51 barModifier = paddingSymmetric(barBase, edge, 12.0F);
             AlignmentVertical centerVertically = i2.p;
             he startArrangement = no0.startArrangement;
-            ut1 barPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
+            ut1 barPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.l();
-            l51 barMaterialized = vq.E(composer, barModifier);
+            l51 barMaterialized = ComposedModifierKtBridge.E(composer, barModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -668,8 +668,8 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, barLocals);
             nm1.u(barHash, composer, setHash, composer);
             zz1.z(setModifier, composer, barMaterialized);
-            ak0 backIcon = b60.w();
-            String backLabel = ll1.D(R.string.back, composer);
+            ImageVectorBridge backIcon = b60.w();
+            String backLabel = StringResources_androidKtBridge.D(R.string.back, composer);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.M();
             // The back action is rebuilt only when the navigator instance changes and calls back()
@@ -678,13 +678,13 @@ public abstract class SettingsScreenKt {
                 backAction = new BoundReferences(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
                 composer.g0(backAction);
             }
-            AppComposables.l(backIcon, backLabel, (ff0) backAction, null, 0.0F, 0L, false, composer, 0, 120);
-            dv0 titleWeight = new dv0(1.0F, true);
-            mh center = i2.j;
-            n31 titlePolicy = wi.c(center, false);
+            AppComposables.l(backIcon, backLabel, (Function0Bridge) backAction, null, 0.0F, 0L, false, composer, 0, 120);
+            LayoutWeightElementBridge titleWeight = new LayoutWeightElementBridge(1.0F, true);
+            AlignmentBridge center = i2.j;
+            n31 titlePolicy = BoxKtBridge.c(center, false);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
-            l51 titleModifier = vq.E(composer, titleWeight);
+            l51 titleModifier = ComposedModifierKtBridge.E(composer, titleWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -695,17 +695,17 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, titleLocals);
             nm1.u(titleHash, composer, setHash, composer);
             zz1.z(setModifier, composer, titleModifier);
-            AppComposables.p(ll1.D(R.string.label_profile, composer), null, 0L, composer, 0, 6);
+            AppComposables.p(StringResources_androidKtBridge.D(R.string.label_profile, composer), null, 0L, composer, 0, 6);
             composer.p(true);
-            yk1.b(composer, d22.h(base, 44.0F));
+            yk1.b(composer, SizeKtBridge.h(base, 44.0F));
             composer.p(true);
             // Defaults 7 zeroes start, top and end, so the content column only keeps 24 of bottom
             // padding.
             l51 contentModifier = paddingSidesDefault(no0.v(ql2.n0(fillMaxSize, ql2.l0(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            fq contentPolicy = dq.a(top, start, composer, 0);
+            fq contentPolicy = ColumnKtBridge.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocals = composer.l();
-            l51 contentMaterialized = vq.E(composer, contentModifier);
+            l51 contentMaterialized = ComposedModifierKtBridge.E(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -716,11 +716,11 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, contentLocals);
             nm1.u(contentHash, composer, setHash, composer);
             zz1.z(setModifier, composer, contentMaterialized);
-            l51 headerModifier = paddingSides(d22.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
-            ut1 headerPolicy = tt1.a(startArrangement, centerVertically, composer, 48);
+            l51 headerModifier = paddingSides(SizeKtBridge.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
+            ut1 headerPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
-            l51 headerMaterialized = vq.E(composer, headerModifier);
+            l51 headerMaterialized = ComposedModifierKtBridge.E(composer, headerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -731,15 +731,15 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, headerLocals);
             nm1.u(headerHash, composer, setHash, composer);
             zz1.z(setModifier, composer, headerMaterialized);
-            l51 avatarShape = r5.C(d22.h(base, 68.0F), nt1.b(22.0F));
-            w42 colorsLocal = AppTheme.a;
+            l51 avatarShape = ClipKtBridge.C(SizeKtBridge.h(base, 68.0F), RoundedCornerShapeKtBridge.b(22.0F));
+            CompositionLocalBridge colorsLocal = AppTheme.a;
             // The avatar background colour is read from field b of the colour object provided
             // through AppTheme.a.
             l51 avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).b, b60.E);
-            n31 avatarPolicy = wi.c(center, false);
+            n31 avatarPolicy = BoxKtBridge.c(center, false);
             int avatarHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.l();
-            l51 avatarMaterialized = vq.E(composer, avatarModifier);
+            l51 avatarMaterialized = ComposedModifierKtBridge.E(composer, avatarModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -750,12 +750,12 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, avatarLocals);
             nm1.u(avatarHash, composer, setHash, composer);
             zz1.z(setModifier, composer, avatarMaterialized);
-            ak0 phoneIcon = im.j;
+            ImageVectorBridge phoneIcon = im.j;
             // The vector is built on first use and stored in the static im.j, so later
             // compositions reuse it instead of rebuilding the path.
             if (phoneIcon == null) {
                 zj0 builder = new zj0("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                o32 fill = new o32(kp.b);
+                SolidColorBridge fill = new SolidColorBridge(ColorBridge.b);
                 lp0 path = new lp0();
                 path.j(16.0F, 1.0F);
                 path.h(8.0F, 1.0F);
@@ -783,16 +783,16 @@ public abstract class SettingsScreenKt {
                 phoneIcon = builder.d();
                 im.j = phoneIcon;
             }
-            l51 phoneIconModifier = d22.h(base, 30.0F);
+            l51 phoneIconModifier = SizeKtBridge.h(base, 30.0F);
             long phoneIconTint = ((AppPalette) composer.j(colorsLocal)).t;
-            wj0.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
+            IconKtBridge.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
             composer.p(true);
-            yk1.b(composer, d22.l(base, 16.0F));
-            dv0 infoWeight = new dv0(1.0F, true);
-            fq infoPolicy = dq.a(no0.F(4.0F), start, composer, 6);
+            yk1.b(composer, SizeKtBridge.l(base, 16.0F));
+            LayoutWeightElementBridge infoWeight = new LayoutWeightElementBridge(1.0F, true);
+            fq infoPolicy = ColumnKtBridge.a(no0.F(4.0F), start, composer, 6);
             int infoHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.l();
-            l51 infoMaterialized = vq.E(composer, infoWeight);
+            l51 infoMaterialized = ComposedModifierKtBridge.E(composer, infoWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -806,33 +806,33 @@ public abstract class SettingsScreenKt {
             composer.X(1243443882);
             // A blank device label falls back to the string resource; the surrounding group key
             // keeps that branch's slots separate.
-            String deviceTitle = h52.V(deviceLabel) ? ll1.D(R.string.you_this_phone, composer) : deviceLabel;
+            String deviceTitle = h52.V(deviceLabel) ? StringResources_androidKtBridge.D(R.string.you_this_phone, composer) : deviceLabel;
             composer.p(false);
-            mb2 titleStyle = ((le2) composer.j(ne2.a)).f;
-            va2.b(deviceTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
+            mb2 titleStyle = ((TypographyBridge) composer.j(TypographyKtBridge.a)).f;
+            TextKtBridge.b(deviceTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
             String remoteSummary;
             // With no remotes, the summary uses a fixed string; otherwise it uses the plural
             // resource with the count as argument.
             if (((List) remotes.getValue()).isEmpty()) {
                 composer.X(1243455134);
-                remoteSummary = ll1.D(R.string.you_no_remotes, composer);
+                remoteSummary = StringResources_androidKtBridge.D(R.string.you_no_remotes, composer);
                 composer.p(false);
             } else {
                 composer.X(1243457507);
-                remoteSummary = ll1.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
+                remoteSummary = StringResources_androidKtBridge.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
                         new Object[]{((List) remotes.getValue()).size()}, composer);
                 composer.p(false);
             }
             String summary = dp.K0(ql2.f0(new String[]{remoteSummary,
-                    ll1.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
+                    StringResources_androidKtBridge.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
                     null, null, null, 62);
             mb2 bodyStyle = AppTextStyles.c;
             long summaryColor = ((AppPalette) composer.j(colorsLocal)).k;
-            va2.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKtBridge.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
-            String backupTitle = ll1.D(R.string.backup_group, composer);
-            String backupFooter = ll1.D(R.string.backup_footer, composer);
+            String backupTitle = StringResources_androidKtBridge.D(R.string.backup_group, composer);
+            String backupFooter = StringResources_androidKtBridge.D(R.string.backup_footer, composer);
             // The backup section content captures both launchers, the context and the remotes
             // state, so its actions can start export or import.
             DispatchLambda backupContent = new DispatchLambda((byte) 5);
@@ -840,22 +840,22 @@ public abstract class SettingsScreenKt {
             backupContent.second = context;
             backupContent.third = importLauncher;
             backupContent.fourth = remotes;
-            SettingsComposables.c(backupTitle, null, backupFooter, mp.T(747485104, backupContent, composer), composer, 3072, 2);
-            String appTitle = ll1.D(R.string.label_app, composer);
+            SettingsComposables.c(backupTitle, null, backupFooter, ComposableLambdaKtBridge.T(747485104, backupContent, composer), composer, 3072, 2);
+            String appTitle = StringResources_androidKtBridge.D(R.string.label_app, composer);
             NavigatorSections appContent = new NavigatorSections((byte) 3);
             appContent.e = navigator;
-            SettingsComposables.c(appTitle, null, null, mp.T(1265938649, appContent, composer), composer, 3072, 6);
-            String aboutTitle = ll1.D(R.string.group_about, composer);
+            SettingsComposables.c(appTitle, null, null, ComposableLambdaKtBridge.T(1265938649, appContent, composer), composer, 3072, 6);
+            String aboutTitle = StringResources_androidKtBridge.D(R.string.group_about, composer);
             AboutRows aboutContent = new AboutRows((byte) 10);
             aboutContent.e = context;
-            SettingsComposables.c(aboutTitle, null, null, mp.T(591871864, aboutContent, composer), composer, 3072, 6);
+            SettingsComposables.c(aboutTitle, null, null, ComposableLambdaKtBridge.T(591871864, aboutContent, composer), composer, 3072, 6);
             // Defaults 8 zeroes bottom, leaving the edge inset at the sides and 18 on top.
-            l51 footerModifier = paddingSidesDefault(d22.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
+            l51 footerModifier = paddingSidesDefault(SizeKtBridge.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
             AlignmentHorizontal centerHorizontally = i2.s;
-            fq footerPolicy = dq.a(no0.F(12.0F), centerHorizontally, composer, 54);
+            fq footerPolicy = ColumnKtBridge.a(no0.F(12.0F), centerHorizontally, composer, 54);
             int footerHash = Long.hashCode(composer.T);
             CompositionLocalMap footerLocals = composer.l();
-            l51 footerMaterialized = vq.E(composer, footerModifier);
+            l51 footerMaterialized = ComposedModifierKtBridge.E(composer, footerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -866,12 +866,12 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, footerLocals);
             nm1.u(footerHash, composer, setHash, composer);
             zz1.z(setModifier, composer, footerMaterialized);
-            String supportTitle = ll1.D(R.string.support_title, composer);
-            ak0 heartIcon = op.a;
+            String supportTitle = StringResources_androidKtBridge.D(R.string.support_title, composer);
+            ImageVectorBridge heartIcon = op.a;
             // Same lazy build as the phone icon, cached in the static op.a.
             if (heartIcon == null) {
                 zj0 builder = new zj0("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                o32 fill = new o32(kp.b);
+                SolidColorBridge fill = new SolidColorBridge(ColorBridge.b);
                 lp0 path = new lp0();
                 path.j(16.5F, 3.0F);
                 path.d(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
@@ -898,7 +898,7 @@ public abstract class SettingsScreenKt {
                 heartIcon = builder.d();
                 op.a = heartIcon;
             }
-            l51 supportModifier = d22.c(base, 1.0F);
+            l51 supportModifier = SizeKtBridge.c(base, 1.0F);
             boolean contextChanged = composer.h(context);
             Object supportAction = composer.M();
             // The support action is rebuilt only when the context instance changes.
@@ -908,15 +908,15 @@ public abstract class SettingsScreenKt {
                 openSupport.e = context;
                 composer.g0(supportAction);
             }
-            AppComposables.e(supportTitle, (ff0) supportAction, supportModifier, heartIcon, false, 0L, 0L, composer, 384, 112);
+            AppComposables.e(supportTitle, (Function0Bridge) supportAction, supportModifier, heartIcon, false, 0L, 0L, composer, 384, 112);
             // Uppercasing with Locale.ROOT keeps the badge text the same whatever the device
             // locale.
-            String badges = ll1.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
-            mb2 badgeStyle = mb2.a(AppTextStyles.a, 0L, 0L, null, null, cm1.y(0.12F, 8589934592L), 0L, null, 16777087);
+            String badges = StringResources_androidKtBridge.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
+            mb2 badgeStyle = mb2.a(AppTextStyles.a, 0L, 0L, null, null, TextUnitKtBridge.y(0.12F, 8589934592L), 0L, null, 16777087);
             long mutedColor = ((AppPalette) composer.j(colorsLocal)).k;
-            y72 centeredText = y72.a(3);
-            va2.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
-            va2.b(ll1.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((AppPalette) composer.j(colorsLocal)).k, 0L, 0L, y72.a(3),
+            TextAlignBridge centeredText = TextAlignBridge.a(3);
+            TextKtBridge.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
+            TextKtBridge.b(StringResources_androidKtBridge.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((AppPalette) composer.j(colorsLocal)).k, 0L, 0L, TextAlignBridge.a(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // These three p(true) calls close the footer column, the content column and the root
             // column, in that order.
@@ -934,8 +934,8 @@ public abstract class SettingsScreenKt {
                 List backupRemotes = backup.remotes;
                 composer.X(-1206770969);
                 int backupSize = backupRemotes.size();
-                String backupCount = ll1.x(R.plurals.you_remote_count, backupSize, new Object[]{backupRemotes.size()}, composer);
-                String currentCount = ll1.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
+                String backupCount = StringResources_androidKtBridge.x(R.plurals.you_remote_count, backupSize, new Object[]{backupRemotes.size()}, composer);
+                String currentCount = StringResources_androidKtBridge.x(R.plurals.you_remote_count, ((List) remotes.getValue()).size(),
                         new Object[]{((List) remotes.getValue()).size()}, composer);
                 String dialogBody;
                 // The body that includes a date is used only when both field e and the creation
@@ -944,15 +944,15 @@ public abstract class SettingsScreenKt {
                 if (backup.settings != null && createdAt != null) {
                     composer.X(-476288416);
                     String createdDate = DateFormat.getDateTimeInstance(2, 3).format(new Date(createdAt.longValue()));
-                    dialogBody = ll1.E(R.string.backup_restore_confirm_body, new Object[]{createdDate, backupCount, currentCount}, composer);
+                    dialogBody = StringResources_androidKtBridge.E(R.string.backup_restore_confirm_body, new Object[]{createdDate, backupCount, currentCount}, composer);
                     composer.p(false);
                 } else {
                     composer.X(-476072005);
-                    dialogBody = ll1.E(R.string.backup_restore_confirm_body_v1, new Object[]{backupCount, currentCount}, composer);
+                    dialogBody = StringResources_androidKtBridge.E(R.string.backup_restore_confirm_body_v1, new Object[]{backupCount, currentCount}, composer);
                     composer.p(false);
                 }
-                String dialogTitle = ll1.D(R.string.backup_restore_confirm_title, composer);
-                String confirmLabel = ll1.D(R.string.backup_restore_confirm, composer);
+                String dialogTitle = StringResources_androidKtBridge.D(R.string.backup_restore_confirm_title, composer);
+                String confirmLabel = StringResources_androidKtBridge.D(R.string.backup_restore_confirm, composer);
                 Object dismissAction = composer.M();
                 // The dismiss action needs only the pendingRestore holder, which never changes
                 // identity, so it is built once.
@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
                     restore.fourth = pendingRestore;
                     composer.g0(restoreAction);
                 }
-                SettingsComposables.b(dialogTitle, dialogBody, confirmLabel, (ff0) dismissAction, (ff0) restoreAction, composer, 3072);
+                SettingsComposables.b(dialogTitle, dialogBody, confirmLabel, (Function0Bridge) dismissAction, (Function0Bridge) restoreAction, composer, 3072);
                 composer.p(false);
             }
             // The result dialog shows while resultCount holds a number, and the count is passed to
@@ -996,17 +996,17 @@ public abstract class SettingsScreenKt {
                 }
                 StateSetters confirmButton = new StateSetters((byte) 6);
                 confirmButton.e = resultCount;
-                ur confirmContent = mp.T(-186379377, confirmButton, composer);
+                ur confirmContent = ComposableLambdaKtBridge.T(-186379377, confirmButton, composer);
                 ur titleContent = mo0.l;
                 ImportResultText message = new ImportResultText((byte) 2);
                 message.e = count;
-                AppComposables.a((ff0) closeAction, confirmContent, null, titleContent, mp.T(1983491922, message, composer), false, false, composer, 27702, 100);
+                AppComposables.a((Function0Bridge) closeAction, confirmContent, null, titleContent, ComposableLambdaKtBridge.T(1983491922, message, composer), false, false, composer, 27702, 100);
                 composer.p(false);
             }
         } else {
             composer.S();
         }
-        xo1 restartScope = composer.t();
+        ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             // The stored restart block captures no arguments.
             restartScope.d = new DispatchFunction((byte) 10);
@@ -1100,10 +1100,10 @@ public abstract class SettingsScreenKt {
         return ~low;
     }
 
-    public static final pb copyVector(pb source) {
+    public static final AnimationVectorBridge copyVector(AnimationVectorBridge source) {
         // The copy's element count, taken from b(), bounds the loop, and each element is written
         // from source.a(i) with e.
-        pb copy = source.c();
+        AnimationVectorBridge copy = source.c();
         int size = copy.b();
         for (int i = 0; i < size; i++) {
             copy.e(source.a(i), i);
@@ -1111,21 +1111,21 @@ public abstract class SettingsScreenKt {
         return copy;
     }
 
-    public static final nb0 fuseFlow(z02 flow, hw context, int capacity, ak onBufferOverflow) {
+    public static final nb0 fuseFlow(SharedFlowBridge flow, hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
         // The flow is returned unchanged only when capacity is 0 or -3 and the strategy is
-        // SUSPEND; any other combination wraps it in a new qm with the given context.
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != ak.SUSPEND) {
-            return new qm(flow, context, capacity, onBufferOverflow);
+        // SUSPEND; any other combination wraps it in a new ChannelFlowOperatorImplBridge with the given context.
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflowBridge.SUSPEND) {
+            return new ChannelFlowOperatorImplBridge(flow, context, capacity, onBufferOverflow);
         }
         return flow;
     }
 
-    public static final Paint nativePaint(p7 paint) {
+    public static final Paint nativePaint(AndroidPaintBridge paint) {
         if (paint == null) {
             ql0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + rp1.a(paint.getClass()).b());
+                    + ReflectionBridge.a(paint.getClass()).b());
         }
-        // The wrapped Paint is stored in field a of the p7 object.
+        // The wrapped Paint is stored in field a of the AndroidPaintBridge object.
         return paint.a;
     }
 
@@ -1135,7 +1135,7 @@ public abstract class SettingsScreenKt {
      * remembered (its LayoutSlotState).
      */
     public static void SettingsContent(Object state, Modifier modifier, ComposeLambda measurePolicy, Composer composer, int changed) {
-        subcomposeLayoutWithState(y52.of(state), (l51) modifier, (uf0) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
+        subcomposeLayoutWithState(SubcomposeLayoutStateBridge.of(state), (l51) modifier, (Function2Bridge) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
     }
 
     /**

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class t02 extends Bridged {
-    public t02(Object real) {
+public final class ShapeBridge extends Bridged {
+    public ShapeBridge(Object real) {
         super(real);
     }
 }

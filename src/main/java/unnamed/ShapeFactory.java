@@ -7,6 +7,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ShapeFactory {
     public static ShapeValue create(ShapeKey defaultFactory) {
-        return new w42(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
+        return new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name DefaultValues holds;
- * the runtime class is w42.
+ * the runtime class is CompositionLocalBridge.
  */
 package unnamed;
 

@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-public final class y02 {
-    public static t02 a(ShapeKeyTokens token, mg0 composer) {
-        return new t02(ShapesKt.getValue(token, composer.real, 0));
+public final class ShapesKtBridge {
+    public static ShapeBridge a(ShapeKeyTokens token, mg0 composer) {
+        return new ShapeBridge(ShapesKt.getValue(token, composer.real, 0));
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface z02 extends nb0, kotlinx.coroutines.flow.SharedFlow {
+public interface SharedFlowBridge extends nb0, kotlinx.coroutines.flow.SharedFlow {
 }

@@ -7,8 +7,8 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-public final class c12 extends SharedFlowImpl implements z02 {
-    public c12(int replay, int bufferCapacity, ak onBufferOverflow) {
+public final class SharedFlowImplBridge extends SharedFlowImpl implements SharedFlowBridge {
+    public SharedFlowImplBridge(int replay, int bufferCapacity, BufferOverflowBridge onBufferOverflow) {
         super(replay, bufferCapacity, (BufferOverflow) onBufferOverflow.real());
     }
 

@@ -1,18 +1,18 @@
 /*
- * DisposableHandle entry that occupies a slot of c12's buffer at the long index e. a() removes it while holding
+ * DisposableHandle entry that occupies a slot of SharedFlowImplBridge's buffer at the long index e. a() removes it while holding
  * the flow's lock.
  */
 package unnamed;
 
 public final class SharedFlowImplEmitter implements DisposableHandle {
-    public c12 d;
+    public SharedFlowImplBridge d;
     public long e;
     public Object f;
     public am g;
 
     @Override
     public final void a() {
-        c12 flow = this.d;
+        SharedFlowImplBridge flow = this.d;
         synchronized (flow) {
             // Clear this entry's buffer slot only if it is still queued there
             if (this.e >= flow.o()) {

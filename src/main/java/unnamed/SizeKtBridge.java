@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-public final class d22 {
+public final class SizeKtBridge {
     public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     public static l51 c(l51 modifier, float fraction) {

@@ -1,10 +1,10 @@
 /*
  * Stands for androidx.compose.ui.graphics.SolidColor under the name RemoteKeypad uses; the same as
- * o32.
+ * SolidColorBridge.
  */
 package unnamed;
 
-public final class SolidBrush extends o32 {
+public final class SolidBrush extends SolidColorBridge {
     public SolidBrush(long color) {
         super(color);
     }

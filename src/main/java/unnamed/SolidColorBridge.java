@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class o32 extends Bridged {
-    public o32(long color) {
+public class SolidColorBridge extends Bridged {
+    public SolidColorBridge(long color) {
         super(Bridged.construct(SolidColor.class, new Class<?>[] {long.class, DefaultConstructorMarker.class}, color, null));
     }
 }

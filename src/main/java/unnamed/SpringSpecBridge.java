@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public final class y32 extends Bridged {
-    public y32(float dampingRatio, float stiffness, Object visibilityThreshold) {
+public final class SpringSpecBridge extends Bridged {
+    public SpringSpecBridge(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(new SpringSpec(dampingRatio, stiffness, unwrap(visibilityThreshold)));
     }
 }

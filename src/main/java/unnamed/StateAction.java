@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateAction implements ff0 {
+public final class StateAction implements Function0Bridge {
     public final byte kind;
     public Object first;
 
@@ -16,6 +16,6 @@ public final class StateAction implements ff0 {
     @Override
     public Object a() {
         ((OwnerState) this.first).setValue(Boolean.TRUE);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

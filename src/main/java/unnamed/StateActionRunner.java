@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateActionRunner implements ff0 {
+public final class StateActionRunner implements Function0Bridge {
     /**
      * This selects the branch in invoke; any value other than 5 runs the backup-restore branch.
      */
@@ -41,10 +41,10 @@ public final class StateActionRunner implements ff0 {
         this.kind = b;
     }
 
-    @Override // unnamed.ff0
+    @Override // unnamed.Function0Bridge
     public final Object a() {
         byte b = this.kind;
-        dg2 unit = dg2.a;
+        UnitBridge unit = UnitBridge.a;
         switch (b) {
             case 5:
                 AppContainer viewModel2 = (AppContainer) this.first;

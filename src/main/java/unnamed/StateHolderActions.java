@@ -3,12 +3,12 @@
  * passed to the constructor. The action stores FALSE, TRUE, null or a fresh OptionalPair, passes the holder
  * to mo0.i, cancels and clears, or reads the value back. The state field is assigned after
  * construction, and every case dereferences it, so it must be set before the first a() call. All
- * cases except 24 return dg2.a.
+ * cases except 24 return UnitBridge.a.
  */
 package unnamed;
 
 /** Lambda group that resets or toggles a state; {@link #kind} selects the action. */
-public final class StateHolderActions implements ff0 {
+public final class StateHolderActions implements Function0Bridge {
     /**
      * Values 0 to 28 have their own case; any other value, negatives included, falls to the
      * default, which clears the holder to null.
@@ -23,7 +23,7 @@ public final class StateHolderActions implements ff0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        dg2 unit = dg2.a;
+        UnitBridge unit = UnitBridge.a;
         switch (kind) {
             case 0:
                 // The stored eq0 is read before the holder is cleared, since clearing first would
@@ -125,7 +125,7 @@ public final class StateHolderActions implements ff0 {
                 return unit;
             case 24:
                 // The only case that returns the holder's current value, which may be null, rather
-                // than dg2.a.
+                // than UnitBridge.a.
                 return this.state.getValue();
             case 25:
                 v71 state16 = this.state;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateInitializers implements ff0 {
+public final class StateInitializers implements Function0Bridge {
     public final byte kind;
 
     public StateInitializers(byte kind) {

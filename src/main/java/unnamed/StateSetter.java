@@ -16,6 +16,6 @@ public final class StateSetter implements qf0 {
     @Override
     public Object i(Object text) {
         state.setValue(text);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

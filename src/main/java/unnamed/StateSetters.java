@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class StateSetters implements uf0 {
+public final class StateSetters implements Function2Bridge {
     public final byte kind;
     public v71 e;
 
@@ -28,7 +28,7 @@ public final class StateSetters implements uf0 {
     public Object f(Object composer, Object changed) {
         if (kind == 4) {
             e.setValue(new ButtonEditState((com.raldevex.beamctrl.data.RemoteButton) composer, (com.raldevex.beamctrl.data.KeyRole) changed));
-            return dg2.a;
+            return UnitBridge.a;
         }
         mg0 c = (mg0) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
@@ -45,6 +45,6 @@ public final class StateSetters implements uf0 {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

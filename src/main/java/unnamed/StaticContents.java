@@ -9,7 +9,7 @@ import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
 import androidx.compose.material3.IconKt;
 
 public final class StaticContents {
-    public static final ur powerKey = new ur(-1530471126, false, (uf0) (composer, changed) -> {
+    public static final ur powerKey = new ur(-1530471126, false, (Function2Bridge) (composer, changed) -> {
         mg0 c = (mg0) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Bridged.call(IconKt.class, "Icon-ww6aTOc", PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE), null, null, 0L, c.real, 48, 12);
@@ -17,6 +17,6 @@ public final class StaticContents {
         } else {
             c.S();
         }
-        return dg2.a;
+        return UnitBridge.a;
     });
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class StepCallback implements ff0 {
+public final class StepCallback implements Function0Bridge {
     public final byte kind;
     public int index;
     public ExtrasRepository editor;
@@ -35,6 +35,6 @@ public final class StepCallback implements ff0 {
             }
             return new Macro(macro.id, macro.name, steps, macro.createdAt);
         });
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

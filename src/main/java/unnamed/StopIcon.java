@@ -8,6 +8,6 @@ import androidx.compose.material.icons.outlined.StopKt;
 
 public final class StopIcon {
     public static VectorIcon get() {
-        return new ak0(StopKt.getStop(Icons.Outlined.INSTANCE));
+        return new ImageVectorBridge(StopKt.getStop(Icons.Outlined.INSTANCE));
     }
 }

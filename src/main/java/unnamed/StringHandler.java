@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StringHandler implements ff0 {
+public final class StringHandler implements Function0Bridge {
     public final byte kind;
     public Object first;
     public Object second;
@@ -16,6 +16,6 @@ public final class StringHandler implements ff0 {
     @Override
     public Object a() {
         ((OwnerState) this.second).setValue(this.first);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ll1 {
+public final class StringResources_androidKtBridge {
     public static String D(int id, mg0 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
@@ -22,8 +22,8 @@ public final class ll1 {
      * Remote view: the remote's buttons in the per-button list (a tap sends, a long press opens the
      * button's library entry), in a dialog closed by OK.
      */
-    public static void a(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
-        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(s5.b)), (Navigator) composer.j(LocalNavigator.a));
+    public static void a(com.raldevex.beamctrl.data.Remote remote, Function0Bridge onDismiss, mg0 composer, int changed) {
+        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b)), (Navigator) composer.j(LocalNavigator.a));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
             androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
@@ -34,7 +34,7 @@ public final class ll1 {
     }
 
     /** Remote view: the remote's details (device type, brand, model, number of buttons) in a dialog closed by OK. */
-    public static void b(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
+    public static void b(com.raldevex.beamctrl.data.Remote remote, Function0Bridge onDismiss, mg0 composer, int changed) {
         StringBuilder lines = new StringBuilder(D(remote.type.labelRes, composer));
         if (remote.brand != null) {
             lines.append('\n').append(remote.brand);
@@ -48,7 +48,7 @@ public final class ll1 {
     }
 
     /** Remote view: the remote's buttons with the key role each one plays, in a dialog closed by OK. */
-    public static void d(com.raldevex.beamctrl.data.Remote remote, ff0 onDismiss, mg0 composer, int changed) {
+    public static void d(com.raldevex.beamctrl.data.Remote remote, Function0Bridge onDismiss, mg0 composer, int changed) {
         StringBuilder lines = new StringBuilder();
         for (Object b : remote.buttons) {
             com.raldevex.beamctrl.data.RemoteButton button = (com.raldevex.beamctrl.data.RemoteButton) b;
@@ -61,7 +61,7 @@ public final class ll1 {
         info(remote.name, lines.toString().trim(), onDismiss, composer);
     }
 
-    private static void info(String title, String body, ff0 onDismiss, mg0 composer) {
+    private static void info(String title, String body, Function0Bridge onDismiss, mg0 composer) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ch) -> {
             SettingsComposables.text(body, null, 0L, null, c);
             return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ll1 {
         dialog(title, text, onDismiss, composer);
     }
 
-    private static void dialog(String title, kotlin.jvm.functions.Function2 text, ff0 onDismiss, mg0 composer) {
+    private static void dialog(String title, kotlin.jvm.functions.Function2 text, Function0Bridge onDismiss, mg0 composer) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> ok = (c, ch) -> {
             androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, cc, y) -> {

@@ -6,6 +6,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class g52 {
+public final class StringSerializerBridge {
     public static final KSerializer<String> a = StringSerializer.INSTANCE;
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class q52 extends Bridged {
-    public static final q52 h = new q52(StructureKind.OBJECT.INSTANCE);
+public final class StructureKindBridge extends Bridged {
+    public static final StructureKindBridge h = new StructureKindBridge(StructureKind.OBJECT.INSTANCE);
 
-    public q52(Object kind) {
+    public StructureKindBridge(Object kind) {
         super(kind);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SupportAction implements ff0 {
+public final class SupportAction implements Function0Bridge {
     public final byte kind;
     public Object e;
 
@@ -20,6 +20,6 @@ public final class SupportAction implements ff0 {
     public Object a() {
         Context context = (Context) e;
         SettingsScreenKt.openUrl(context, "market://details?id=" + context.getPackageName());
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.material3.SurfaceKt;
 
-public final class j62 {
-    public static void b(ff0 onClick, l51 modifier, boolean enabled, t02 shape, long color, long contentColor, float elevation, ni border, MutableInteractionSource interactionSource,
+public final class SurfaceKtBridge {
+    public static void b(Function0Bridge onClick, l51 modifier, boolean enabled, ShapeBridge shape, long color, long contentColor, float elevation, BorderStrokeBridge border, MutableInteractionSource interactionSource,
             ur content, mg0 composer, int changed, int defaults) {
         Bridged.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, modifier, enabled, shape, color, contentColor, 0.0f, elevation, border, interactionSource, content,
                 composer.real, 0, 0, 0);

@@ -1,7 +1,7 @@
 /*
  * Stands for a merged suspend lambda with a CoroutineScope receiver; only the kinds that callers
  * construct: kind 12 is androidx.compose.foundation.gestures.DefaultScrollableState.scroll's body
- * (owner the DefaultScrollableState state, priority a z71, block the scroll block), which runs the block under the
+ * (owner the DefaultScrollableState state, priority a MutatePriorityBridge, block the scroll block), which runs the block under the
  * state's MutatorMutex with isScrollInProgress set while it runs; kind 13 is
  * androidx.datastore.core.DataStoreImpl.updateData's body (owner the store, block the transform),
  * which under the coordinator's lock reads the data, transforms it and writes it when it changed.
@@ -29,7 +29,7 @@ class SuspendBlock(
             12 -> {
                 val state = owner as DefaultScrollableState
                 val scrollBlock = block as suspend (Any?) -> Any?
-                (state.c.real() as MutatorMutex).mutateWith(state.b, (priority as z71).real() as MutatePriority) {
+                (state.c.real() as MutatorMutex).mutateWith(state.b, (priority as MutatePriorityBridge).real() as MutatePriority) {
                     (state.d as v71).setValue(true)
                     try {
                         scrollBlock(this)
@@ -37,7 +37,7 @@ class SuspendBlock(
                         (state.d as v71).setValue(false)
                     }
                 }
-                return dg2.a
+                return UnitBridge.a
             }
             13 -> {
                 val store = owner as Database

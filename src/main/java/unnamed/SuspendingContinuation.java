@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends lv {
+public final class SuspendingContinuation extends ContinuationImplBridge {
     public Object result;
     public int label;
     public final wm1 this$0;
 
-    public SuspendingContinuation(wm1 owner, lv completion) {
+    public SuspendingContinuation(wm1 owner, ContinuationImplBridge completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
 
-public final class s70 extends Bridged {
-    public s70(String symbol) {
+public final class SymbolBridge extends Bridged {
+    public SymbolBridge(String symbol) {
         super(new Symbol(symbol));
     }
 

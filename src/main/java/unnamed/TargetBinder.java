@@ -22,5 +22,5 @@ public abstract class TargetBinder {
 		this.target = target;
 	}
 
-	public abstract void bind(c60 machine);
+	public abstract void bind(DrawScopeBridge machine);
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.functions.Function0 under the name Task; ff0 extends it, so every project
+ * Stands for kotlin.jvm.functions.Function0 under the name Task; Function0Bridge extends it, so every project
  * Function0 is a Task.
  */
 package unnamed;

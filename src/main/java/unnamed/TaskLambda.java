@@ -7,7 +7,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.data.Remote;
 
-public final class TaskLambda implements ff0 {
+public final class TaskLambda implements Function0Bridge {
     public final byte kind;
     public Object first;
     public Object second;
@@ -29,6 +29,6 @@ public final class TaskLambda implements ff0 {
                 ((ComposeFunction) first).invoke(second);
                 break;
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@
  * serial descriptor, reset two states, send a button's code through a transmitter, navigate,
  * locate the preferences file, walk a hash set, run a regex search, cancel the sleep alarm, open
  * system settings, send a classified-text intent, launch a block and
- * name a backup file. Most branches return the shared dg2.a value, while cases 0, 5 and 7
+ * name a backup file. Most branches return the shared UnitBridge.a value, while cases 0, 5 and 7
  * return a computed result.
  */
 package unnamed;
@@ -37,7 +37,7 @@ import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TaskRunnable implements ff0 {
+public final class TaskRunnable implements Function0Bridge {
     /**
      * These slots are the inputs read by a(). Their meaning and required type depend on kind, and
      * the constructor does not set them.
@@ -57,13 +57,13 @@ public final class TaskRunnable implements ff0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        dg2 unit = dg2.a;
+        UnitBridge unit = UnitBridge.a;
         switch (kind) {
             case 0:
                 {
                     String serialName = (String) this.first;
-                    bd1 serializer = (bd1) this.second;
-                    q52 descriptorKind = q52.h;
+                    ObjectSerializerBridge serializer = (ObjectSerializerBridge) this.second;
+                    StructureKindBridge descriptorKind = StructureKindBridge.h;
                     // Case 0 builds a descriptor with no type parameters, and the am0 builder
                     // carries the serializer taken from second.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -72,12 +72,12 @@ public final class TaskRunnable implements ff0 {
                     // Keeps the store into builder.e ordered before the stores that follow, so the
                     // builder is not observed without its serializer once it is handed on.
                     VarHandle.storeStoreFence();
-                    return jl1.g(serialName, descriptorKind, typeParameters, builder);
+                    return RangesKtBridge.g(serialName, descriptorKind, typeParameters, builder);
                 }
             case 1:
                 {
-                    jh1 firstState = (jh1) this.first;
-                    jh1 secondState = (jh1) this.second;
+                    MutableIntStateBridge firstState = (MutableIntStateBridge) this.first;
+                    MutableIntStateBridge secondState = (MutableIntStateBridge) this.second;
                     // Case 1 sets the first state to 0 and then the second to -1, in that order.
                     firstState.i(0);
                     secondState.i(-1);
@@ -121,7 +121,7 @@ public final class TaskRunnable implements ff0 {
                 }
             case 6:
                 {
-                    q71 set = (q71) this.first;
+                    ScatterSetBridge set = (ScatterSetBridge) this.first;
                     ut target = (ut) this.second;
                     // Case 6 reads the set's parallel arrays: a holds one control byte per slot,
                     // packed eight per long, and b holds the element for each slot.
@@ -208,7 +208,7 @@ public final class TaskRunnable implements ff0 {
             case 9:
                 {
                     Context context = (Context) this.first;
-                    ff0 onDone = (ff0) this.second;
+                    Function0Bridge onDone = (Function0Bridge) this.second;
                     try {
                         mh1 lockState = AppLock.lockState;
                         // Case 9 stamps AppLock.externalLaunchTime with the elapsed-realtime clock
@@ -262,9 +262,9 @@ public final class TaskRunnable implements ff0 {
                 }
             case 13:
                 {
-                    qw scope = (qw) this.first;
+                    CoroutineScopeBridge scope = (CoroutineScopeBridge) this.first;
                     qf0 block = (qf0) this.second;
-                    tw start = tw.DEFAULT;
+                    CoroutineStartBridge start = CoroutineStartBridge.DEFAULT;
                     // Case 13 wraps block in an e00 and starts it in scope through ql2.c0.
                     ql2.c0(scope, null, new e00(block, null, (byte) 11), 1);
                     return unit;
@@ -278,7 +278,7 @@ public final class TaskRunnable implements ff0 {
                 }
             default:
                 {
-                    j21 launcher = (j21) this.first;
+                    ActivityResultLauncherBridge launcher = (ActivityResultLauncherBridge) this.first;
                     Context context = (Context) this.second;
                     mh1 lockState = AppLock.lockState;
                     // The default branch records externalLaunchTime the same way case 9 does. It

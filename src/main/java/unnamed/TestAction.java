@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TestAction implements ff0 {
+public final class TestAction implements Function0Bridge {
     public final byte kind;
     public IrTransmitter owner;
     public Context context;
@@ -27,6 +27,6 @@ public final class TestAction implements ff0 {
         } catch (ValidationException e) {
             hintState.setValue(context.getString(e.messageRes, e.args));
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class y72 extends Bridged {
-    private y72(Object real) {
+public final class TextAlignBridge extends Bridged {
+    private TextAlignBridge(Object real) {
         super(real);
     }
 
-    public static y72 a(int value) {
-        return new y72(Bridged.call(TextAlign.class, "box-impl", value));
+    public static TextAlignBridge a(int value) {
+        return new TextAlignBridge(Bridged.call(TextAlign.class, "box-impl", value));
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 
-public final class va2 {
-    public static void b(String text, l51 modifier, long color, long fontSize, long letterSpacing, y72 textAlign, long lineHeight, int overflow,
+public final class TextKtBridge {
+    public static void b(String text, l51 modifier, long color, long fontSize, long letterSpacing, TextAlignBridge textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x7) | ((defaults >>> 4) << 3);
         if (style == null) {

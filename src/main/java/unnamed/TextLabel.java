@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.material3.TextKt: render = Text(String ...), the same call as va2.b.
+ * Stands for androidx.compose.material3.TextKt: render = Text(String ...), the same call as TextKtBridge.b.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class TextLabel {
     public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        va2.b(text, (l51) modifier, color, fontSize, letterSpacing, (y72) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
+        TextKtBridge.b(text, (l51) modifier, color, fontSize, letterSpacing, (TextAlignBridge) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
                 (mg0) composer, changed, changed1, defaults);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class cm1 {
+public final class TextUnitKtBridge {
     public static long y(float value, long type) {
         return TextUnitKt.pack(type, value);
     }

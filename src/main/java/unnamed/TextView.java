@@ -1,12 +1,12 @@
 /*
- * Stands for androidx.compose.material3.TextKt: label = Text(String ...), the same call as va2.b.
+ * Stands for androidx.compose.material3.TextKt: label = Text(String ...), the same call as TextKtBridge.b.
  */
 package unnamed;
 
 public final class TextView {
-    public static void label(String text, l51 modifier, long color, long fontSize, long letterSpacing, y72 textAlign, long lineHeight,
+    public static void label(String text, l51 modifier, long color, long fontSize, long letterSpacing, TextAlignBridge textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
-        va2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        TextKtBridge.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name DispatchLambda
- * uses; the runtime class is w42.
+ * uses; the runtime class is CompositionLocalBridge.
  */
 package unnamed;
 

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final w42 palette = AppTheme.a;
+    public static final CompositionLocalBridge palette = AppTheme.a;
     public static final float screenPadding = AppTheme.f;
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.material3.Typography: the styles as mb2 fields, in the order the class
- * declares them (d headlineLarge, f headlineSmall ...), and three of them under descriptive names; le2 is its runtime class.
+ * declares them (d headlineLarge, f headlineSmall ...), and three of them under descriptive names; TypographyBridge is its runtime class.
  */
 package unnamed;
 

@@ -25,6 +25,6 @@ public final class ToggleHandler implements qf0 {
         ScreenStateUpdater change = new ScreenStateUpdater(SETTING[this.kind]);
         change.flag = (Boolean) checked;
         ((ToggleCallbacks) this.first).update(change);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -36,8 +36,8 @@ public final class ToggleState implements ComposeFunction {
         ((LazyListScope) Bridged.unwrap(scope)).items(items.size(), null, noType,
                 (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, c, changed) -> {
                     Object item = items.get(index);
-                    ak0 check = Objects.equals(item, selected) ? new ak0(CheckKt.getCheck(Icons.Filled.INSTANCE)) : null;
-                    ff0 click = () -> onSelect.invoke(item);
+                    ImageVectorBridge check = Objects.equals(item, selected) ? new ImageVectorBridge(CheckKt.getCheck(Icons.Filled.INSTANCE)) : null;
+                    Function0Bridge click = () -> onSelect.invoke(item);
                     ComposeButtons.MenuItem(String.valueOf(item), click, check, false, true, new mg0(c), 0, 0x18);
                     return Unit.INSTANCE;
                 });

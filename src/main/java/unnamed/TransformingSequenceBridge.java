@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
 
-public final class j72 implements jp {
+public final class TransformingSequenceBridge implements SequenceBridge {
     public final byte kind;
     public Object b;
     public Object c;
 
-    public j72(byte kind) {
+    public TransformingSequenceBridge(byte kind) {
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class TransitionContent implements uf0 {
+public final class TransitionContent implements Function2Bridge {
     public l51 modifier;
     public ur fromState;
     public ur toState;
     public ur currentState;
-    public t02 shape;
+    public ShapeBridge shape;
     public long startColor;
     public long endColor;
     public long trackColor;
@@ -22,7 +22,7 @@ public final class TransitionContent implements uf0 {
         l51 modifier = this.modifier;
         ur toState = this.toState;
         ur currentState = this.currentState;
-        t02 shape = this.shape;
+        ShapeBridge shape = this.shape;
         long startColor = this.startColor;
         long endColor = this.endColor;
         long trackColor = this.trackColor;
@@ -31,6 +31,6 @@ public final class TransitionContent implements uf0 {
         mg0 composer = (mg0) composerArg;
         ((Integer) changedArg).intValue();
         ContainerLayout.render(fromState, modifier, toState, currentState, shape, startColor, endColor, trackColor, thumbColor, iconColor, composer, ChangedFlags.update(7));
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

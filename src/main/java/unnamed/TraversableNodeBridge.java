@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.node.TraversableNode;
 
-public interface od2 extends TraversableNode {
+public interface TraversableNodeBridge extends TraversableNode {
     Object r();
 
     @Override

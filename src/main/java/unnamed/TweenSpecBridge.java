@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
-public final class yd2 extends Bridged {
-    public yd2(int durationMillis, int delay, q60 easing) {
+public final class TweenSpecBridge extends Bridged {
+    public TweenSpecBridge(int durationMillis, int delay, EasingBridge easing) {
         super(new TweenSpec(durationMillis, delay, (Easing) easing.real()));
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class zd2 extends Bridged {
-    public zd2(Object real) {
+public final class TwoWayConverterBridge extends Bridged {
+    public TwoWayConverterBridge(Object real) {
         super(real);
     }
 }

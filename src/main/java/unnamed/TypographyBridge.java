@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class le2 extends ThemeTypography {
-    public le2(Object real) {
+public final class TypographyBridge extends ThemeTypography {
+    public TypographyBridge(Object real) {
         super(real);
     }
 }

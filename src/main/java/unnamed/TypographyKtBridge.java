@@ -1,10 +1,10 @@
 /*
- * Stands for androidx.compose.material3.TypographyKt: a = LocalTypography, read as le2.
+ * Stands for androidx.compose.material3.TypographyKt: a = LocalTypography, read as TypographyBridge.
  */
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
 
-public final class ne2 {
-    public static final w42 a = new w42(TypographyKt.getLocalTypography(), le2::new);
+public final class TypographyKtBridge {
+    public static final CompositionLocalBridge a = new CompositionLocalBridge(TypographyKt.getLocalTypography(), TypographyBridge::new);
 }

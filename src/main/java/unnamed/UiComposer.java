@@ -24,7 +24,7 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an xo1, the RestartScope) are Composer's. */
+    /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an ScopeUpdateScopeBridge, the RestartScope) are Composer's. */
 
     /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
     public long compositeKeyHash;

@@ -1,5 +1,5 @@
 /*
- * Stands for ComposedModifierKt.materializeModifier (materialize, the same as vq.E); exitIcon
+ * Stands for ComposedModifierKt.materializeModifier (materialize, the same as ComposedModifierKtBridge.E); exitIcon
  * caches the exit key's AutoMirrored.Outlined.ExitToApp vector; pauseIcon is Icons.Outlined.Pause.
  */
 package unnamed;
@@ -11,10 +11,10 @@ public final class UiHelpers {
     public static VectorIcon exitIcon;
 
     public static l51 materialize(Object composer, Object modifier) {
-        return vq.E((mg0) composer, (l51) modifier);
+        return ComposedModifierKtBridge.E((mg0) composer, (l51) modifier);
     }
 
     public static VectorIcon pauseIcon() {
-        return new ak0(PauseKt.getPause(Icons.Outlined.INSTANCE));
+        return new ImageVectorBridge(PauseKt.getPause(Icons.Outlined.INSTANCE));
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Stands for androidx.compose.ui.ComposedModifierKt under the name RemoteItemLambda uses:
- * materializeModifier hands on to vq.E; formatDecimal is ui-geometry's toStringAsFixed(1) (RoundRect).
+ * materializeModifier hands on to ComposedModifierKtBridge.E; formatDecimal is ui-geometry's toStringAsFixed(1) (RoundRect).
  */
 package unnamed;
 
 public final class UiUtils {
     public static l51 materializeModifier(Composer composer, UiModifier modifier) {
-        return vq.E((mg0) composer, (l51) modifier);
+        return ComposedModifierKtBridge.E((mg0) composer, (l51) modifier);
     }
 
     public static String formatDecimal(float value) {

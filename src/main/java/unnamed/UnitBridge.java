@@ -1,11 +1,11 @@
 /*
- * Stands for kotlin.Unit: the project's lambdas return dg2.a, which becomes kotlin.Unit.INSTANCE
+ * Stands for kotlin.Unit: the project's lambdas return UnitBridge.a, which becomes kotlin.Unit.INSTANCE
  * on the way into real code.
  */
 package unnamed;
 
-public final class dg2 implements UnitValue {
-    public static final dg2 a = new dg2();
+public final class UnitBridge implements UnitValue {
+    public static final UnitBridge a = new UnitBridge();
 
     @Override
     public String toString() {

@@ -1,8 +1,8 @@
 /*
- * Stands for kotlin.Unit under the name UnitValue: INSTANCE is dg2.a.
+ * Stands for kotlin.Unit under the name UnitValue: INSTANCE is UnitBridge.a.
  */
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = dg2.a;
+    UnitValue INSTANCE = UnitBridge.a;
 }

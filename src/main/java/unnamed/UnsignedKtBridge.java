@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.UnsignedKt;
 
-public final class ml1 {
+public final class UnsignedKtBridge {
     public static String z(int radix, long value) {
         return UnsignedKt.ulongToString(value, radix);
     }

@@ -33,6 +33,6 @@ public final class UnsignedLong implements Comparable {
 
 	@Override
 	public final String toString() {
-		return ml1.z(10, this.data);
+		return UnsignedKtBridge.z(10, this.data);
 	}
 }

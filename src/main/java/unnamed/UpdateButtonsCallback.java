@@ -20,6 +20,6 @@ public final class UpdateButtonsCallback implements qf0 {
     @Override
     public Object i(Object buttons) {
         e.remoteRepository.updateRemote(f, remote -> Remote.copy(remote, null, null, null, null, (List) buttons, 0L, null, null, 0, null, 0L, 2031));
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

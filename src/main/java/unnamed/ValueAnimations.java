@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
 public final class ValueAnimations {
-    public static k42 animate(Object target, zd2 converter, y32 spec, Object visibilityThreshold, String label, mg0 composer, int changed, int defaults) {
+    public static k42 animate(Object target, TwoWayConverterBridge converter, SpringSpecBridge spec, Object visibilityThreshold, String label, mg0 composer, int changed, int defaults) {
         Object state = AnimateAsStateKt.animateValueAsState(target, (TwoWayConverter) converter.real(), (AnimationSpec) spec.real(),
                 visibilityThreshold, label, null, composer.real, changed, defaults);
         composer.sync();

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.internal.FloatCompanionObject;
 
-public final class hh2 {
+public final class VectorConvertersKtBridge {
     public static final TwoWayConverter a = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     /** the Dp VectorConverter */

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.graphics.vector.ImageVector under the name RemoteKeypad uses; ak0
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector under the name RemoteKeypad uses; ImageVectorBridge
  * is its runtime class.
  */
 package unnamed;

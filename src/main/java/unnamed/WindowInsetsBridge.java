@@ -7,14 +7,14 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface mj2 extends WindowInsets {
+public interface WindowInsetsBridge extends WindowInsets {
     int a(w10 density);
 
     int b(w10 density);
 
-    int c(w10 density, vt0 direction);
+    int c(w10 density, LayoutDirectionBridge direction);
 
-    int d(w10 density, vt0 direction);
+    int d(w10 density, LayoutDirectionBridge direction);
 
     @Override
     default int getTop(androidx.compose.ui.unit.Density density) {
@@ -28,11 +28,11 @@ public interface mj2 extends WindowInsets {
 
     @Override
     default int getLeft(androidx.compose.ui.unit.Density density, LayoutDirection direction) {
-        return c(new Density(density), new vt0(direction));
+        return c(new Density(density), new LayoutDirectionBridge(direction));
     }
 
     @Override
     default int getRight(androidx.compose.ui.unit.Density density, LayoutDirection direction) {
-        return d(new Density(density), new vt0(direction));
+        return d(new Density(density), new LayoutDirectionBridge(direction));
     }
 }

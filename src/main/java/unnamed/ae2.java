@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ae2 {
     public static da a() {
-        return new da(0.0f, hh2.a, 0.01f, 0);
+        return new da(0.0f, VectorConvertersKtBridge.a, 0.01f, 0);
     }
 
     public static l51 H(l51 modifier, float horizontal, float vertical) {
@@ -26,7 +26,7 @@ public final class ae2 {
     }
 
     /** fuseStateFlow: the state flow with the given context, capacity and overflow. */
-    public static nb0 w(l42 flow, hw context, int capacity, ak onBufferOverflow) {
+    public static nb0 w(StateFlowBridge flow, hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
         kotlinx.coroutines.flow.Flow fused = kotlinx.coroutines.flow.StateFlowKt.fuseStateFlow(flow, context, capacity, (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow.real());
         return fused::collect;
     }

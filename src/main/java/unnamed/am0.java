@@ -1,7 +1,7 @@
 /*
  * Stands for an R8-merged group of Function1 lambdas; the kind built here: 14, ObjectSerializer's
  * descriptor builder (ClassSerialDescriptorBuilder.annotations = the serializer's annotations, e = that
- * serializer, a bd1).
+ * serializer, a ObjectSerializerBridge).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class am0 implements Function1<ClassSerialDescriptorBuilder, Unit> 
 
     @Override
     public Unit invoke(ClassSerialDescriptorBuilder builder) {
-        builder.setAnnotations(((bd1) this.e).annotations());
+        builder.setAnnotations(((ObjectSerializerBridge) this.e).annotations());
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class b3 implements uf0 {
+public final class b3 implements Function2Bridge {
     public final byte kind;
     public l51 e;
     public ur f;
     public int g;
-    public pc2 h;
+    public BasicTooltipStateBridge h;
     public v71 i;
 
     public b3(byte kind) {
@@ -19,6 +19,6 @@ public final class b3 implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeUtils.TooltipLabel(h, i, e, f, (mg0) composer, g | 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function1;
 public final class b60 {
     public static final Object E = RectangleShapeKt.getRectangleShape();
 
-    public static j21 E(ActivityResultContract contract, qf0 onResult, mg0 composer) {
-        return new j21(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer.real, 0));
+    public static ActivityResultLauncherBridge E(ActivityResultContract contract, qf0 onResult, mg0 composer) {
+        return new ActivityResultLauncherBridge(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer.real, 0));
     }
 
-    public static ak0 w() {
-        return new ak0(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static ImageVectorBridge w() {
+        return new ImageVectorBridge(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
-    public static Bundle m(zg1[] pairs) {
+    public static Bundle m(PairBridge[] pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = (Pair) pairs[i].real();
@@ -34,10 +34,10 @@ public final class b60 {
         return BundleKt.bundleOf(real);
     }
 
-    public static final s70 B = new s70("NULL");
+    public static final SymbolBridge B = new SymbolBridge("NULL");
 
     /** produceState(null, key, producer).value */
-    public static Object F(Object key, uf0 producer, mg0 composer, int changed) {
+    public static Object F(Object key, Function2Bridge producer, mg0 composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(null, unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(producer), composer.real, 0).getValue();
     }
 

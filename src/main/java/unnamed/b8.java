@@ -13,7 +13,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 public final class b8 implements qf0 {
     public final byte kind;
-    public pc2 e;
+    public BasicTooltipStateBridge e;
     public v71 f;
 
     public b8(byte kind) {

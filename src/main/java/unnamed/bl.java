@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class bl extends Bridged implements uf0 {
+public final class bl extends Bridged implements Function2Bridge {
     public long d;
-    public tg1 e;
-    public vf0 f;
+    public PaddingValuesBridge e;
+    public Function3Bridge f;
 
     public bl() {
         super(null);

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class c implements qf0 {
     public final byte kind;
-    public qw e;
-    public pc2 f;
+    public CoroutineScopeBridge e;
+    public BasicTooltipStateBridge f;
 
     public c(byte kind) {
         this.kind = kind;
@@ -32,6 +32,6 @@ public final class c implements qf0 {
         } else {
             state.dismiss();
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

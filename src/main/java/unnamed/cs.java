@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class cs extends Bridged implements ComposeState, NodeSetter, uf0, NodeUpdate {
+public final class cs extends Bridged implements ComposeState, NodeSetter, Function2Bridge, NodeUpdate {
     public cs(Object real) {
         super(real);
     }
@@ -24,6 +24,6 @@ public final class cs extends Bridged implements ComposeState, NodeSetter, uf0, 
         } else {
             ComposeUtils.ConnectionStatusScreen(1, (mg0) composer);
         }
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -13,5 +13,5 @@ public final class da extends Bridged {
     }
 
     /** internalState */
-    public final kb c = new kb(((Animatable) real()).getInternalState$animation_core_release());
+    public final AnimationStateBridge c = new AnimationStateBridge(((Animatable) real()).getInternalState$animation_core_release());
 }

@@ -81,8 +81,8 @@ public final class ed1 {
         // The mask clears both sign bits, so the sentinel is recognised whatever sign each half's
         // NaN bits carry.
         if ((packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L) {
-            return "Offset(" + vq.O(Float.intBitsToFloat((int) (packed >> 32))) + ", " +
-                    vq.O(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) + ")";
+            return "Offset(" + ComposedModifierKtBridge.O(Float.intBitsToFloat((int) (packed >> 32))) + ", " +
+                    ComposedModifierKtBridge.O(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class eh extends Bridged {
     public final byte kind;
-    public pc2 b;
+    public BasicTooltipStateBridge b;
 
     public eh(byte kind) {
         super(null);

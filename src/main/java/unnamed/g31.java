@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class g31 {
-    public static qw A(mg0 composer) {
+    public static CoroutineScopeBridge A(mg0 composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
         return new RememberedScope(scope);
     }
 
-    public static void n(ff0 effect, mg0 composer) {
+    public static void n(Function0Bridge effect, mg0 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }
 
@@ -27,7 +27,7 @@ public final class g31 {
         return new l51(Bridged.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
     }
 
-    static final class RememberedScope implements qw, RememberObserver {
+    static final class RememberedScope implements CoroutineScopeBridge, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {
@@ -69,7 +69,7 @@ public final class g31 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void f(uf0 block, mg0 composer, Object key) {
+    public static void f(Function2Bridge block, mg0 composer, Object key) {
         EffectsKt.LaunchedEffect(Bridged.unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(block), composer.real, 0);
     }
 
@@ -77,14 +77,14 @@ public final class g31 {
      * The add chooser: a dialog offering a new remote (the add screen) or a new macro; the pick
      * goes to onPick as a Boolean, true for the macro.
      */
-    public static void j(ff0 onDismiss, qf0 onPick, mg0 composer, int changed) {
-        java.util.List<zg1> options = java.util.Arrays.asList(new zg1(Boolean.FALSE, ll1.D(com.raldevex.beamctrl.R.string.add_title, composer)),
-                new zg1(Boolean.TRUE, ll1.D(com.raldevex.beamctrl.R.string.macro_new, composer)));
-        ButtonRow.ChoiceDialog(ll1.D(com.raldevex.beamctrl.R.string.add_title, composer), options, null, onDismiss, onPick, composer, changed);
+    public static void j(Function0Bridge onDismiss, qf0 onPick, mg0 composer, int changed) {
+        java.util.List<PairBridge> options = java.util.Arrays.asList(new PairBridge(Boolean.FALSE, StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.add_title, composer)),
+                new PairBridge(Boolean.TRUE, StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.macro_new, composer)));
+        ButtonRow.ChoiceDialog(StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.add_title, composer), options, null, onDismiss, onPick, composer, changed);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick). Defaults: bit 0 enabled (true), bit 1 label, bit 2 role (none). */
-    public static l51 w(l51 modifier, boolean enabled, String onClickLabel, Object role, ff0 onClick, int defaults) {
+    public static l51 w(l51 modifier, boolean enabled, String onClickLabel, Object role, Function0Bridge onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         String label = (defaults & 2) != 0 ? null : onClickLabel;
         Object theRole = (defaults & 4) != 0 ? null : role;
@@ -92,7 +92,7 @@ public final class g31 {
     }
 
     /** combinedClickable(onLongClick, onClick), every other parameter at its default. */
-    public static l51 x(l51 modifier, ff0 onLongClick, ff0 onClick) {
+    public static l51 x(l51 modifier, Function0Bridge onLongClick, Function0Bridge onClick) {
         return new l51(Bridged.call(androidx.compose.foundation.ClickableKt.class, "combinedClickable-cJG_KMw", modifier, true, null, null, null,
                 onLongClick, null, onClick));
     }

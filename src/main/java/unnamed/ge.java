@@ -1,6 +1,6 @@
 /*
  * Stands for R8 throw helpers of require/check: t(msg) throws IllegalArgumentException, i(msg) IllegalStateException,
- * m() NoWhenBranchMatchedException. R8 merged them into a lambda group; the kind built: 0, the value ke.e holds
+ * m() NoWhenBranchMatchedException. R8 merged them into a lambda group; the kind built: 0, the value ArrangementBridge.e holds
  * (SpacedAligned's alignment slot), which nothing reads: the real spacedBy builds its own.
  */
 package unnamed;

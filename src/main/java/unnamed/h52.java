@@ -20,7 +20,7 @@ public final class h52 {
         return StringsKt.contains(s, other, ignoreCase);
     }
 
-    public static jp X(CharSequence s) {
+    public static SequenceBridge X(CharSequence s) {
         Sequence lines = StringsKt.lineSequence(s);
         return () -> new hz0(lines.iterator());
     }

@@ -12,14 +12,14 @@ public final class i2 {
     public static final cs y = new cs(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final cs A = new cs(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final cs x = new cs(ComposeUiNode.Companion.getSetModifier());
-    public static final mh j = new mh(Alignment.Companion.getCenter());
+    public static final AlignmentBridge j = new AlignmentBridge(Alignment.Companion.getCenter());
     public static final AlignmentVertical p = new AlignmentVertical(Alignment.Companion.getCenterVertically());
     public static final AlignmentHorizontal r = new AlignmentHorizontal(Alignment.Companion.getStart());
     public static final AlignmentHorizontal s = new AlignmentHorizontal(Alignment.Companion.getCenterHorizontally());
     public static final Object S = SubcomposeLayoutKt.SubcomposeSlotReusePolicy(0);
 
     /** Alignment.TopStart */
-    public static final mh f = new mh(Alignment.Companion.getTopStart());
+    public static final AlignmentBridge f = new AlignmentBridge(Alignment.Companion.getTopStart());
 
     /** androidx.compose.material3.OutlinedTextFieldDefaults (the object whose Container d is). */
     public static final i2 T = new i2();
@@ -28,7 +28,7 @@ public final class i2 {
      * OutlinedTextFieldDefaults.Container(enabled, isError = false, interactionSource, modifier,
      * colors, shape, focused/unfocused border thickness), with Compose's changed and default masks.
      */
-    public final void d(boolean enabled, MutableInteractionSource interactionSource, Object modifier, a92 colors, t02 shape, float focusedThickness,
+    public final void d(boolean enabled, MutableInteractionSource interactionSource, Object modifier, a92 colors, ShapeBridge shape, float focusedThickness,
             float unfocusedThickness, mg0 composer, int changed, int defaults) {
         try {
             java.lang.reflect.Method container = androidx.compose.material3.OutlinedTextFieldDefaults.class.getMethod("Container-4EFweAY",

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public class in0 extends gn0 {
+public class in0 extends IntProgressionBridge {
     public in0(int first, int last, int step) {
         super(new IntRange(first, last));
     }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
 public final class jo0 extends l51 {
-    public io0 a;
+    public IntrinsicSizeBridge a;
     public boolean b;
 
     public jo0() {

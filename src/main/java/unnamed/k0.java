@@ -17,6 +17,6 @@ public final class k0 implements qf0 {
     public Object i(Object receiver) {
         // Role.Button is the role value 0.
         Bridged.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", (SemanticsPropertyReceiver) receiver, 0);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

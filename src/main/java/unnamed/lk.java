@@ -6,6 +6,6 @@ package unnamed;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class lk {
-    public static final tg1 a = new tg1(ButtonDefaults.INSTANCE.getContentPadding());
-    public static final tg1 b = new tg1(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
+    public static final PaddingValuesBridge a = new PaddingValuesBridge(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final PaddingValuesBridge b = new PaddingValuesBridge(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
 }

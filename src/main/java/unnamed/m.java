@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class m extends Bridged implements qf0 {
     public final byte kind;
-    public pc2 e;
+    public BasicTooltipStateBridge e;
 
     public m(byte kind) {
         super(null);

@@ -25,14 +25,14 @@ public class mg0 extends UiComposer {
 
     /**
      * The project's view of a real composer, and of the content scopes it names (LazyItemScope as
-     * ScopeReceiver, ColumnScope as gq, FlowRowScope as FlowRowScope); other values pass unchanged.
+     * ScopeReceiver, ColumnScope as ColumnScopeBridge, FlowRowScope as FlowRowScope); other values pass unchanged.
      */
     public static Object in(Object o) {
         if (o instanceof LazyItemScope) {
             return new ScopeReceiver(o);
         }
         if (o instanceof ColumnScope) {
-            return new gq(o);
+            return new ColumnScopeBridge(o);
         }
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) {
             return (FlowRowScope) () -> o;
@@ -57,10 +57,10 @@ public class mg0 extends UiComposer {
     }
 
     /** endRestartGroup */
-    public final xo1 t() {
+    public final ScopeUpdateScopeBridge t() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new xo1(scope);
+        return scope == null ? null : new ScopeUpdateScopeBridge(scope);
     }
 
     /** shouldExecute: the body runs when a parameter changed or the composer is not skipping. */
@@ -107,8 +107,8 @@ public class mg0 extends UiComposer {
 
     /** consume: the value of a composition local, in the project's type for it. */
     public final Object j(Object local) {
-        if (local instanceof w42) {
-            return ((w42) local).wrap(real.consume((CompositionLocal) ((w42) local).real()));
+        if (local instanceof CompositionLocalBridge) {
+            return ((CompositionLocalBridge) local).wrap(real.consume((CompositionLocal) ((CompositionLocalBridge) local).real()));
         }
         return real.consume((CompositionLocal) local);
     }

@@ -12,10 +12,10 @@ import com.raldevex.beamctrl.R;
 import kotlin.text.CharsKt;
 
 public final class mo0 {
-    public static final ur l = new ur(-1617004126, false, (uf0) (composer, changed) -> {
+    public static final ur l = new ur(-1617004126, false, (Function2Bridge) (composer, changed) -> {
         mg0 c = (mg0) composer;
         SettingsComposables.text(StringResources_androidKt.stringResource(R.string.backup_restore_failed, c.real, 0), null, 0L, null, c.real);
-        return dg2.a;
+        return UnitBridge.a;
     });
 
     public static void i(v71 state, boolean value) {

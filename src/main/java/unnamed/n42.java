@@ -17,7 +17,7 @@ public final class n42 extends Bridged {
     }
 
     /** collect(collector, continuation) */
-    public Object a(ob0 collector, kv continuation) {
+    public Object a(FlowCollectorBridge collector, kv continuation) {
         return ((MutableStateFlow) v).collect(collector, continuation);
     }
 }

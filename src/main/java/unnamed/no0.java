@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class no0 {
-    public static final ArrangementVertical b = new ke(Arrangement.INSTANCE.getTop());
-    public static final he startArrangement = new ke(Arrangement.INSTANCE.getStart());
+    public static final ArrangementVertical b = new ArrangementBridge(Arrangement.INSTANCE.getTop());
+    public static final he startArrangement = new ArrangementBridge(Arrangement.INSTANCE.getStart());
 
-    public static ke F(float space) {
-        return new ke(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
+    public static ArrangementBridge F(float space) {
+        return new ArrangementBridge(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
     }
 
     public static l51 H(l51 modifier) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class op {
-    public static ak0 a;
+    public static ImageVectorBridge a;
 
     public static k42 r(StateFlow flow, mg0 composer) {
         return new v71(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface qf0 extends ComposeFunction, cg0 {
+public interface qf0 extends ComposeFunction, FunctionBridge {
     Object i(Object p1);
 
     @Override

@@ -8,5 +8,5 @@ import java.util.Set;
 
 public final class qi1 {
     public Set d;
-    public x71 e;
+    public MutableVectorBridge e;
 }

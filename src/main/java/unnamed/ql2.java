@@ -55,7 +55,7 @@ public final class ql2 {
         return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
     }
 
-    public static kotlinx.coroutines.Job c0(qw scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static kotlinx.coroutines.Job c0(CoroutineScopeBridge scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }

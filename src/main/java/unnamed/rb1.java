@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-public final class rb1 implements ff0 {
+public final class rb1 implements Function0Bridge {
     public final byte kind;
     public Object e;
 
@@ -16,7 +16,7 @@ public final class rb1 implements ff0 {
 
     @Override
     public Object a() {
-        ((SubcomposeLayoutState) ((y52) e).real()).forceRecomposeChildren$ui_release();
-        return dg2.a;
+        ((SubcomposeLayoutState) ((SubcomposeLayoutStateBridge) e).real()).forceRecomposeChildren$ui_release();
+        return UnitBridge.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class rm(private val owner: ChannelFlowTransformLatest, private val collector: ob0, completion: Continuation?) :
+class rm(private val owner: ChannelFlowTransformLatest, private val collector: FlowCollectorBridge, completion: Continuation?) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

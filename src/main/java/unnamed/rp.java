@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class rp {
-    public static ak0 c;
+    public static ImageVectorBridge c;
 
     /** The room filter chips' colours from the palette: G the container (transparent), H the label (k), z the selected container (b), F the selected label (t), C the border (q). */
     public static long G(mg0 composer) {

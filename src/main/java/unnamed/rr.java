@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class rr implements uf0 {
+public final class rr implements Function2Bridge {
     public final byte kind;
     public int e;
     public Object f;
@@ -18,7 +18,7 @@ public final class rr implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        SettingsScreenKt.subcomposeLayout((l51) f, (uf0) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
-        return dg2.a;
+        SettingsScreenKt.subcomposeLayout((l51) f, (Function2Bridge) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
+        return UnitBridge.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class t8 implements uf0 {
+public final class t8 implements Function2Bridge {
     public final byte kind;
     public Object e;
     public int f;
@@ -19,7 +19,7 @@ public final class t8 implements uf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        SettingsScreenKt.subcomposeLayoutWithState((y52) g, (l51) h, (uf0) e, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(f | 1));
-        return dg2.a;
+        SettingsScreenKt.subcomposeLayoutWithState((SubcomposeLayoutStateBridge) g, (l51) h, (Function2Bridge) e, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(f | 1));
+        return UnitBridge.a;
     }
 }

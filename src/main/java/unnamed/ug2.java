@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ug2 {
-    public static ak0 b;
+    public static ImageVectorBridge b;
 
     /** The running macro's stop icon: Icons.Outlined.Stop. */
-    public static ak0 q() {
-        return new ak0(androidx.compose.material.icons.outlined.StopKt.getStop(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge q() {
+        return new ImageVectorBridge(androidx.compose.material.icons.outlined.StopKt.getStop(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

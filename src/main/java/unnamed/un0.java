@@ -1,17 +1,17 @@
 /*
- * Holds three shared static instances; c is the w42 built around a v40 of kind 10.
+ * Holds three shared static instances; c is the CompositionLocalBridge built around a v40 of kind 10.
  */
 package unnamed;
 
 public abstract class un0 {
     public static final hj0 a = new hj0(tn0.k);
     public static final ei2 b = new ei2(sn0.k);
-    public static final w42 c;
+    public static final CompositionLocalBridge c;
 
     static {
         up firstFactory = new up((byte) 0);
-        new w42(firstFactory);
+        new CompositionLocalBridge(firstFactory);
         v40 secondFactory = new v40((byte) 10);
-        c = new w42(secondFactory);
+        c = new CompositionLocalBridge(secondFactory);
     }
 }

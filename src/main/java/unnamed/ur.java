@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ur extends ComposableLambdaImpl implements uf0, vf0, ComposableLambda {
+public final class ur extends ComposableLambdaImpl implements Function2Bridge, Function3Bridge, ComposableLambda {
     public ur(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

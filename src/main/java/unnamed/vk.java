@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class vk extends Bridged implements uf0 {
+public final class vk extends Bridged implements Function2Bridge {
     public vk(Object interactionSource, Object interactions, Object continuation, byte kind) {
         super(lambda("androidx.compose.material3.ButtonElevation$animateElevation$1$1", interactionSource, interactions, continuation));
     }

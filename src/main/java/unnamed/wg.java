@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class wg implements uf0 {
+public final class wg implements Function2Bridge {
     public final byte kind;
     public int e;
-    public nc2 f;
+    public PopupPositionProviderBridge f;
     public ur g;
     public ur h;
-    public pc2 i;
+    public BasicTooltipStateBridge i;
     public l51 j;
 
     public wg(byte kind) {
@@ -20,6 +20,6 @@ public final class wg implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeUtils.RemoteButtonRow(f, g, i, j, h, (mg0) composer, e | 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class wk extends Bridged implements uf0 {
-    public wk(da animatable, float target, boolean enabled, xk elevation, Object interaction, Object continuation) {
+public final class wk extends Bridged implements Function2Bridge {
+    public wk(da animatable, float target, boolean enabled, ButtonElevationBridge elevation, Object interaction, Object continuation) {
         super(lambda("androidx.compose.material3.ButtonElevation$animateElevation$2$1", animatable, target, enabled, elevation, interaction, continuation));
     }
 

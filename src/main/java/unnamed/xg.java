@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class xg implements uf0 {
+public final class xg implements Function2Bridge {
     public final byte kind;
     public boolean e;
     public int f;
-    public nc2 g;
-    public pc2 h;
-    public qw i;
+    public PopupPositionProviderBridge g;
+    public BasicTooltipStateBridge h;
+    public CoroutineScopeBridge i;
     public v71 j;
     public ur k;
 
@@ -21,6 +21,6 @@ public final class xg implements uf0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeUtils.TooltipBox(g, h, i, e, j, k, (mg0) composer, f | 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

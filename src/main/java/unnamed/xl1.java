@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class xl1 {
-    public static ak0 d;
+    public static ImageVectorBridge d;
 
     /** The empty remotes screen's icon: Icons.Outlined.SettingsRemote. */
-    public static ak0 s() {
-        return new ak0(androidx.compose.material.icons.outlined.SettingsRemoteKt.getSettingsRemote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge s() {
+        return new ImageVectorBridge(androidx.compose.material.icons.outlined.SettingsRemoteKt.getSettingsRemote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PlayArrowKt;
 
 public final class xp {
-    public static ak0 x() {
-        return new ak0(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge x() {
+        return new ImageVectorBridge(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE));
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class xq {
-    public static ak0 b;
+    public static ImageVectorBridge b;
 }

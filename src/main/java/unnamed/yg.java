@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class yg extends Bridged implements uf0 {
+public final class yg extends Bridged implements Function2Bridge {
     public final byte kind;
     public String e;
     public ur f;

@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class yk implements uf0 {
-    public ff0 d;
+public final class yk implements Function2Bridge {
+    public Function0Bridge d;
     public l51 e;
     public boolean f;
-    public t02 g;
+    public ShapeBridge g;
     public kk h;
-    public ni i;
-    public tg1 j;
+    public BorderStrokeBridge i;
+    public PaddingValuesBridge j;
     public ur k;
     public int l;
 
     @Override
     public Object f(Object composer, Object changed) {
         ComposeUtils.RemoteListItem(d, e, f, g, h, i, j, k, (mg0) composer, l | 1);
-        return dg2.a;
+        return UnitBridge.a;
     }
 }

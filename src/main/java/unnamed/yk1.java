@@ -18,12 +18,12 @@ public final class yk1 {
         return new ms1(exception);
     }
 
-    public static jp u(up1 block) {
+    public static SequenceBridge u(up1 block) {
         Sequence parts = block.regex.real.splitToSequence(block.input, 0);
         return parts::iterator;
     }
 
-    public static Object q(Object[] inputs, ff0 init, mg0 composer, int changed) {
+    public static Object q(Object[] inputs, Function0Bridge init, mg0 composer, int changed) {
         // Both rememberSaveable overloads fit (the state one wraps the same auto saver): call() takes one.
         Object state = Bridged.call(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
                 inputs, null, null, init, composer.real, 0, 6);

@@ -20,7 +20,7 @@ public class zj0 {
                 (mask & 32) != 0 ? 16L : tint, (mask & 64) != 0 ? 5 : blendMode, autoMirror, null);
     }
 
-    public static void b(zj0 builder, List nodes, o32 fill) {
+    public static void b(zj0 builder, List nodes, SolidColorBridge fill) {
         java.util.ArrayList<Object> real = new java.util.ArrayList<>(nodes.size());
         for (Object node : nodes) {
             real.add(Bridged.unwrap(node));
@@ -29,7 +29,7 @@ public class zj0 {
                 0x3FF6, null);
     }
 
-    public ak0 d() {
-        return new ak0(b.build());
+    public ImageVectorBridge d() {
+        return new ImageVectorBridge(b.build());
     }
 }

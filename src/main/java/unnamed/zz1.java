@@ -28,7 +28,7 @@ public final class zz1 {
     }
 
     /** The no-blaster banner's icon: Icons.Outlined.Warning. */
-    public static ak0 n() {
-        return new ak0(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVectorBridge n() {
+        return new ImageVectorBridge(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

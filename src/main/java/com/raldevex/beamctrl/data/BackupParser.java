@@ -40,7 +40,7 @@ import unnamed.MapFactory;
 import unnamed.ResultChecks;
 import unnamed.Strings;
 import unnamed.TreeObjectDecoder;
-import unnamed.tr0;
+import unnamed.JsonPrimitiveBridge;
 
 public final class BackupParser {
     public static final BackupParser INSTANCE = new BackupParser();
@@ -108,10 +108,10 @@ public final class BackupParser {
             throw new BackupFormatException(R.string.backup_error_not_beamctrl);
         }
         Object appValue = backob.get("app");
-        if (!(appValue instanceof tr0)) {
+        if (!(appValue instanceof JsonPrimitiveBridge)) {
             appValue = null;
         }
-        tr0 jsonElement = (tr0) appValue;
+        JsonPrimitiveBridge jsonElement = (JsonPrimitiveBridge) appValue;
         // appName stays null unless the app element exists, is of the expected element class and
         // passes the check below. A null name fails the comparison with BeamCtrl.
         String appName = null;
@@ -127,10 +127,10 @@ public final class BackupParser {
             throw new BackupFormatException(R.string.backup_error_not_beamctrl);
         }
         Object versionValue = backob.get("version");
-        if (!(versionValue instanceof tr0)) {
+        if (!(versionValue instanceof JsonPrimitiveBridge)) {
             versionValue = null;
         }
-        tr0 jsonElement2 = (tr0) versionValue;
+        JsonPrimitiveBridge jsonElement2 = (JsonPrimitiveBridge) versionValue;
         // A missing version, one that fails the check below, or one that cannot be read as a whole
         // number skips to the final damaged throw.
         if (jsonElement2 != null) {

@@ -33,17 +33,17 @@ public enum DeviceType {
     }
 
     /** The type's icon in the remote rows (material Outlined icons). */
-    public final unnamed.ak0 a() {
+    public final unnamed.ImageVectorBridge a() {
         androidx.compose.material.icons.Icons.Outlined o = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
         switch (this) {
-            case TV: return new unnamed.ak0(androidx.compose.material.icons.outlined.TvKt.getTv(o));
-            case SOUNDBAR: return new unnamed.ak0(androidx.compose.material.icons.outlined.SpeakerKt.getSpeaker(o));
-            case FAN: return new unnamed.ak0(androidx.compose.material.icons.outlined.ToysKt.getToys(o));
-            case LIGHT: return new unnamed.ak0(androidx.compose.material.icons.outlined.LightbulbKt.getLightbulb(o));
-            case BOX: return new unnamed.ak0(androidx.compose.material.icons.outlined.RouterKt.getRouter(o));
-            case AC: return new unnamed.ak0(androidx.compose.material.icons.outlined.AcUnitKt.getAcUnit(o));
-            case PROJECTOR: return new unnamed.ak0(androidx.compose.material.icons.outlined.VideocamKt.getVideocam(o));
-            default: return new unnamed.ak0(androidx.compose.material.icons.outlined.SettingsRemoteKt.getSettingsRemote(o));
+            case TV: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.TvKt.getTv(o));
+            case SOUNDBAR: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.SpeakerKt.getSpeaker(o));
+            case FAN: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.ToysKt.getToys(o));
+            case LIGHT: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.LightbulbKt.getLightbulb(o));
+            case BOX: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.RouterKt.getRouter(o));
+            case AC: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.AcUnitKt.getAcUnit(o));
+            case PROJECTOR: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.VideocamKt.getVideocam(o));
+            default: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.SettingsRemoteKt.getSettingsRemote(o));
         }
     }
 }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import unnamed.IrEncoder;
 import unnamed.RemoteBrand;
 import unnamed.RemoteBrandCodes;
-import unnamed.zg1;
+import unnamed.PairBridge;
 
 public class BrandCodesTest {
     @Test
@@ -33,7 +33,7 @@ public class BrandCodesTest {
             RemoteBrand brand = (RemoteBrand) brands.get(b);
             Map<KeyRole, IrCode> keys = new HashMap<>();
             for (Object o : brand.codes) {
-                zg1 pair = (zg1) o;
+                PairBridge pair = (PairBridge) o;
                 assertTrue(IrEncoder.encode((IrCode) pair.e, false).data.length > 0);
                 assertEquals(null, keys.put((KeyRole) pair.d, (IrCode) pair.e));
             }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.IrTransmitter;
-import unnamed.ff0;
+import unnamed.Function0Bridge;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = IrBlaster.class)
@@ -86,7 +86,7 @@ public class IrTransmitterTest {
 
     @Test
     public void aHeldKeyRepeatsTheSamePressUntilReleased() throws Exception {
-        ff0 release = transmitter.send(new IrCode$Nec(0x04, 0x08, false), true);
+        Function0Bridge release = transmitter.send(new IrCode$Nec(0x04, 0x08, false), true);
         waitFor(IrBlaster.sent, 2);
         release.a();
         Thread.sleep(300);

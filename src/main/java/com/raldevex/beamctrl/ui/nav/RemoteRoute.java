@@ -16,18 +16,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.g52;
-import unnamed.gi;
+import unnamed.StringSerializerBridge;
+import unnamed.BooleanSerializerBridge;
 import unnamed.ComposeHelpersKt;
-import unnamed.nt;
-import unnamed.pz1;
-import unnamed.qk1;
-import unnamed.r5;
+import unnamed.CompositeDecoderBridge;
+import unnamed.SerializableBridge;
+import unnamed.PluginGeneratedSerialDescriptorBridge;
+import unnamed.ClipKtBridge;
 import unnamed.ComposeLayouts;
-import unnamed.wg0;
+import unnamed.GeneratedSerializerBridge;
 import unnamed.z10;
 
-@pz1
+@SerializableBridge
 public final class RemoteRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -71,7 +71,7 @@ public final class RemoteRoute {
     }
 
     @z10
-    public static final class $serializer implements wg0 {
+    public static final class $serializer implements GeneratedSerializerBridge {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -79,7 +79,7 @@ public final class RemoteRoute {
         static {
             // Declares two elements in index order: 0 is "id" and 1 is "edit". The second argument
             // to l is true only for edit, the element that has a default.
-            qk1 builder = new qk1("com.raldevex.beamctrl.ui.nav.RemoteRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptorBridge builder = new PluginGeneratedSerialDescriptorBridge("com.raldevex.beamctrl.ui.nav.RemoteRoute", INSTANCE, 2);
             builder.l("id", false);
             builder.l("edit", true);
             descriptor = builder;
@@ -90,8 +90,8 @@ public final class RemoteRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The order must match the element indices: g52.a for index 0 and gi.a for index 1.
-            return new KSerializer[]{g52.a, gi.a};
+            // The order must match the element indices: StringSerializerBridge.a for index 0 and BooleanSerializerBridge.a for index 1.
+            return new KSerializer[]{StringSerializerBridge.a, BooleanSerializerBridge.a};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class RemoteRoute {
         public final RemoteRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            nt input = new nt(decoder.beginStructure(descriptor2));
+            CompositeDecoderBridge input = new CompositeDecoderBridge(decoder.beginStructure(descriptor2));
             boolean edit = false;
             // Bit 1 marks id as read and bit 2 marks edit. Example: input that holds only id
             // leaves seen at 1.
@@ -164,7 +164,7 @@ public final class RemoteRoute {
             // written.
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            r5 output = new r5(encoder.beginStructure(descriptor2));
+            ClipKtBridge output = new ClipKtBridge(encoder.beginStructure(descriptor2));
             String id = value.routeId;
             boolean edit = value.editMode;
             // Example: route ("VolumeKeysEffect", false) with b0 false writes only id. Decoding then takes the

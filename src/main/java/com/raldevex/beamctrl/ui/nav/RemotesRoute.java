@@ -1,21 +1,21 @@
 /*
  * Singleton route with no data. Its serializer comes from serializerLazy, which LazyFactory.lazy
- * builds from a LazySerializerInit of kind 23 with mode zw0.PUBLICATION.
+ * builds from a LazySerializerInit of kind 23 with mode LazyThreadSafetyModeBridge.PUBLICATION.
  */
 package com.raldevex.beamctrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazySerializerInit;
-import unnamed.fv0;
-import unnamed.pz1;
+import unnamed.LazyBridge;
+import unnamed.SerializableBridge;
 import unnamed.LazyFactory;
-import unnamed.zw0;
+import unnamed.LazyThreadSafetyModeBridge;
 
-@pz1
+@SerializableBridge
 public final class RemotesRoute {
     public static final RemotesRoute INSTANCE = new RemotesRoute();
-    public static final fv0 serializerLazy = LazyFactory.lazy(zw0.PUBLICATION, new LazySerializerInit((byte) 23));
+    public static final LazyBridge serializerLazy = LazyFactory.lazy(LazyThreadSafetyModeBridge.PUBLICATION, new LazySerializerInit((byte) 23));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -1,21 +1,21 @@
 /*
  * Singleton route with no data. Its serializer comes from serializerLazy, which LazyFactory.lazy
- * builds from an ObjectSerializerInit of kind 12 with mode zw0.PUBLICATION.
+ * builds from an ObjectSerializerInit of kind 12 with mode LazyThreadSafetyModeBridge.PUBLICATION.
  */
 package com.raldevex.beamctrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.fv0;
+import unnamed.LazyBridge;
 import unnamed.ObjectSerializerInit;
-import unnamed.pz1;
+import unnamed.SerializableBridge;
 import unnamed.LazyFactory;
-import unnamed.zw0;
+import unnamed.LazyThreadSafetyModeBridge;
 
-@pz1
+@SerializableBridge
 public final class YouRoute {
     public static final YouRoute INSTANCE = new YouRoute();
-    public static final fv0 serializerLazy = LazyFactory.lazy(zw0.PUBLICATION, new ObjectSerializerInit((byte) 12));
+    public static final LazyBridge serializerLazy = LazyFactory.lazy(LazyThreadSafetyModeBridge.PUBLICATION, new ObjectSerializerInit((byte) 12));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
