@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
                 String deviceTypeTitle = StringResources_androidKtBridge.D(R.string.device_type, composer);
                 composer.X(109755533);
                 // Builds one PairBridge per DeviceType entry, in entries order, pairing the type with the
-                // label from its labelRes; ep.FilterChipLabel(deviceTypes, 10) supplies the ArrayList's initial
+                // label from its labelRes; ep.u0(deviceTypes, 10) supplies the ArrayList's initial
                 // capacity.
                 kotlin.enums.EnumEntries deviceTypes = DeviceType.entries;
                 ArrayList options = new ArrayList<>(ep.u0(deviceTypes, 10));

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: FilterChipLabel = collectionSizeOrDefault.
+ * Stands for kotlin.collections.CollectionsKt: u0 = collectionSizeOrDefault.
  */
 package unnamed;
 
