@@ -24,7 +24,7 @@ public final class AboutRows implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 17) != 16)) {
             Context context = (Context) e;

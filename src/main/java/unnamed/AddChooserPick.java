@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class AddChooserPick implements qf0 {
+public final class AddChooserPick implements Function1Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -29,7 +29,7 @@ public final class AddChooserPick implements qf0 {
 
     @Override
     public Object i(Object value) {
-        ((v71) f).setValue(Boolean.FALSE);
+        ((MutableStateBridge) f).setValue(Boolean.FALSE);
         if ((Boolean) value) {
             AppContainer container = (AppContainer) g;
             Macro macro = new Macro(UUID.randomUUID().toString(), container.application.getString(R.string.macro_new), EmptyListValue.INSTANCE,

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment;
 public final class AlignScope {
     public static final AlignScope INSTANCE = new AlignScope();
 
-    public l51 aligned(Modifier modifier, BoxAlignment alignment) {
-        return new l51(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) Bridged.unwrap(modifier),
+    public ModifierBridge aligned(Modifier modifier, BoxAlignment alignment) {
+        return new ModifierBridge(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) Bridged.unwrap(modifier),
                 (Alignment) Bridged.unwrap(alignment)));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AndroidPopup_androidKtBridge {
-    public static void a(PopupPositionProviderBridge positionProvider, Function0Bridge onDismissRequest, PopupPropertiesBridge properties, ur content, mg0 composer, int changed, int defaults) {
+    public static void a(PopupPositionProviderBridge positionProvider, Function0Bridge onDismissRequest, PopupPropertiesBridge properties, ComposableLambdaBridge content, ComposerBridge composer, int changed, int defaults) {
         AndroidPopup_androidKt.Popup((PopupPositionProvider) positionProvider.real(), (Function0) onDismissRequest, (PopupProperties) properties.real(),
                 (Function2) content.real(), composer.real, 0, defaults);
         composer.sync();

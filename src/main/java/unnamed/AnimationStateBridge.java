@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationState;
 
 public final class AnimationStateBridge extends Bridged {
-    public final k42 e;
+    public final StateBridge e;
 
     public AnimationStateBridge(AnimationState real) {
         super(real);

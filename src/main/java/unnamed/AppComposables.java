@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppComposables {
-    private static Modifier modifier(l51 modifier) {
+    private static Modifier modifier(ModifierBridge modifier) {
         return modifier == null ? Modifier.Companion : (Modifier) modifier.real();
     }
 
@@ -30,7 +30,7 @@ public final class AppComposables {
      * Icon button: icon with label as its content description. Defaults: bit 3 modifier, bit 4
      * icon size (24), bit 5 tint (the current content colour), bit 6 enabled (true).
      */
-    public static void l(ImageVectorBridge icon, String label, Function0Bridge onClick, l51 modifier, float size, long tint, boolean enabled, mg0 composer, int changed,
+    public static void l(ImageVectorBridge icon, String label, Function0Bridge onClick, ModifierBridge modifier, float size, long tint, boolean enabled, ComposerBridge composer, int changed,
             int defaults) {
         float iconSize = (defaults & 16) != 0 ? 24.0F : size;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
@@ -45,7 +45,7 @@ public final class AppComposables {
     }
 
     /** Top-bar title: one line in the title style. Defaults: bit 1 modifier, bit 2 colour. */
-    public static void p(String text, l51 modifier, long color, mg0 composer, int changed, int defaults) {
+    public static void p(String text, ModifierBridge modifier, long color, ComposerBridge composer, int changed, int defaults) {
         Composer c = composer.real;
         Object style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge();
         // Text's own defaults for every parameter but text, modifier, colour, overflow, maxLines and style.
@@ -62,8 +62,8 @@ public final class AppComposables {
      * Outlined button with a leading icon and the title. Defaults: bit 4 enabled (true), bits 5
      * and 6 the content and container colours (theme defaults).
      */
-    public static void e(String title, Function0Bridge onClick, l51 modifier, ImageVectorBridge icon, boolean enabled, long contentColor, long containerColor,
-            mg0 composer, int changed, int defaults) {
+    public static void e(String title, Function0Bridge onClick, ModifierBridge modifier, ImageVectorBridge icon, boolean enabled, long contentColor, long containerColor,
+            ComposerBridge composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Function3<Object, Composer, Integer, Unit> content = (scope, c, ch) -> {
             Modifier iconSize = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 18.0F);
@@ -83,7 +83,7 @@ public final class AppComposables {
      * true by default (bits 5 and 6).
      */
     public static void a(Function0Bridge onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, boolean dismissOnBack,
-            boolean dismissOnClickOutside, mg0 composer, int changed, int defaults) {
+            boolean dismissOnClickOutside, ComposerBridge composer, int changed, int defaults) {
         boolean back = (defaults & 32) != 0 || dismissOnBack;
         boolean outside = (defaults & 64) != 0 || dismissOnClickOutside;
         // Defaults of AlertDialog: modifier, icon, shape, colours and elevation (and the dismiss
@@ -105,7 +105,7 @@ public final class AppComposables {
      * A list row's surface: the modifier clipped to a rounded card shape and filled with color (the
      * theme's surfaceContainerLow by default: bit 1).
      */
-    public static l51 t(l51 modifier, long color, mg0 composer, int changed, int defaults) {
+    public static ModifierBridge t(ModifierBridge modifier, long color, ComposerBridge composer, int changed, int defaults) {
         long fill = color;
         if ((defaults & 1) != 0) {
             Object scheme = MaterialTheme.INSTANCE.getColorScheme(composer.real, 0);
@@ -117,7 +117,7 @@ public final class AppComposables {
         }
         Object shape = Bridged.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 16.0F);
         Modifier clipped = androidx.compose.ui.draw.ClipKt.clip((Modifier) modifier.real(), (androidx.compose.ui.graphics.Shape) shape);
-        return new l51(Bridged.call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", clipped, fill, shape));
+        return new ModifierBridge(Bridged.call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", clipped, fill, shape));
     }
 
     /**
@@ -125,9 +125,9 @@ public final class AppComposables {
      * pressed with onLongClick, showing title and below it subtitle (muted), with trailing content
      * at the end.
      */
-    public static void h(String title, l51 modifier, String subtitle, Function0Bridge onClick, Function0Bridge onLongClick, ur trailing, mg0 composer, int changed) {
+    public static void h(String title, ModifierBridge modifier, String subtitle, Function0Bridge onClick, Function0Bridge onLongClick, ComposableLambdaBridge trailing, ComposerBridge composer, int changed) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
-        l51 clickable = g31.x(modifier, onLongClick, onClick);
+        ModifierBridge clickable = g31.x(modifier, onLongClick, onClick);
         Function3<Object, Composer, Integer, Unit> card = (scope, c, ch) -> {
             Modifier padded = (Modifier) Bridged.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, 20.0F);
             Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> row = (rs, rc, rch) -> {
@@ -151,7 +151,7 @@ public final class AppComposables {
     }
 
     /** The long-press menu: a modal bottom sheet closed with onDismiss, showing content. Defaults: bit 1 modifier. */
-    public static void d(Function0Bridge onDismiss, l51 modifier, ur content, mg0 composer, int changed, int defaults) {
+    public static void d(Function0Bridge onDismiss, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed, int defaults) {
         Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", (Function0) onDismiss, modifier(modifier), null,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content.real(), composer.real, 0, 0, 0xFFE);
         composer.sync();

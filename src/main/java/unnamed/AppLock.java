@@ -20,14 +20,14 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 public final class AppLock {
-    public static final v71 lockState = zz1.s(Boolean.TRUE);
+    public static final MutableStateBridge lockState = zz1.s(Boolean.TRUE);
     public static long externalLaunchTime;
 
     public Context context;
     public SharedPreferences preferences;
     public SecureRandom random;
-    public v71 pinEnabled;
-    public v71 biometricEnabled;
+    public MutableStateBridge pinEnabled;
+    public MutableStateBridge biometricEnabled;
 
     public final void setPin(String pin) throws Exception {
         byte[] salt = new byte[16];

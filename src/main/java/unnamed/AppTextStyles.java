@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
 public final class AppTextStyles {
     private static final Typography TYPOGRAPHY = new Typography();
 
-    public static final mb2 a = new mb2(TYPOGRAPHY.getLabelSmall());
+    public static final TextStyleBridge a = new TextStyleBridge(TYPOGRAPHY.getLabelSmall());
 
-    public static final mb2 c = new mb2(TYPOGRAPHY.getBodyMedium());
+    public static final TextStyleBridge c = new TextStyleBridge(TYPOGRAPHY.getBodyMedium());
 }

@@ -1,15 +1,15 @@
 /*
  * Stands for androidx.compose.foundation.layout.Arrangement's SpacedAligned (a HorizontalOrVertical,
- * so it answers he and ie): d is the space in dp, e the alignment slot, f the spacing. A holder
+ * so it answers HorizontalArrangement and ie): d is the space in dp, e the alignment slot, f the spacing. A holder
  * built empty and filled (ComposeHelpersKt.createValueHolder) becomes Arrangement.spacedBy(d).
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ArrangementBridge extends he implements ContentSpacing {
+public final class ArrangementBridge extends HorizontalArrangement implements ContentSpacing {
     public float d;
-    public ge e;
+    public RequireHelpers e;
     public float f;
     private Object built;
 

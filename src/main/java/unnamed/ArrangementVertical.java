@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.Arrangement.Top's class (an Arrangement.Vertical):
- * ie() is Arrangement.Top. It is also the base of the project's arrangement wrappers (he, ArrangementBridge), so
+ * ArrangementVertical() is Arrangement.Top. It is also the base of the project's arrangement wrappers (HorizontalArrangement, ArrangementBridge), so
  * one wrapper chain carries any real arrangement; the real object decides how it is used.
  */
 package unnamed;

@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final ArrangementVertical top = new ArrangementVertical(Arrangement.INSTANCE.getTop());
-    public static final he spaceBetween = new he(Arrangement.INSTANCE.getSpaceBetween());
-    public static final he spaceEvenly = new he(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangement spaceEvenly = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceEvenly());
 
-    public static he spacedBy(float space) {
+    public static HorizontalArrangement spacedBy(float space) {
         try {
-            return new he(Arrangement.class.getMethod("spacedBy-0680j_4", float.class).invoke(Arrangement.INSTANCE, space));
+            return new HorizontalArrangement(Arrangement.class.getMethod("spacedBy-0680j_4", float.class).invoke(Arrangement.INSTANCE, space));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

@@ -22,8 +22,8 @@ public abstract class AsyncHandlers {
 		} catch (Throwable error) {
 			result = yk1.g(error);
 		}
-		// A failure result, an ms1, becomes null, while a success stays the HandlerContext.
-		HandlerContext dispatcher = (HandlerContext) (result instanceof ms1 ? null : result);
+		// A failure result, an ResultFailureBridge, becomes null, while a success stays the HandlerContext.
+		HandlerContext dispatcher = (HandlerContext) (result instanceof ResultFailureBridge ? null : result);
 	}
 
 	public static final Handler createAsyncHandler(Looper looper) {

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class BoxKtBridge {
-    public static n31 c(AlignmentBridge alignment, boolean propagateMinConstraints) {
-        return new n31(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
+    public static BoxMeasurePolicyBridge c(AlignmentBridge alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
     }
 
     /** Box(modifier): a box with no content. */
-    public static void a(l51 modifier, mg0 composer, int changed) {
+    public static void a(ModifierBridge modifier, ComposerBridge composer, int changed) {
         BoxKt.Box((androidx.compose.ui.Modifier) modifier.real(), composer.real, 0);
         composer.sync();
     }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.layout.MeasurePolicy of a Box under the name BoxPolicy; n31 is
+ * Stands for androidx.compose.ui.layout.MeasurePolicy of a Box under the name BoxPolicy; BoxMeasurePolicyBridge is
  * its runtime class.
  */
 package unnamed;

@@ -10,7 +10,7 @@ import com.raldevex.beamctrl.ir.IrCode$Nec;
 import com.raldevex.beamctrl.ir.IrCode$Rc6;
 import com.raldevex.beamctrl.ir.IrCode$Sirc;
 
-public final class BrandDigitCodes implements qf0 {
+public final class BrandDigitCodes implements Function1Bridge {
     public final byte kind;
 
     public BrandDigitCodes(byte kind) {

@@ -23,8 +23,8 @@ public class Bridged {
         if (o instanceof Bridged) {
             return ((Bridged) o).real();
         }
-        if (o instanceof mg0) {
-            return ((mg0) o).real;
+        if (o instanceof ComposerBridge) {
+            return ((ComposerBridge) o).real;
         }
         if (o instanceof UnitBridge) {
             return kotlin.Unit.INSTANCE;

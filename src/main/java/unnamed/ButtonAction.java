@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ButtonAction extends qf0 {
+public interface ButtonAction extends Function1Bridge {
 }

@@ -8,6 +8,6 @@ import com.raldevex.beamctrl.data.RemoteButton;
 
 public final class ButtonActions {
     public static void performAction(boolean first, int number, RemoteButton button, Task onPress, Task onLongPress, Composer composer, int changed) {
-        RemoteButtonRenderer.ButtonListItem(first, number, button, onPress::invoke, onLongPress::invoke, (mg0) composer, changed);
+        RemoteButtonRenderer.ButtonListItem(first, number, button, onPress::invoke, onLongPress::invoke, (ComposerBridge) composer, changed);
     }
 }

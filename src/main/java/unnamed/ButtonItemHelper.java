@@ -20,7 +20,7 @@ public final class ButtonItemHelper {
                     0x1FFFE);
             return Unit.INSTANCE;
         };
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         // FilterChip(selected, onClick, label, enabled = enabled), modifier, icons, shape, colours,
         // elevation, border and interaction source at their defaults
         ChipKt.FilterChip(selected, (Function0) onClick, text, Modifier.Companion, enabled, null, null, null, null, null, null, null, c.real, 0, 0,

@@ -59,21 +59,21 @@ public final class ButtonRow {
      * optional actions at the end. Defaults: bit 1 subtitle, bit 2 onBack (a back arrow before the
      * title when set), bit 3 small (title style instead of headline), bit 4 actions (none).
      */
-    public static void Title(String title, String subtitle, Function0Bridge onBack, boolean small, ur actions, mg0 composer, int changed, int defaults) {
+    public static void Title(String title, String subtitle, Function0Bridge onBack, boolean small, ComposableLambdaBridge actions, ComposerBridge composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Function0Bridge back = (defaults & 4) != 0 ? null : onBack;
         boolean isSmall = (defaults & 8) == 0 && small;
-        ur trailing = (defaults & 16) != 0 ? null : actions;
+        ComposableLambdaBridge trailing = (defaults & 16) != 0 ? null : actions;
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.f, 16.0F, 8.0F, 8.0F);
         Function3<RowScope, Composer, Integer, Unit> row = (scope, c, ch) -> {
             if (back != null) {
-                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
+                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new ComposerBridge(c), 0, 120);
             }
             Function3<Object, Composer, Integer, Unit> texts = (s, cc, x) -> {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 SettingsComposables.text(title, null, 0L, isSmall ? theme.getTypography(cc, 0).getTitleLarge() : theme.getTypography(cc, 0).getHeadlineMedium(), cc);
                 if (sub != null) {
-                    SettingsComposables.text(sub, null, ((AppPalette) new mg0(cc).j(AppTheme.a)).k, theme.getTypography(cc, 0).getBodyMedium(), cc);
+                    SettingsComposables.text(sub, null, ((AppPalette) new ComposerBridge(cc).j(AppTheme.a)).k, theme.getTypography(cc, 0).getBodyMedium(), cc);
                 }
                 return Unit.INSTANCE;
             };
@@ -88,12 +88,12 @@ public final class ButtonRow {
     }
 
     /** A titled card of rows: SettingsComposables.c. */
-    public static void Section(String title, String subtitle, String footer, ur content, mg0 composer, int changed, int defaults) {
+    public static void Section(String title, String subtitle, String footer, ComposableLambdaBridge content, ComposerBridge composer, int changed, int defaults) {
         SettingsComposables.c(title, subtitle, footer, content, composer, changed, defaults);
     }
 
     /** The confirm dialog: SettingsComposables.b. */
-    public static void ConfirmDialog(String title, String body, String confirmLabel, Function0Bridge onDismiss, Function0Bridge onConfirm, mg0 composer, int changed) {
+    public static void ConfirmDialog(String title, String body, String confirmLabel, Function0Bridge onDismiss, Function0Bridge onConfirm, ComposerBridge composer, int changed) {
         SettingsComposables.b(title, body, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
@@ -101,11 +101,11 @@ public final class ButtonRow {
      * Top bar of a pushed screen: a back arrow (Navigator.back) unless hideBack, the title on one
      * line and the actions. Defaults: bit 1 hideBack (false).
      */
-    public static void ScreenScaffold(String title, boolean hideBack, ur actions, mg0 composer, int changed, int defaults) {
+    public static void ScreenScaffold(String title, boolean hideBack, ComposableLambdaBridge actions, ComposerBridge composer, int changed, int defaults) {
         boolean noBack = (defaults & 2) == 0 && hideBack;
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         Function2<Composer, Integer, Unit> titleContent = (c, ch) -> {
-            AppComposables.p(title, null, 0L, new mg0(c), 0, 6);
+            AppComposables.p(title, null, 0L, new ComposerBridge(c), 0, 6);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> navigation = (c, ch) -> {
@@ -114,7 +114,7 @@ public final class ButtonRow {
                     navigator.back();
                     return UnitBridge.a;
                 };
-                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new mg0(c), 0, 120);
+                AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new ComposerBridge(c), 0, 120);
             }
             return Unit.INSTANCE;
         };
@@ -124,7 +124,7 @@ public final class ButtonRow {
     }
 
     /** Warning card: the icon in the error colour beside the message. */
-    public static void Banner(String message, ImageVectorBridge icon, l51 modifier, mg0 composer, int changed, int defaults) {
+    public static void Banner(String message, ImageVectorBridge icon, ModifierBridge modifier, ComposerBridge composer, int changed, int defaults) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         Function3<Object, Composer, Integer, Unit> body = (scope, c, ch) -> {
             Function3<RowScope, Composer, Integer, Unit> row = (s, cc, x) -> {
@@ -149,7 +149,7 @@ public final class ButtonRow {
      */
     public static void item(String title, String subtitle, Object icon, long titleColor, long iconTint, boolean enabled, String trailing, Task onClick,
             Object modifier, unnamed.Composer composer, int changed, int defaults) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = (defaults & 4) != 0 ? null : icon(icon);
         long color = (defaults & 8) != 0 ? 0L : titleColor;
@@ -189,7 +189,7 @@ public final class ButtonRow {
 
     /** Row with a switch: title, optional subtitle, leading icon; onChange gets the new value. Defaults: bit 1 subtitle. */
     public static void SwitchItem(String title, String subtitle, boolean checked, Object icon, ComposeFunction onChange, unnamed.Composer composer, int changed, int defaults) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         String sub = (defaults & 2) != 0 ? null : subtitle;
         Object leading = icon(icon);
         Function0<Unit> toggle = () -> {
@@ -222,7 +222,7 @@ public final class ButtonRow {
      * Dialog with one text field, prefilled with initial; confirm gets the text. Defaults: bit 2
      * confirmLabel (OK).
      */
-    public static void TextInputDialog(String title, String initial, String confirmLabel, Function0Bridge onDismiss, qf0 onConfirm, mg0 composer, int changed, int defaults) {
+    public static void TextInputDialog(String title, String initial, String confirmLabel, Function0Bridge onDismiss, Function1Bridge onConfirm, ComposerBridge composer, int changed, int defaults) {
         Composer c0 = composer.real;
         String okLabel = (defaults & 4) != 0 || confirmLabel == null ? StringResources_androidKt.stringResource(R.string.ok, c0, 0) : confirmLabel;
         Object slot = c0.rememberedValue();
@@ -258,7 +258,7 @@ public final class ButtonRow {
     }
 
     /** Dialog listing the options (pairs of value and label) with the selected one marked; a tap hands its value to onSelect. */
-    public static void ChoiceDialog(String title, List<PairBridge> options, Object selected, Function0Bridge onDismiss, qf0 onSelect, mg0 composer, int changed) {
+    public static void ChoiceDialog(String title, List<PairBridge> options, Object selected, Function0Bridge onDismiss, Function1Bridge onSelect, ComposerBridge composer, int changed) {
         Function2<Composer, Integer, Unit> dismiss = cancelButton(onDismiss);
         Function2<Composer, Integer, Unit> titleContent = dialogTitle(title);
         Function2<Composer, Integer, Unit> list = (c, ch) -> {
@@ -295,7 +295,7 @@ public final class ButtonRow {
         for (Object option : options) {
             pairs.add(new PairBridge(((ButtonStatePair) option).button, ((ButtonStatePair) option).state));
         }
-        ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (mg0) composer, changed);
+        ChoiceDialog(title, pairs, selected, () -> onDismiss.invoke(), value -> onSelect.invoke(value), (ComposerBridge) composer, changed);
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ButtonRow {
      */
     public static void show(String text, Task onClick, Object modifier, ImageVectorBridge icon, boolean option, long color, long contentColor, unnamed.Composer composer,
             int changed, int defaults) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         Function3<RowScope, Composer, Integer, Unit> content = (scope, c, ch) -> {
             if (icon != null) {
                 Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, 0L, c, 48, 8);

@@ -9,6 +9,6 @@ public abstract class ButtonsComposable {
 
     static {
         ButtonsContent instance = ButtonsContent.INSTANCE;
-        DEFAULT = new ur(-91331245, false, instance);
+        DEFAULT = new ComposableLambdaBridge(-91331245, false, instance);
     }
 }

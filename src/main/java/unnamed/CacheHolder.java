@@ -7,16 +7,16 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class CacheHolder {
-	public static final pu1 firstCache;
-	public static final mc secondCache;
+	public static final TypefaceRequestCache firstCache;
+	public static final AsyncTypefaceCache secondCache;
 
 	static {
-		pu1 first = new pu1((byte) 7);
+		TypefaceRequestCache first = new TypefaceRequestCache((byte) 7);
 		first.b = new SynchronizedObject();
 		first.c = new LruCacheBridge(16);
 		VarHandle.storeStoreFence();
 		firstCache = first;
-		mc second = new mc((byte) 2);
+		AsyncTypefaceCache second = new AsyncTypefaceCache((byte) 2);
 		second.b = new LruCacheBridge(16);
 		long[] emptyGroup = ScatterMapKtBridge.a;
 		second.c = new MutableScatterMapBridge();

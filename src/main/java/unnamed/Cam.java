@@ -1,7 +1,7 @@
 /*
  * Holds one colour as hue, chroma and lightness J, plus the uniform-space triple J*, a*, b*. It
  * converts between this record and packed ARGB ints. a runs the red, green and blue channels
- * through mo0.x, two 3×3 matrices, per-channel factors from the shared bj2.k conditions and a
+ * through mo0.x, two 3×3 matrices, per-channel factors from the shared ViewingConditions.k conditions and a
  * signed power compression, then derives hue, J and chroma. b builds a record straight from J,
  * chroma and hue. c reverses a's steps under a given conditions object and hands the resulting x,
  * y, z to ColorUtilsBridge.a. The alpha byte of the input is never read.
@@ -34,9 +34,9 @@ public final class Cam {
     }
 
     public static Cam a(int argb) {
-        // Always uses the shared bj2.k conditions, so unlike c this method cannot be given other
+        // Always uses the shared ViewingConditions.k conditions, so unlike c this method cannot be given other
         // viewing conditions.
-        bj2 conditions = bj2.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float red = mo0.x(Color.red(argb));
         float green = mo0.x(Color.green(argb));
         float blue = mo0.x(Color.blue(argb));
@@ -116,7 +116,7 @@ public final class Cam {
      * derived, as at the end of a, and hue is stored as given, without wrapping into 0–360.
      */
     public static Cam b(float j, float chroma, float hue) {
-        bj2 conditions = bj2.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float surround = conditions.d;
         float mstar = (float) Math.log(conditions.i * chroma * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * hue / 180.0F;
@@ -129,7 +129,7 @@ public final class Cam {
      * Each power in a is undone by its reciprocal here: pow(t, 0.9) by the exponent 1/0.9, and the
      * 0.42 compression by 1/0.42 ≈ 2.381.
      */
-    public final int c(bj2 conditions) {
+    public final int c(ViewingConditions conditions) {
         float chroma = this.b;
         float j = this.c;
         float alpha;

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragScope;
 import androidx.compose.ui.geometry.Offset;
 
-public final class CapturingLambda implements qf0 {
+public final class CapturingLambda implements Function1Bridge {
     public final int kind;
     public Object capturedFirst;
     public Object capturedSecond;

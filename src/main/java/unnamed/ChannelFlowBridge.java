@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ChannelFlowBridge extends nb0 {
+public interface ChannelFlowBridge extends FlowBridge {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
-public final class ChannelFlowOperatorImplBridge extends Bridged implements nb0 {
+public final class ChannelFlowOperatorImplBridge extends Bridged implements FlowBridge {
     public ChannelFlowOperatorImplBridge(Flow flow, CoroutineContext context, int capacity, BufferOverflowBridge onBufferOverflow) {
         super(new ChannelFlowOperatorImpl(flow, context, capacity, (BufferOverflow) onBufferOverflow.real()));
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipKtBridge {
-    public static void b(boolean selected, Function0Bridge onClick, ur label, l51 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, mg0 composer, int changed, int defaults) {
+    public static void b(boolean selected, Function0Bridge onClick, ComposableLambdaBridge label, ModifierBridge modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposerBridge composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label.real(), modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
                 enabled, null, null, (Shape) Bridged.unwrap(shape), (SelectableChipColors) colors, (SelectableChipElevation) elevation,
                 (BorderStroke) border, null, composer.real, changed, 0, defaults);
@@ -29,8 +29,8 @@ public final class ChipKtBridge {
      * material3's ChipContent (label, label style, label colour, no icons, icon colours, min height,
      * padding), what a selectable chip's content lambda (SelectableChipContent) draws.
      */
-    public static void a(ur label, mb2 style, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValuesBridge padding,
-            mg0 composer, int changed) {
+    public static void a(ComposableLambdaBridge label, TextStyleBridge style, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValuesBridge padding,
+            ComposerBridge composer, int changed) {
         Bridged.call(ChipKt.class, "access$ChipContent-fe0OD_I", label.real(), Bridged.unwrap(style), labelColor, null, null, null, leadingIconColor,
                 trailingIconColor, minHeight, Bridged.unwrap(padding), composer.real, changed);
         composer.sync();

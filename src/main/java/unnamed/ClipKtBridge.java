@@ -14,8 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ClipKtBridge extends Bridged {
-    public static l51 C(l51 modifier, Object shape) {
-        return new l51(ClipKt.clip((Modifier) modifier.real(), (Shape) Bridged.unwrap(shape)));
+    public static ModifierBridge C(ModifierBridge modifier, Object shape) {
+        return new ModifierBridge(ClipKt.clip((Modifier) modifier.real(), (Shape) Bridged.unwrap(shape)));
     }
 
     public ClipKtBridge(CompositeEncoder real) {

@@ -14,7 +14,7 @@ public final class CodeBlock implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             SettingsComposables.text(text, null, 0L, null, c.real);
         } else {

@@ -17,8 +17,8 @@ public final class ColorBridge {
     }
 
     /** Color.colorSpace */
-    public static wp f(long color) {
-        return new wp(Bridged.call(androidx.compose.ui.graphics.Color.class, "getColorSpace-impl", color));
+    public static ColorSpaceBridge f(long color) {
+        return new ColorSpaceBridge(Bridged.call(androidx.compose.ui.graphics.Color.class, "getColorSpace-impl", color));
     }
 
     /** Color boxed (Color(value)) */

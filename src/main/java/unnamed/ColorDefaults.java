@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialTheme;
 
 public final class ColorDefaults {
     private static long color(String getter, Composer composer) {
-        ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(((mg0) composer).real, 6);
+        ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(((ComposerBridge) composer).real, 6);
         try {
             return (Long) ColorScheme.class.getMethod(getter).invoke(scheme);
         } catch (ReflectiveOperationException e) {

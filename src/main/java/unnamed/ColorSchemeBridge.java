@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ColorSchemeBridge extends Palette {
-    public kk Y;
+    public ButtonColorsBridge Y;
 
     public ColorSchemeBridge(Object real) {
         super(real);

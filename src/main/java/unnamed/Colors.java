@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 public final class Colors {
-    public static final mb2 smallStyle = AppTextStyles.a;
-    public static final mb2 largeStyle = new mb2(new Typography().getHeadlineLarge());
+    public static final TextStyleBridge smallStyle = AppTextStyles.a;
+    public static final TextStyleBridge largeStyle = new TextStyleBridge(new Typography().getHeadlineLarge());
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnBox {
-    public static void flowLayout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
+    public static void flowLayout(ModifierBridge modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
             int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : (Modifier) modifier.real(),
                 (Arrangement.Horizontal) horizontalArrangement.real(), (Arrangement.Vertical) Bridged.unwrap(verticalArrangement), maxItems, maxLines,
                 (FlowRowOverflow) Bridged.unwrap(overflow), (Function3) content.real(), c.real, changed, defaults);
@@ -40,7 +40,7 @@ public final class ColumnBox {
     }
 
     /** flowLayout (FlowRow) under the name RemoteButtonEditorContent calls. */
-    public static void layout(l51 modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
+    public static void layout(ModifierBridge modifier, ContentSpacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
             int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         flowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
     }

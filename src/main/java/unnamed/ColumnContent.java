@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.layout.MeasurePolicy as ColumnKt.columnMeasurePolicy returns it,
- * under the name ScreenContent uses; fq is its runtime class. alignment is the column's horizontal
+ * under the name ScreenContent uses; ColumnMeasurePolicyBridge is its runtime class. alignment is the column's horizontal
  * alignment (what its placement block, ChildMeasurer, aligns each child with).
  */
 package unnamed;

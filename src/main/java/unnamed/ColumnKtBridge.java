@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnKtBridge {
-    public static fq a(ArrangementVertical vertical, AlignmentHorizontal horizontal, mg0 composer, int changed) {
-        return new fq(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.real(), (Alignment.Horizontal) horizontal.real(), composer.real, 0), horizontal);
+    public static ColumnMeasurePolicyBridge a(ArrangementVertical vertical, AlignmentHorizontal horizontal, ComposerBridge composer, int changed) {
+        return new ColumnMeasurePolicyBridge(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.real(), (Alignment.Horizontal) horizontal.real(), composer.real, 0), horizontal);
     }
 }

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static fq columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, mg0 composer, int changed) {
+    public static ColumnMeasurePolicyBridge columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, ComposerBridge composer, int changed) {
         return ColumnKtBridge.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the name RemoteKeypad calls. */
-    public static fq policy(ArrangementVertical verticalArrangement, HAlign horizontalAlignment, Object composer, int changed) {
-        return ColumnKtBridge.a(verticalArrangement, (AlignmentHorizontal) horizontalAlignment, (mg0) composer, changed);
+    public static ColumnMeasurePolicyBridge policy(ArrangementVertical verticalArrangement, HAlign horizontalAlignment, Object composer, int changed) {
+        return ColumnKtBridge.a(verticalArrangement, (AlignmentHorizontal) horizontalAlignment, (ComposerBridge) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.layout.MeasurePolicy of a Column under the name RemoteKeypad
- * uses; fq is its runtime class.
+ * uses; ColumnMeasurePolicyBridge is its runtime class.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.ColumnScope, the receiver of column content (sheet
- * and menu bodies): holds the real scope, which mg0.in wraps on the way into the project's lambdas.
+ * and menu bodies): holds the real scope, which ComposerBridge.in wraps on the way into the project's lambdas.
  */
 package unnamed;
 

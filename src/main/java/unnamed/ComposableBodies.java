@@ -26,7 +26,7 @@ public final class ComposableBodies implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (kind == 0) {
             ComposeUtils.AddRemoteScreen(RecomposeScopeImplKt.updateChangedFlags(1), c);
         } else if (!c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.jvm.functions.Function3 under the name ComposableContent2; Function3Bridge extends it. A
- * class that implements invoke itself takes the project's composer (mg0) and scope objects:
- * forReal gives the function to hand to real code, which wraps them (mg0.in) on the way in.
+ * class that implements invoke itself takes the project's composer (ComposerBridge) and scope objects:
+ * forReal gives the function to hand to real code, which wraps them (ComposerBridge.in) on the way in.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambda under the name DispatchLambda uses;
- * the runtime class is ur.
+ * the runtime class is ComposableLambdaBridge.
  */
 package unnamed;
 

@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaKtBridge {
-    public static ur T(int key, Object block, mg0 composer) {
-        return new ur(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forReal(Bridged.unwrap(block)), composer.real, 0));
+    public static ComposableLambdaBridge T(int key, Object block, ComposerBridge composer) {
+        return new ComposableLambdaBridge(ComposableLambdaKt.rememberComposableLambda(key, true, ComposeLambda.forReal(Bridged.unwrap(block)), composer.real, 0));
     }
 
     /** MutableInteractionSource() */
@@ -16,7 +16,7 @@ public final class ComposableLambdaKtBridge {
     }
 
     /** coroutineScope(block) */
-    public static Object u(Object block, kv continuation) {
+    public static Object u(Object block, ContinuationBridge continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

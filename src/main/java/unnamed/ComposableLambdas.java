@@ -48,12 +48,12 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda under the name DispatchLambda calls (the same as ComposableLambdaKtBridge.T). */
-    public static ur composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKtBridge.T(key, block, (mg0) composer);
+    public static ComposableLambdaBridge composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKtBridge.T(key, block, (ComposerBridge) composer);
     }
 
     /** composableLambda under the name RemoteButtonEditorContent calls */
-    public static ur create(int key, Object block, Composer composer) {
+    public static ComposableLambdaBridge create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -20,7 +20,7 @@ public final class ComposeButtons {
      * MenuItem(text, onClick, icon, destructive, enabled, composer, changed, defaults): defaults bit 3
      * leaves destructive false, bit 4 leaves the entry enabled.
      */
-    public static void MenuItem(String text, Function0Bridge onClick, ImageVectorBridge icon, boolean destructive, boolean enabled, mg0 composer, int changed, int defaults) {
+    public static void MenuItem(String text, Function0Bridge onClick, ImageVectorBridge icon, boolean destructive, boolean enabled, ComposerBridge composer, int changed, int defaults) {
         boolean isDestructive = (defaults & 8) == 0 && destructive;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         long color = isDestructive ? ((AppPalette) composer.j(AppTheme.a)).r : 16L;
@@ -40,33 +40,33 @@ public final class ComposeButtons {
     }
 
     /** A section's header line: AppComposables.p, the same title composable. */
-    public static void SettingsSectionHeader(String text, l51 modifier, long color, unnamed.Composer composer, int changed, int defaults) {
-        AppComposables.p(text, modifier, color, (mg0) composer, changed, defaults);
+    public static void SettingsSectionHeader(String text, ModifierBridge modifier, long color, unnamed.Composer composer, int changed, int defaults) {
+        AppComposables.p(text, modifier, color, (ComposerBridge) composer, changed, defaults);
     }
 
     /** An icon button with its content description: AppComposables.l. */
-    public static void ActionIcon(ImageVectorBridge icon, String label, Task onClick, l51 modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
+    public static void ActionIcon(ImageVectorBridge icon, String label, Task onClick, ModifierBridge modifier, float size, long tint, boolean enabled, unnamed.Composer composer,
             int changed, int defaults) {
         Function0Bridge click = onClick instanceof Function0Bridge ? (Function0Bridge) onClick : onClick::invoke;
-        AppComposables.l(icon, label, click, modifier, size, tint, enabled, (mg0) composer, changed, defaults);
+        AppComposables.l(icon, label, click, modifier, size, tint, enabled, (ComposerBridge) composer, changed, defaults);
     }
 
     /**
      * material3 ModalBottomSheet(onDismissRequest, sheetState = the state sheetState stands for,
      * content) with every other parameter at its default (RemoteEditorKt's button editor sheet).
      */
-    public static void render(Task onDismiss, FlowRowScope sheetState, ur content, unnamed.Composer composer, int changed, int defaults) {
+    public static void render(Task onDismiss, FlowRowScope sheetState, ComposableLambdaBridge content, unnamed.Composer composer, int changed, int defaults) {
         Bridged.call(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", onDismiss, null, sheetState.real(),
-                0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Bridged.unwrap(content), ((mg0) composer).real, 0, 0, 4090);
+                0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Bridged.unwrap(content), ((ComposerBridge) composer).real, 0, 0, 4090);
     }
 
     /** OutlinedTextFieldDefaults.colors(), the button editor's field colours, under the name RemoteButtonEditorContent calls. */
     public static androidx.compose.material3.TextFieldColors fieldStyle(unnamed.Composer composer) {
-        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(((mg0) composer).real, 6);
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(((ComposerBridge) composer).real, 6);
     }
 
     /** A section's header line (SettingsSectionHeader) under the name RemoteButtonEditorContent calls. */
-    public static void sectionTitle(String text, l51 modifier, long color, unnamed.Composer composer, int changed, int defaults) {
+    public static void sectionTitle(String text, ModifierBridge modifier, long color, unnamed.Composer composer, int changed, int defaults) {
         SettingsSectionHeader(text, modifier, color, composer, changed, defaults);
     }
 
@@ -74,8 +74,8 @@ public final class ComposeButtons {
      * material3 OutlinedButton(onClick, modifier, enabled, content), the rest at its defaults;
      * defaults bit 2 leaves it enabled.
      */
-    public static void button(Task onClick, unnamed.Modifier modifier, boolean enabled, ur content, unnamed.Composer composer, int changed, int defaults) {
-        mg0 m = (mg0) composer;
+    public static void button(Task onClick, unnamed.Modifier modifier, boolean enabled, ComposableLambdaBridge content, unnamed.Composer composer, int changed, int defaults) {
+        ComposerBridge m = (ComposerBridge) composer;
         m.startRestartGroup(-1069211370);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object mod = modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier);
@@ -104,7 +104,7 @@ public final class ComposeButtons {
     /** button under the name SyncRunner's restart lambda calls (the label is its onClick). */
     public static void render(ValueSupplier onClick, unnamed.Modifier modifier, boolean enabled, ComposableLambdaImpl content, unnamed.Composer composer,
             int changed, int defaults) {
-        button(onClick, modifier, enabled, (ur) content, composer, changed, defaults);
+        button(onClick, modifier, enabled, (ComposableLambdaBridge) content, composer, changed, defaults);
     }
 
     /** The labelled icon button of ComposeActionLambda's kind 0: ButtonRow.show. */

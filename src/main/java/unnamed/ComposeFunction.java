@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.functions.Function1 under the name ComposeFunction; qf0 extends it, so
+ * Stands for kotlin.jvm.functions.Function1 under the name ComposeFunction; Function1Bridge extends it, so
  * every project Function1 is a ComposeFunction.
  */
 package unnamed;

@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     public static VectorIcon menuIcon;
     public static VectorIcon fastRewindIcon;
 
-    public static ur composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaKtBridge.T(key, block, (mg0) composer);
+    public static ComposableLambdaBridge composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKtBridge.T(key, block, (ComposerBridge) composer);
     }
 }

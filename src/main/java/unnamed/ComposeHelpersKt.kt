@@ -6,7 +6,7 @@
  * function follows the same steps. It opens a group with Y, builds a dirty mask from one composer
  * check per argument, and then either emits content or calls S. Finally it stores a restart block
  * on the scope returned by t, so the call can be replayed with the same arguments. Values that
- * must outlive one call are read with M and written with g0, and gt.a marks an empty slot.
+ * must outlive one call are read with M and written with g0, and ComposerCompanionEmpty.a marks an empty slot.
  */
 @file:JvmName("ComposeHelpersKt")
 
@@ -51,7 +51,7 @@ var lastIconCache: ImageVectorBridge? = null
  * top-level val it is built once and shared.
  */
 @JvmField
-val rowArrangement = he(3.toByte())
+val rowArrangement = HorizontalArrangement(3.toByte())
 
 /**
  * Passed to ColumnKtBridge.a for the text column in macroRow and remoteRow and for the outer column of
@@ -61,13 +61,13 @@ val rowArrangement = he(3.toByte())
 val columnArrangement = ArrangementVertical()
 
 @JvmField
-val markerTwelve = ux1(12.toByte())
+val markerTwelve = MergedMarker(12.toByte())
 
 @JvmField
-val markerFourteen = ux1(14.toByte())
+val markerFourteen = MergedMarker(14.toByte())
 
 @JvmField
-val markerThirteen = ux1(13.toByte())
+val markerThirteen = MergedMarker(13.toByte())
 
 @JvmField
 val resumeToken = SymbolBridge("RESUME_TOKEN")
@@ -77,49 +77,49 @@ val resumeToken = SymbolBridge("RESUME_TOKEN")
  * top-level vals, each is built once and the same instance is handed to every reader.
  */
 @JvmField
-val composableLambda1 = ur(933477435, false, ComposableBodies(18.toByte()))
+val composableLambda1 = ComposableLambdaBridge(933477435, false, ComposableBodies(18.toByte()))
 
 @JvmField
-val composableLambda2 = ur(-1194474301, false, ComposableBodies(21.toByte()))
+val composableLambda2 = ComposableLambdaBridge(-1194474301, false, ComposableBodies(21.toByte()))
 
 @JvmField
-val composableLambda3 = ur(-1279283772, false, ComposableBodies(22.toByte()))
+val composableLambda3 = ComposableLambdaBridge(-1279283772, false, ComposableBodies(22.toByte()))
 
 @JvmField
-val composableLambda4 = ur(-2125532358, false, ComposableBodies(23.toByte()))
+val composableLambda4 = ComposableLambdaBridge(-2125532358, false, ComposableBodies(23.toByte()))
 
 @JvmField
-val composableLambda5 = ur(1094891235, false, ComposableBodies(24.toByte()))
+val composableLambda5 = ComposableLambdaBridge(1094891235, false, ComposableBodies(24.toByte()))
 
 @JvmField
-val composableLambda6 = ur(791033700, false, ComposableBodies(25.toByte()))
+val composableLambda6 = ComposableLambdaBridge(791033700, false, ComposableBodies(25.toByte()))
 
 @JvmField
-val composableLambda7 = ur(1311670966, false, ComposableBodies(26.toByte()))
+val composableLambda7 = ComposableLambdaBridge(1311670966, false, ComposableBodies(26.toByte()))
 
 @JvmField
-val composableLambda8 = ur(-1645173985, false, ComposableBodies(19.toByte()))
+val composableLambda8 = ComposableLambdaBridge(-1645173985, false, ComposableBodies(19.toByte()))
 
 @JvmField
-val composableLambda9 = ur(67314565, false, ComposableBodies(20.toByte()))
+val composableLambda9 = ComposableLambdaBridge(67314565, false, ComposableBodies(20.toByte()))
 
 @JvmField
-val composableLambda10 = ur(316843418, false, ComposableSingletonBodies(7.toByte()))
+val composableLambda10 = ComposableLambdaBridge(316843418, false, ComposableSingletonBodies(7.toByte()))
 
 @JvmField
-val composableLambda11 = ur(-843698557, false, ComposableSingletonBodies(8.toByte()))
+val composableLambda11 = ComposableLambdaBridge(-843698557, false, ComposableSingletonBodies(8.toByte()))
 
 @JvmField
-val composableLambda12 = ur(2085242924, false, ComposableSingletonBodies(9.toByte()))
+val composableLambda12 = ComposableLambdaBridge(2085242924, false, ComposableSingletonBodies(9.toByte()))
 
 @JvmField
-val composableLambda13 = ur(732529605, false, ComposableSingletonBodies(10.toByte()))
+val composableLambda13 = ComposableLambdaBridge(732529605, false, ComposableSingletonBodies(10.toByte()))
 
 @JvmField
-val composableLambda14 = ur(2003981846, false, ComposableSingletonBodies(13.toByte()))
+val composableLambda14 = ComposableLambdaBridge(2003981846, false, ComposableSingletonBodies(13.toByte()))
 
 @JvmField
-val composableLambda15 = ur(-104967736, false, ComposableSingletonBodies(14.toByte()))
+val composableLambda15 = ComposableLambdaBridge(-104967736, false, ComposableSingletonBodies(14.toByte()))
 
 /**
  * Plain objects with no state; only their identity tells them apart from each other and from any
@@ -135,7 +135,7 @@ val secondToken = Any()
 val emptyStackTrace = arrayOfNulls<StackTraceElement>(0)
 
 @JvmField
-val sharedCallback = sd0(24.toByte())
+val sharedCallback = NodeMarker(24.toByte())
 
 @JvmField
 val noneSymbol = SymbolBridge("NONE")
@@ -148,43 +148,43 @@ val presizedCache = d8(1022)
 
 /**
  * These four factories are what withWrapContent, withFillMaxSize, withThirdModifier and
- * withFourthModifier put into their d72 elements, so every call reuses one factory instance.
+ * withFourthModifier put into their WindowInsetsPaddingElement elements, so every call reuses one factory instance.
  */
 @JvmField
-val wrapContentFactory = gh2(13.toByte())
+val wrapContentFactory = InsetsSelectors(13.toByte())
 
 @JvmField
-val fillMaxSizeFactory = gh2(14.toByte())
+val fillMaxSizeFactory = InsetsSelectors(14.toByte())
 
 @JvmField
-val thirdModifierFactory = gh2(15.toByte())
+val thirdModifierFactory = InsetsSelectors(15.toByte())
 
 @JvmField
-val fourthModifierFactory = gh2(16.toByte())
+val fourthModifierFactory = InsetsSelectors(16.toByte())
 
 /**
- * Stores the callback in a fresh zd1 element and returns the receiver chained with it through c.
+ * Stores the callback in a fresh OnPlacedElement element and returns the receiver chained with it through c.
  */
-fun l51.withOnPlaced(onPlaced: qf0): l51 {
-    val element = zd1()
+fun ModifierBridge.withOnPlaced(onPlaced: Function1Bridge): ModifierBridge {
+    val element = OnPlacedElement()
     element.a = onPlaced
     return this.c(element)
 }
 
-fun l51.withOnGloballyPositioned(onPositioned: qf0): l51 {
-    val element = f60()
+fun ModifierBridge.withOnGloballyPositioned(onPositioned: Function1Bridge): ModifierBridge {
+    val element = OnGloballyPositionedElement()
     element.a = onPositioned
     return this.c(element)
 }
 
-fun l51.withOnSizeChanged(onSizeChanged: qf0): l51 {
-    val element = w50()
+fun ModifierBridge.withOnSizeChanged(onSizeChanged: Function1Bridge): ModifierBridge {
+    val element = OnSizeChangedModifier()
     element.a = onSizeChanged
     return this.c(element)
 }
 
-fun l51.withOnFocusChanged(onFocusChanged: qf0): l51 {
-    val element = g60()
+fun ModifierBridge.withOnFocusChanged(onFocusChanged: Function1Bridge): ModifierBridge {
+    val element = OnFocusChangedElement()
     element.a = onFocusChanged
     return this.c(element)
 }
@@ -216,11 +216,11 @@ fun defaultSpring(
 }
 
 /**
- * n42 never receives null here, because a null argument is replaced with b60.B before
+ * StateFlowImplBridge never receives null here, because a null argument is replaced with b60.B before
  * construction.
  */
-fun wrapNullable(o: Any?): n42 {
-    return n42(o ?: b60.B)
+fun wrapNullable(o: Any?): StateFlowImplBridge {
+    return StateFlowImplBridge(o ?: b60.B)
 }
 
 /**
@@ -235,50 +235,50 @@ fun compareLongs(first: Long, second: Long): Int {
 }
 
 /**
- * The four builders below differ only in which shared gh2 factory their d72 element receives.
+ * The four builders below differ only in which shared InsetsSelectors factory their WindowInsetsPaddingElement element receives.
  */
-fun l51.withWrapContent(): l51 {
-    val element = d72()
+fun ModifierBridge.withWrapContent(): ModifierBridge {
+    val element = WindowInsetsPaddingElement()
     element.a = wrapContentFactory
     return this.c(element)
 }
 
-fun l51.withFillMaxSize(): l51 {
-    val element = d72()
+fun ModifierBridge.withFillMaxSize(): ModifierBridge {
+    val element = WindowInsetsPaddingElement()
     element.a = fillMaxSizeFactory
     return this.c(element)
 }
 
-fun l51.withThirdModifier(): l51 {
-    val element = d72()
+fun ModifierBridge.withThirdModifier(): ModifierBridge {
+    val element = WindowInsetsPaddingElement()
     element.a = thirdModifierFactory
     return this.c(element)
 }
 
-fun l51.withFourthModifier(): l51 {
-    val element = d72()
+fun ModifierBridge.withFourthModifier(): ModifierBridge {
+    val element = WindowInsetsPaddingElement()
     element.a = fourthModifierFactory
     return this.c(element)
 }
 
 /**
- * Puts IntrinsicSizeBridge.Max and b = true into a jo0 element and chains it like the other builders.
+ * Puts IntrinsicSizeBridge.Max and b = true into a IntrinsicHeightElement element and chains it like the other builders.
  */
-fun l51.withMaxIntrinsicSize(): l51 {
+fun ModifierBridge.withMaxIntrinsicSize(): ModifierBridge {
     val size = IntrinsicSizeBridge.Max
-    val element = jo0()
+    val element = IntrinsicHeightElement()
     element.a = size
     element.b = true
     return this.c(element)
 }
 
 /**
- * Starts both d and f at the same value, with a new ge(0) in e.
+ * Starts both d and f at the same value, with a new RequireHelpers(0) in e.
  */
 fun createValueHolder(value: Float): ArrangementBridge {
     val holder = ArrangementBridge()
     holder.d = value
-    holder.e = ge(0.toByte())
+    holder.e = RequireHelpers(0.toByte())
     holder.f = value
     return holder
 }
@@ -387,7 +387,7 @@ fun equalsNullable(first: Any?, second: Any?): Boolean {
 }
 
 /** Updater.set (zz1.z): a node setter applied to the value, under the name ComposableContent calls. */
-fun set(setter: cs, composer: Composer, value: Any?) = zz1.z(setter, composer as mg0, value)
+fun set(setter: cs, composer: Composer, value: Any?) = zz1.z(setter, composer as ComposerBridge, value)
 
 /**
  * Packs children against the far end using integer math only. The first offset is totalSize minus
@@ -551,7 +551,7 @@ fun arrangeSpaceEvenly(size: Int, sizes: IntArray, out: IntArray, reverse: Boole
 }
 
 /**
- * Returns the same instance when it already fits; only longer input goes through h52.e0.
+ * Returns the same instance when it already fits; only longer input goes through StringsKtBridge.e0.
  */
 fun truncateTo5000(sequence: CharSequence): CharSequence {
     if (sequence.length <= 5000) {
@@ -559,11 +559,11 @@ fun truncateTo5000(sequence: CharSequence): CharSequence {
     }
     // Do not split a surrogate pair at the cut
     if (Character.isHighSurrogate(sequence[4999]) && Character.isLowSurrogate(sequence[5000])) {
-        // When chars 4999 and 5000 form a surrogate pair, the count passed to h52.e0 is 4999;
+        // When chars 4999 and 5000 form a surrogate pair, the count passed to StringsKtBridge.e0 is 4999;
         // otherwise it is 5000.
-        return h52.e0(sequence, 4999)
+        return StringsKtBridge.e0(sequence, 4999)
     }
-    return h52.e0(sequence, 5000)
+    return StringsKtBridge.e0(sequence, 5000)
 }
 
 // Picks the AC button of the same mode (and fan, if any match) whose temperature is
@@ -617,7 +617,7 @@ fun findTemperatureStepButton(remote: Remote, state: AcState?, step: Int): Remot
     return null
 }
 
-fun recentRemoteCard(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, modifier: l51, composer: mg0, changed: Int) {
+fun recentRemoteCard(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, modifier: ModifierBridge, composer: ComposerBridge, changed: Int) {
     composer.Y(-1451097535)
     // Each argument fills its own slot from one composer check: 4 or 2 for remote, 32 or 16 for
     // onClick, 256 or 128 for onLongClick, and 2048 or 1024 for modifier. After masking with 0x493
@@ -670,7 +670,7 @@ fun recentRemoteCard(remote: Remote, onClick: Function0Bridge, onLongClick: Func
     }
 }
 
-fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunToggle: Function0Bridge, composer: mg0, changed: Int) {
+fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunToggle: Function0Bridge, composer: ComposerBridge, changed: Int) {
     composer.Y(387426712)
     // Uses the same four-slot dirty layout and 0x493 versus 1170 skip test as recentRemoteCard,
     // with macro, running, onClick and onRunToggle in that order.
@@ -679,7 +679,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         (if (composer.h(onClick)) 256 else 128) or
         (if (composer.h(onRunToggle)) 2048 else 1024)
     if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = i51.a
+        val base = ModifierCompanionBridge.a
         // onClick reaches the row through g31.w, so a press anywhere on the row's chain triggers
         // it, apart from the separate run toggle below.
         val rowModifier = ae2.I(
@@ -700,7 +700,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         // materialized modifier in that order.
         composer.a0()
         val inserting = composer.S
-        val nodeFactory = nu0.S
+        val nodeFactory = NodeConstructors.S
         if (inserting) {
             composer.k(nodeFactory)
         } else {
@@ -741,7 +741,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         val steps = macro.steps
         TextKtBridge.b(
             name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-            mb2.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211),
+            TextStyleBridge.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211),
             composer, 0, 24960, 110590
         )
         val stepCount = steps.size
@@ -756,13 +756,13 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         composer.p(true)
         val actionIcon: ImageVectorBridge
         val actionLabel: Int
-        // A running macro shows the ug2.q icon with macro_stop; an idle one shows the xp.x icon
+        // A running macro shows the ug2.q icon with macro_stop; an idle one shows the PlayArrowIcon.x icon
         // with macro_run_named formatted with the macro's name.
         if (running) {
             actionIcon = ug2.q()
             actionLabel = R.string.macro_stop
         } else {
-            actionIcon = xp.x()
+            actionIcon = PlayArrowIcon.x()
             actionLabel = R.string.macro_run_named
         }
         // The seventh argument is true only when the macro has steps. dirty shr 3 and 0x380 moves
@@ -787,7 +787,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
     }
 }
 
-fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, composer: mg0, changed: Int) {
+fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Bridge, composer: ComposerBridge, changed: Int) {
     composer.Y(-1973994740)
     // There are three argument slots (4/2, 32/16, 256/128), so the skip test masks with 0x93 and
     // compares with 146. It is false only when bit 0 is clear and all three checks returned false.
@@ -799,7 +799,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         val powerFunction = KeyRole.POWER
         val powerButton = remote.buttonFor(powerFunction)
         val buttons = remote.buttons
-        val base = i51.a
+        val base = ModifierCompanionBridge.a
         val fillWidth = SizeKtBridge.c(base, 1.0f)
         // (dirty and 0x380) == 256 holds when onLongClick's check returned true. A changed haptics
         // or onLongClick therefore rebuilds the long-click block; otherwise the stored block is
@@ -828,7 +828,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         val rowMaterialized = ComposedModifierKtBridge.E(composer, rowModifier)
         composer.a0()
         val inserting = composer.S
-        val nodeFactory = nu0.S
+        val nodeFactory = NodeConstructors.S
         if (inserting) {
             composer.k(nodeFactory)
         } else {
@@ -864,7 +864,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         nm1.u(columnHash, composer, setHash, composer)
         zz1.z(setModifier, composer, columnMaterialized)
         val name = remote.name
-        val nameStyle = mb2.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211)
+        val nameStyle = TextStyleBridge.a((composer.j(TypographyKtBridge.a) as TypographyBridge).j, 0L, 0L, FontWeightBridge.i, null, 0L, 0L, null, 16777211)
         TextKtBridge.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590)
         composer.X(1117381469)
         val count = buttons.size
@@ -940,7 +940,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
 }
 
 @Suppress("UNCHECKED_CAST")
-fun remotesScreen(changed: Int, composer: mg0) {
+fun remotesScreen(changed: Int, composer: ComposerBridge) {
     composer.Y(727800335)
     // There are no arguments, so only changed decides the skip: the body runs when changed is
     // non-zero.
@@ -967,7 +967,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                     roomNames.add(room)
                 }
             }
-            rooms = dp.R0(dp.B0(roomNames), RemoteComparators(14.toByte()))
+            rooms = CollectionsKtBridge.R0(CollectionsKtBridge.B0(roomNames), RemoteComparators(14.toByte()))
             composer.g0(rooms)
         }
         val roomList = rooms as List<Any?>
@@ -977,7 +977,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             selectedFactory = StateInitializers(24.toByte())
             composer.g0(selectedFactory)
         }
-        val selectedRoomState = yk1.q(noArgs, selectedFactory as Function0Bridge, composer, 48) as v71
+        val selectedRoomState = yk1.q(noArgs, selectedFactory as Function0Bridge, composer, 48) as MutableStateBridge
         var selectedRoom = selectedRoomState.value as String?
         if (selectedRoom == null || !roomList.contains(selectedRoom)) {
             // A stored room that is no longer among the current rooms counts as no selection, so
@@ -1000,9 +1000,9 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 matching.add(item)
             }
             val byName = RemoteComparators(15.toByte())
-            val comparator = mp0(3.toByte())
+            val comparator = ThenByComparator(3.toByte())
             comparator.b = byName
-            filtered = dp.R0(matching, comparator)
+            filtered = CollectionsKtBridge.R0(matching, comparator)
             composer.g0(filtered)
         }
         val visibleRemotes = filtered as List<*>
@@ -1013,31 +1013,31 @@ fun remotesScreen(changed: Int, composer: mg0) {
             menuHolder = zz1.s(null)
             composer.g0(menuHolder)
         }
-        val menuRemote = menuHolder as v71
+        val menuRemote = menuHolder as MutableStateBridge
         var detailsHolder = composer.M()
         if (detailsHolder === empty) {
             detailsHolder = zz1.s(null)
             composer.g0(detailsHolder)
         }
-        val detailsRemote = detailsHolder as v71
+        val detailsRemote = detailsHolder as MutableStateBridge
         var addHolder = composer.M()
         if (addHolder === empty) {
             addHolder = zz1.s(java.lang.Boolean.FALSE)
             composer.g0(addHolder)
         }
-        val showAdd = addHolder as v71
+        val showAdd = addHolder as MutableStateBridge
         var renameHolder = composer.M()
         if (renameHolder === empty) {
             renameHolder = zz1.s(null)
             composer.g0(renameHolder)
         }
-        val renameTarget = renameHolder as v71
+        val renameTarget = renameHolder as MutableStateBridge
         var deleteHolder = composer.M()
         if (deleteHolder === empty) {
             deleteHolder = zz1.s(null)
             composer.g0(deleteHolder)
         }
-        val deleteTarget = deleteHolder as v71
+        val deleteTarget = deleteHolder as MutableStateBridge
         val layoutModifier = SizeKtBridge.c.withFillMaxSize()
         val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
         val columnHash = composer.T.hashCode()
@@ -1045,7 +1045,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
         val columnMaterialized = ComposedModifierKtBridge.E(composer, layoutModifier)
         composer.a0()
         if (composer.S) {
-            composer.k(nu0.S)
+            composer.k(NodeConstructors.S)
         } else {
             composer.j0()
         }
@@ -1069,7 +1069,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 composer
             )
             val bottomPadding = (composer.j(AppComposables.a) as DpBridge).d
-            val emptyModifier = ae2.K(i51.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+            val emptyModifier = ae2.K(ModifierCompanionBridge.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
             val addLabel = StringResources_androidKtBridge.D(R.string.add_title, composer)
             val navigatorChanged = composer.h(navigator)
             var onAdd = composer.M()
@@ -1146,7 +1146,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
             }
             val dismiss = onDismiss as Function0Bridge
             // The menu's Room row sets this holder: the room dialog, holding the current room.
-            val onRoom = qf0 { room ->
+            val onRoom = Function1Bridge { room ->
                 container.remoteRepository.updateRemote(detailsTarget.id) {
                     Remote(it.id, it.name, it.brand, it.model, it.buttons, it.createdAt, it.type, it.layout, it.columns, it.acState, it.lastUsed, (room as String).trim())
                 }
@@ -1180,7 +1180,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 pickBlock.g = container
                 composer.g0(onPick)
             }
-            g31.j(dismiss, onPick as qf0, composer, 6)
+            g31.j(dismiss, onPick as Function1Bridge, composer, 6)
             composer.p(false)
         } else {
             composer.X(913097427)
@@ -1214,7 +1214,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
                 confirmBlock.g = renameTarget
                 composer.g0(onConfirm)
             }
-            SettingsComposables.i(title, currentName, null, dismiss, onConfirm as qf0, composer, 3072, 4)
+            SettingsComposables.i(title, currentName, null, dismiss, onConfirm as Function1Bridge, composer, 3072, 4)
             composer.p(false)
         }
         val deleteRemote = deleteTarget.value as Remote?
@@ -1261,7 +1261,7 @@ fun remotesScreen(changed: Int, composer: mg0) {
     }
 }
 
-fun filterChip(label: String, selected: Boolean, onClick: Function0Bridge, composer: mg0, changed: Int) {
+fun filterChip(label: String, selected: Boolean, onClick: Function0Bridge, composer: ComposerBridge, changed: Int) {
     composer.Y(-2017467776)
     // Uses three slots (4/2 for label, 32/16 for selected, 256/128 for onClick), with the same
     // 0x93 versus 146 skip test as remoteRow.
@@ -1305,9 +1305,9 @@ fun bedtimeIcon(): ImageVectorBridge {
     if (cached != null) {
         return cached
     }
-    val builder = zj0("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVectorBuilderBridge("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidColorBridge(ColorBridge.b)
-    val path = lp0()
+    val path = PathBuilderBridge()
     path.j(9.27f, 4.49f)
     path.d(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f)
     path.c(15.54f, 19.38f, 13.81f, 20.0f, 12.0f, 20.0f)
@@ -1321,7 +1321,7 @@ fun bedtimeIcon(): ImageVectorBridge {
     path.c(12.22f, 2.01f, 12.11f, 2.01f, 11.99f, 2.01f)
     path.h(11.99f, 2.01f)
     path.b()
-    zj0.b(builder, path.d, fill)
+    ImageVectorBuilderBridge.b(builder, path.d, fill)
     val icon = builder.d()
     bedtimeIconCache = icon
     return icon
@@ -1336,7 +1336,7 @@ fun checkIcon(): ImageVectorBridge {
     if (cached != null) {
         return cached
     }
-    val builder = zj0("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVectorBuilderBridge("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidColorBridge(ColorBridge.b)
     val nodes = ArrayList<Any>(32)
     nodes.add(PathNodeMoveTo(9.0f, 16.17f))
@@ -1347,7 +1347,7 @@ fun checkIcon(): ImageVectorBridge {
     nodes.add(PathNodeRelativeLineTo(-1.41f, -1.41f))
     nodes.add(PathNodeLineTo(9.0f, 16.17f))
     nodes.add(PathNodeClose.c)
-    zj0.b(builder, nodes, fill)
+    ImageVectorBuilderBridge.b(builder, nodes, fill)
     val icon = builder.d()
     checkIconCache = icon
     return icon
@@ -1360,15 +1360,15 @@ val spacerDimensions = ArrangementVertical()
 /** Stands for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals (the data classes' name for equalsNullable). */
 fun areEqual(first: Any?, second: Any?): Boolean = equalsNullable(first, second)
 
-/** Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (the stores' fields are the real flow; n42 is wrapNullable's bridge of it). */
+/** Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (the stores' fields are the real flow; StateFlowImplBridge is wrapNullable's bridge of it). */
 fun <T> mutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
 
 /** Stands for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit): the stores' name for throwLateinit. */
 fun throwUninitialized(propertyName: String): Nothing = throwLateinit(propertyName)
 
 /** Stands for androidx.compose.ui.draw.DrawModifierKt.drawWithContent: onDraw runs in the ContentDrawScope. */
-fun withEffect(modifier: Modifier, onDraw: ComposeFunction): l51 =
-    l51((Bridged.unwrap(modifier) as androidx.compose.ui.Modifier).drawWithContent { onDraw.invoke(this) })
+fun withEffect(modifier: Modifier, onDraw: ComposeFunction): ModifierBridge =
+    ModifierBridge((Bridged.unwrap(modifier) as androidx.compose.ui.Modifier).drawWithContent { onDraw.invoke(this) })
 
 /** The button editor's name for createValueHolder (Arrangement.spacedBy). */
 fun newFloatHolder(value: Float): ArrangementBridge = createValueHolder(value)

@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.jvm.functions.Function2 under the name ComposeLambda; Function2Bridge extends it. A class
- * that implements invoke itself takes the project's composer (mg0): forReal gives the function to
- * hand to real code, which turns a real composer into an mg0 on the way in.
+ * that implements invoke itself takes the project's composer (ComposerBridge): forReal gives the function to
+ * hand to real code, which turns a real composer into an ComposerBridge on the way in.
  */
 package unnamed;
 

@@ -25,13 +25,13 @@ public final class ComposeLayouts {
     }
 
     /** Stands for ComposedModifierKt.materializeModifier (the same as ComposedModifierKtBridge.E). */
-    public static l51 E(mg0 composer, l51 modifier) {
+    public static ModifierBridge E(ComposerBridge composer, ModifierBridge modifier) {
         return ComposedModifierKtBridge.E(composer, modifier);
     }
 
     /** materializeModifier under the name DispatchLambda calls. */
-    public static l51 materialize(Composer composer, Modifier modifier) {
-        return E((mg0) composer, (l51) modifier);
+    public static ModifierBridge materialize(Composer composer, Modifier modifier) {
+        return E((ComposerBridge) composer, (ModifierBridge) modifier);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ComposeLayouts {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) Bridged.unwrap(modifier), null,
-                (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((mg0) composer).real, 0,
+                (androidx.compose.foundation.layout.PaddingValues) padding.real(), false, null, null, null, false, listContent, ((ComposerBridge) composer).real, 0,
                 250);
     }
 
@@ -56,16 +56,16 @@ public final class ComposeLayouts {
     }
 
     /** materializeModifier under the names RemoteButtonsLambda and RemoteRowContent call. */
-    public static l51 resolveModifier(Composer composer, Modifier modifier) {
-        return E((mg0) composer, (l51) modifier);
+    public static ModifierBridge resolveModifier(Composer composer, Modifier modifier) {
+        return E((ComposerBridge) composer, (ModifierBridge) modifier);
     }
 
-    public static l51 materializeModifier(mg0 composer, l51 modifier) {
+    public static ModifierBridge materializeModifier(ComposerBridge composer, ModifierBridge modifier) {
         return E(composer, modifier);
     }
 
     /** materializeModifier under the name RemoteButtonEditorContent calls. */
-    public static l51 applyModifier(Composer composer, Modifier modifier) {
-        return E((mg0) composer, (l51) modifier);
+    public static ModifierBridge applyModifier(Composer composer, Modifier modifier) {
+        return E((ComposerBridge) composer, (ModifierBridge) modifier);
     }
 }

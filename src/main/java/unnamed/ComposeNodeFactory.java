@@ -9,7 +9,7 @@ public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
 
     /** ComposeUiNode.Constructor under the name RemoteItemLambda reads. */
-    public static final v40 CONSTRUCTOR = nu0.S;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = NodeConstructors.S;
 
     /** ComposeUiNode.Companion under the name RemoteButtonsLambda reads. */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;

@@ -21,41 +21,41 @@ public final class ComposeNodeHelper {
     }
 
     /** Updater.set under the name ScreenContent uses (the same as zz1.z). */
-    public static void z(ComposeState setter, mg0 composer, Object value) {
+    public static void z(ComposeState setter, ComposerBridge composer, Object value) {
         zz1.z((cs) setter, composer, value);
     }
 
     /** The same as zz1.x. */
-    public static void x(mg0 composer) {
+    public static void x(ComposerBridge composer) {
         zz1.x(composer);
     }
 
     /** Updater.set under the name DispatchLambda calls. */
     public static void set(ComposeState setter, Composer composer, Object value) {
-        z(setter, (mg0) composer, value);
+        z(setter, (ComposerBridge) composer, value);
     }
 
     /** mutableStateOf(value) as the state object (RemoteEditorKt's name) */
-    public static v71 stateOf(Object value) {
+    public static MutableStateBridge stateOf(Object value) {
         return zz1.s(value);
     }
 
     /** The step between the key hash and the modifier (zz1.x) under the names RemoteButtonsLambda and RemoteRowContent call. */
     public static void updateHash(Composer composer) {
-        zz1.x((mg0) composer);
+        zz1.x((ComposerBridge) composer);
     }
 
-    public static void syncKeyHash(mg0 composer) {
+    public static void syncKeyHash(ComposerBridge composer) {
         zz1.x(composer);
     }
 
     /** Updater.set under the name RemoteButtonEditorContent calls. */
     public static void update(ComposeState setter, Composer composer, Object value) {
-        z(setter, (mg0) composer, value);
+        z(setter, (ComposerBridge) composer, value);
     }
 
     /** The step between the key hash and the modifier (zz1.x) under the name RemoteButtonEditorContent calls. */
     public static void reuse(Composer composer) {
-        zz1.x((mg0) composer);
+        zz1.x((ComposerBridge) composer);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeNodeUpdater {
     }
 
     /** Updater.set of a node's compound key hash (the same as zz1.z with the boxed hash). */
-    public static void u(int hash, mg0 composer, ComposeState setter, mg0 sameComposer) {
+    public static void u(int hash, ComposerBridge composer, ComposeState setter, ComposerBridge sameComposer) {
         zz1.z((cs) setter, composer, Integer.valueOf(hash));
     }
 
@@ -31,7 +31,7 @@ public final class ComposeNodeUpdater {
 
     /** The composite-key-hash update under the name DispatchLambda calls. */
     public static void updateKeyHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
-        u(hash, (mg0) composer, setter, (mg0) sameComposer);
+        u(hash, (ComposerBridge) composer, setter, (ComposerBridge) sameComposer);
     }
 
     /** prefix + value + suffix (the outlined StringBuilder of a one-field toString). */
@@ -56,12 +56,12 @@ public final class ComposeNodeUpdater {
 
     /** The composite-key-hash update under the name RemoteButtonEditorContent calls. */
     public static void updateHash(int hash, Composer composer, ComposeState setter, Composer sameComposer) {
-        u(hash, (mg0) composer, setter, (mg0) sameComposer);
+        u(hash, (ComposerBridge) composer, setter, (ComposerBridge) sameComposer);
     }
 
     /** The composite-key-hash update under the name ComposableContent calls. */
     public static void applyKeyHash(int hash, Composer composer, int sameHash, NodeUpdate setter) {
-        u(hash, (mg0) composer, (ComposeState) setter, (mg0) composer);
+        u(hash, (ComposerBridge) composer, (ComposeState) setter, (ComposerBridge) composer);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ComposeNodeUpdater {
      * ends (endNode when node is set).
      */
     public static void emitContent(int changed, ComposableLambdaImpl content, Composer composer, boolean node) {
-        ((ur) content).c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
-        ((mg0) composer).p(node);
+        ((ComposableLambdaBridge) content).c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        ((ComposerBridge) composer).p(node);
     }
 }

@@ -18,11 +18,11 @@ public final class ComposeRuntime {
     public static final LabelDecorator labelDecorator = new LabelDecorator();
 
     public static void disposableEffect(Object[] keys, ComposeFunction effect, Composer composer) {
-        EffectsKt.DisposableEffect(keys, (Function1) effect, ((mg0) composer).real, 0);
+        EffectsKt.DisposableEffect(keys, (Function1) effect, ((ComposerBridge) composer).real, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, ComposeLambda block, Composer composer) {
-        EffectsKt.LaunchedEffect(Bridged.unwrap(key1), Bridged.unwrap(key2), (Function2) block, ((mg0) composer).real, 0);
+        EffectsKt.LaunchedEffect(Bridged.unwrap(key1), Bridged.unwrap(key2), (Function2) block, ((ComposerBridge) composer).real, 0);
     }
 
     public static ImageVectorBridge warmIcon() {
@@ -30,17 +30,17 @@ public final class ComposeRuntime {
     }
 
     /** ClickableKt.clickable under the name RemoteItemLambda uses: hands on to g31.w. */
-    public static l51 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Task onClick, int defaults) {
-        return g31.w((l51) modifier, enabled, onClickLabel, role, (Function0Bridge) onClick, defaults);
+    public static ModifierBridge clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Task onClick, int defaults) {
+        return g31.w((ModifierBridge) modifier, enabled, onClickLabel, role, (Function0Bridge) onClick, defaults);
     }
 
     /** The D-pad keys' contents (RemoteButtonsLambda): the arrow icons and the OK key's label. */
-    public static final ur UP_ICON = arrow(-1127216853, androidx.compose.material.icons.outlined.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE));
-    public static final ur DOWN_ICON = arrow(-1953120918, androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE));
-    public static final ur LEFT_ICON = arrow(1515942313, androidx.compose.material.icons.outlined.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Outlined.INSTANCE));
-    public static final ur RIGHT_ICON = arrow(690038248, androidx.compose.material.icons.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
-    public static final ur OK_ICON = new ur(-135865817, false, (Function2Bridge) (composer, changed) -> {
-        mg0 c = (mg0) composer;
+    public static final ComposableLambdaBridge UP_ICON = arrow(-1127216853, androidx.compose.material.icons.outlined.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE));
+    public static final ComposableLambdaBridge DOWN_ICON = arrow(-1953120918, androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE));
+    public static final ComposableLambdaBridge LEFT_ICON = arrow(1515942313, androidx.compose.material.icons.outlined.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Outlined.INSTANCE));
+    public static final ComposableLambdaBridge RIGHT_ICON = arrow(690038248, androidx.compose.material.icons.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE));
+    public static final ComposableLambdaBridge OK_ICON = new ComposableLambdaBridge(-135865817, false, (Function2Bridge) (composer, changed) -> {
+        ComposerBridge c = (ComposerBridge) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // Only the text and the font size are given; every other parameter keeps its default.
             TextKtBridge.b(StringResources.getString(com.raldevex.beamctrl.R.string.key_ok, c), null, 0L, TextUnitKtBridge.y(18.0F, 4294967296L), 0L, null, 0L, 0, false,
@@ -51,10 +51,10 @@ public final class ComposeRuntime {
         return UnitBridge.a;
     });
 
-    private static ur arrow(int key, Object icon) {
+    private static ComposableLambdaBridge arrow(int key, Object icon) {
         KeyIconContent content = new KeyIconContent((byte) 1);
         content.icon = new ImageVectorBridge(icon);
-        return new ur(key, false, content);
+        return new ComposableLambdaBridge(key, false, content);
     }
 
     /** The macro step list's "Add step" icon: Icons.Outlined.Add. */
@@ -78,7 +78,7 @@ public final class ComposeRuntime {
      */
     public static void StepRow(int position, String title, String text, Function0Bridge onSelect, Function0Bridge onMoveUp, Function0Bridge onMoveDown, Function0Bridge onRemove,
             Composer composer, int changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         String moveUp = StringResources.getString(com.raldevex.beamctrl.R.string.move_up, c);
         String moveDown = StringResources.getString(com.raldevex.beamctrl.R.string.move_down, c);
         String remove = StringResources.getString(com.raldevex.beamctrl.R.string.delete, c);
@@ -108,7 +108,7 @@ public final class ComposeRuntime {
     }
 
     private static kotlin.Unit text(String value, androidx.compose.runtime.Composer composer) {
-        TextKtBridge.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new mg0(composer), 0, 0, 262142);
+        TextKtBridge.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new ComposerBridge(composer), 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -125,7 +125,7 @@ public final class ComposeRuntime {
      * RemoteEditorKt hands to its sheet (ComposeButtons.render); changed and defaults are the call's.
      */
     public static FlowRowScope rememberScope(int changed, int defaults, Composer composer) {
-        Object sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ((mg0) composer).real, changed, defaults);
+        Object sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ((ComposerBridge) composer).real, changed, defaults);
         return () -> sheetState;
     }
 }

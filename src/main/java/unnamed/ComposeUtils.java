@@ -4,7 +4,7 @@
  * card, tooltip, status and banner pieces. Each screen function follows one protocol. It builds a
  * bit mask of which arguments changed and runs its body only when composer.P returns true, calling
  * composer.S() otherwise. Objects it needs across passes are created only when composer.M() hands
- * back the gt.a marker or a key changed. At the end it stores a restart object capturing its
+ * back the ComposerCompanionEmpty.a marker or a key changed. At the end it stores a restart object capturing its
  * arguments in the d field of composer.t()'s result. RemoteListItem and RemoteHeader resolve
  * defaults and delegate to BlasterCard, RemoteButtonRow delegates to TooltipBox and TooltipLabel,
  * and the two sparse-array helpers share the lockObject marker.
@@ -128,7 +128,7 @@ public abstract class ComposeUtils {
      * Records width and height in OffsetElement's a and b and always sets c to true; no check is made here
      * on negative or NaN sizes.
      */
-    public static final l51 withSizeModifier(l51 modifier, float width, float height) {
+    public static final ModifierBridge withSizeModifier(ModifierBridge modifier, float width, float height) {
         OffsetElement gd;
         gd = new OffsetElement();
         gd.a = width;
@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
     /**
      * OffsetPxElement.b is always set to true on this path; only the handler varies between calls.
      */
-    public static final l51 withClickableModifier(l51 modifier, qf0 handler) {
+    public static final ModifierBridge withClickableModifier(ModifierBridge modifier, Function1Bridge handler) {
         OffsetPxElement ld;
         ld = new OffsetPxElement();
         ld.a = handler;
@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
         return modifier.c(ld);
     }
 
-    public static final l51 withGestureModifier(l51 modifier, Function3Bridge handler) {
+    public static final ModifierBridge withGestureModifier(ModifierBridge modifier, Function3Bridge handler) {
         LayoutElement element;
         element = new LayoutElement();
         element.a = handler;
@@ -159,9 +159,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * TooltipLabel uses this to attach its c handler; FocusChangedElement.a receives the given qf0 unchanged.
+     * TooltipLabel uses this to attach its c handler; FocusChangedElement.a receives the given Function1Bridge unchanged.
      */
-    public static final l51 withSemanticsModifier(l51 modifier, qf0 properties) {
+    public static final ModifierBridge withSemanticsModifier(ModifierBridge modifier, Function1Bridge properties) {
         FocusChangedElement element;
         element = new FocusChangedElement();
         element.a = properties;
@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
      * receives. The body runs only when composer.P(changed & 1, changed != 0) is true. The ComposableBodies
      * restart object captures nothing because the function has no arguments to replay.
      */
-    public static final void AddRemoteScreen(int changed, mg0 composer) {
+    public static final void AddRemoteScreen(int changed, ComposerBridge composer) {
         composer.Y(-1082027581);
         if (composer.P(changed & 1, changed != 0)) {
             // context, container and navController come from composer.j lookups and ql2.W; the
@@ -231,11 +231,11 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
             Navigator navController = (Navigator) composer.j(LocalNavigator.a);
-            // Each M/g0 pair creates its object only when M yields the gt.a marker, so the scope
+            // Each M/g0 pair creates its object only when M yields the ComposerCompanionEmpty.a marker, so the scope
             // and both flags are made on the first pass and the existing objects are reused
             // afterwards.
             Object scopeSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
@@ -248,13 +248,13 @@ public abstract class ComposeUtils {
                 newRemoteSlot = zz1.s(Boolean.FALSE);
                 composer.g0(newRemoteSlot);
             }
-            v71 showNewRemoteDialog = (v71) newRemoteSlot;
+            MutableStateBridge showNewRemoteDialog = (MutableStateBridge) newRemoteSlot;
             Object buildOptionsSlot = composer.M();
             if (buildOptionsSlot == empty) {
                 buildOptionsSlot = zz1.s(Boolean.FALSE);
                 composer.g0(buildOptionsSlot);
             }
-            v71 showBuildOptions = (v71) buildOptionsSlot;
+            MutableStateBridge showBuildOptions = (MutableStateBridge) buildOptionsSlot;
             ActivityResultContractsOpenDocument openDocument = new ActivityResultContractsOpenDocument();
             // The non-short-circuit | makes all four composer.h calls on every pass, even after
             // one has already returned true; using || would change how many h calls run per pass.
@@ -274,20 +274,20 @@ public abstract class ComposeUtils {
             }
             // b60.E pairs the ActivityResultContractsOpenDocument contract with the callback; the returned importLauncher is handed
             // only to the build section.
-            ActivityResultLauncherBridge importLauncher = b60.E(openDocument, (qf0) callbackSlot, composer);
+            ActivityResultLauncherBridge importLauncher = b60.E(openDocument, (Function1Bridge) callbackSlot, composer);
             // Bottom padding is 24 plus the d field of the value read through AppComposables.a, for example 24
             // + 16 = 40 when d is 16; the trailing 7 is passed to ae2.K unchanged.
-            l51 paddedModifier = ae2.K(no0.H(ql2.n0(SizeKtBridge.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((DpBridge) composer.j(AppComposables.a)).d, 7);
-            fq columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
+            ModifierBridge paddedModifier = ae2.K(no0.H(ql2.n0(SizeKtBridge.c, ql2.l0(composer), true)), 0.0f, 0.0f, 0.0f, 24.0f + ((DpBridge) composer.j(AppComposables.a)).d, 7);
+            ColumnMeasurePolicyBridge columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = ComposedModifierKtBridge.E(composer, paddedModifier);
-            // From a0 onward the column node is set up: depending on composer.S either k(nu0.S) or
+            ModifierBridge materialized = ComposedModifierKtBridge.E(composer, paddedModifier);
+            // From a0 onward the column node is set up: depending on composer.S either k(NodeConstructors.S) or
             // j0() runs, then the policy, local map, key hash and materialized modifier are
             // written in that order; composer.p(true) after the last section follows this node.
             composer.a0();
             if (composer.S) {
-                composer.k(nu0.S);
+                composer.k(NodeConstructors.S);
             } else {
                 composer.j0();
             }
@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(selectSlot);
                 }
-                g31.j(dismiss, (qf0) selectSlot, composer, 6);
+                g31.j(dismiss, (Function1Bridge) selectSlot, composer, 6);
                 composer.p(false);
             } else {
                 composer.X(-948421953);
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
                 }
                 // The dialog is prefilled with new_remote_default and its button is labelled with
                 // create; 3072 and 0 are its changed and defaults masks.
-                ButtonRow.TextInputDialog(dialogTitle, defaultName, createLabel, dismiss, (qf0) createSlot, composer, 3072, 0);
+                ButtonRow.TextInputDialog(dialogTitle, defaultName, createLabel, dismiss, (Function1Bridge) createSlot, composer, 3072, 0);
                 composer.p(false);
             } else {
                 composer.X(-948025153);
@@ -430,7 +430,7 @@ public abstract class ComposeUtils {
      * then four constant slots, and content bits 25–27. A field the caller left zero is filled
      * with 4 or 2, depending on whether composer.f, h or g returned true.
      */
-    public static final void RemoteButtonRow(PopupPositionProviderBridge positionProvider, ur tooltip, BasicTooltipStateBridge state, l51 modifier, ur content, mg0 composer, int changed) {
+    public static final void RemoteButtonRow(PopupPositionProviderBridge positionProvider, ComposableLambdaBridge tooltip, BasicTooltipStateBridge state, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(-1221877520);
         int dirty;
         // If changed is 0 and composer.f(positionProvider) is true, dirty starts at 4; each later
@@ -471,7 +471,7 @@ public abstract class ComposeUtils {
         // field would be 2048 instead of 1024, bit 10 would be missing and the body would run.
         if (composer.P(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
             Object scopeSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
@@ -484,17 +484,17 @@ public abstract class ComposeUtils {
                 capturingSlot = zz1.s(Boolean.FALSE);
                 composer.g0(capturingSlot);
             }
-            v71 capturingKey = (v71) capturingSlot;
+            MutableStateBridge capturingKey = (MutableStateBridge) capturingSlot;
             // The box node is set up like the column in AddRemoteScreen, except the key hash goes
             // through nm1.t only when composer.S is set or the value from composer.M() differs
             // under no0.i.
-            n31 boxPolicy = BoxKtBridge.c(i2.f, false);
+            BoxMeasurePolicyBridge boxPolicy = BoxKtBridge.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = ComposedModifierKtBridge.E(composer, i51.a);
+            ModifierBridge materialized = ComposedModifierKtBridge.E(composer, ModifierCompanionBridge.a);
             composer.a0();
             if (composer.S) {
-                composer.k(nu0.S);
+                composer.k(NodeConstructors.S);
             } else {
                 composer.j0();
             }
@@ -538,15 +538,15 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(disposeSlot);
             }
-            g31.c(state, (qf0) disposeSlot, composer);
+            g31.c(state, (Function1Bridge) disposeSlot, composer);
         } else {
             composer.S();
         }
-        // wg captures every parameter plus the original changed rather than allDirty, so a restart
+        // RemoteButtonRowRestart captures every parameter plus the original changed rather than allDirty, so a restart
         // computes the fields afresh.
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            wg restart = new wg((byte) 0);
+            RemoteButtonRowRestart restart = new RemoteButtonRowRestart((byte) 0);
             restart.f = positionProvider;
             restart.g = tooltip;
             restart.i = state;
@@ -563,18 +563,18 @@ public abstract class ComposeUtils {
      * remembered animatable, and a SentLightDraw draw object receives that animatable along with two colors
      * read from the AppTheme.a scheme.
      */
-    public static final void ConnectionStatusScreen(int changed, mg0 composer) {
+    public static final void ConnectionStatusScreen(int changed, ComposerBridge composer) {
         composer.Y(466241101);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             SharedFlow events = ql2.W(context).irTransmitter.events;
             Object animatableSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             if (animatableSlot == empty) {
                 animatableSlot = ae2.a();
                 composer.g0(animatableSlot);
             }
-            da animatable = (da) animatableSlot;
+            AnimatableBridge animatable = (AnimatableBridge) animatableSlot;
             // The f effect object is rebuilt when either events or the animatable reports a
             // change, and g31.f is keyed on events.
             boolean effectInvalid = composer.h(events) | composer.h(animatable);
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
             // which is why composer.e, not h, compares them below.
             long indicatorColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
             long trackColor = ((AppPalette) composer.j(colorSchemeLocal)).q;
-            l51 sizedModifier = SizeKtBridge.h(ae2.I(i51.a, 6.0f, 0.0f, 2), 22.0f);
+            ModifierBridge sizedModifier = SizeKtBridge.h(ae2.I(ModifierCompanionBridge.a, 6.0f, 0.0f, 2), 22.0f);
             boolean drawInvalid = composer.h(animatable) | composer.e(indicatorColor) | composer.e(trackColor);
             Object drawSlot = composer.M();
             if (drawInvalid || drawSlot == empty) {
@@ -603,7 +603,7 @@ public abstract class ComposeUtils {
             }
             // no0.n attaches the draw object to the sized modifier and BoxKtBridge.a lays it out with
             // changed mask 0.
-            BoxKtBridge.a(no0.n(sizedModifier, (qf0) drawSlot), composer, 0);
+            BoxKtBridge.a(no0.n(sizedModifier, (Function1Bridge) drawSlot), composer, 0);
         } else {
             composer.S();
         }
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
      * When the resolved elevation is null, no interaction tracking or animation runs and the tonal
      * elevation is 0.
      */
-    public static final void BlasterCard(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, mg0 composer, int changed, int defaults) {
+    public static final void BlasterCard(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -717,7 +717,7 @@ public abstract class ComposeUtils {
                 // Otherwise an omitted elevation becomes a new ButtonElevationBridge whose a is ElevationTokensBridge.f, and an omitted
                 // stroke becomes null.
                 if ((defaults & 0x20) != 0) {
-                    PaddingValuesBridge defaultPadding = lk.a;
+                    PaddingValuesBridge defaultPadding = ButtonDefaultsBridge.a;
                     float defaultElevation = ElevationTokensBridge.f;
                     currentElevation = new ButtonElevationBridge();
                     currentElevation.a = defaultElevation;
@@ -729,9 +729,9 @@ public abstract class ComposeUtils {
             composer.q();
             composer.X(1691738187);
             // The interaction source is created once by ComposableLambdaKtBridge.l() between its own X and p(false), and
-            // the same object feeds the vk collector and SurfaceKtBridge.b.
+            // the same object feeds the ButtonElevationCollector collector and SurfaceKtBridge.b.
             Object sourceSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             if (sourceSlot == empty) {
                 sourceSlot = ComposableLambdaKtBridge.l();
                 composer.g0(sourceSlot);
@@ -764,14 +764,14 @@ public abstract class ComposeUtils {
                 boolean sourceChanged = composer.f(interactionSource);
                 Object collectSlot = composer.M();
                 if (sourceChanged || collectSlot == empty) {
-                    collectSlot = new vk(interactionSource, interactions, null, (byte) 0);
+                    collectSlot = new ButtonElevationCollector(interactionSource, interactions, null, (byte) 0);
                     composer.g0(collectSlot);
                 }
                 g31.f((Function2Bridge) collectSlot, composer, interactionSource);
-                // dp.M0 picks an element from the remembered interactions. target is the
+                // CollectionsKtBridge.M0 picks an element from the remembered interactions. target is the
                 // elevation's a only when the card is selected and that element is a pj0 but not a
                 // ym1; otherwise it is 0.
-                Interaction lastInteraction = (Interaction) dp.M0(interactions);
+                Interaction lastInteraction = (Interaction) CollectionsKtBridge.M0(interactions);
                 float target;
                 if (selected && !(lastInteraction instanceof PressInteraction.Press) && lastInteraction instanceof HoverInteraction.Enter) {
                     target = currentElevation.a;
@@ -780,12 +780,12 @@ public abstract class ComposeUtils {
                 }
                 Object animatableSlot = composer.M();
                 if (animatableSlot == empty) {
-                    // The da starts at the target seen on its first pass; later targets reach it
-                    // only through the wk effect, which is keyed on targetDp.
-                    animatableSlot = new da(DpBridge.a(target), VectorConvertersKtBridge.c, null, 12);
+                    // The AnimatableBridge starts at the target seen on its first pass; later targets reach it
+                    // only through the ButtonElevationAnimation effect, which is keyed on targetDp.
+                    animatableSlot = new AnimatableBridge(DpBridge.a(target), VectorConvertersKtBridge.c, null, 12);
                     composer.g0(animatableSlot);
                 }
-                da animatable = (da) animatableSlot;
+                AnimatableBridge animatable = (AnimatableBridge) animatableSlot;
                 DpBridge targetDp = DpBridge.a(target);
                 // True when the animatable or target changes, when selected's field or a fresh
                 // g(selected) reports a change, when the elevation's field or f(currentElevation)
@@ -795,7 +795,7 @@ public abstract class ComposeUtils {
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.f(currentElevation)) && (elevationFlags & 0x180) != 256 ? false : changedFlag) | composer.h(lastInteraction);
                 Object animateSlot = composer.M();
                 if (animateInvalid || animateSlot == empty) {
-                    wk animate = new wk(animatable, target, selected, currentElevation, lastInteraction, null);
+                    ButtonElevationAnimation animate = new ButtonElevationAnimation(animatable, target, selected, currentElevation, lastInteraction, null);
                     composer.g0(animate);
                     animateSlot = animate;
                 }
@@ -809,14 +809,14 @@ public abstract class ComposeUtils {
             float tonalElevation = elevationState != null ? ((DpBridge) elevationState.e.getValue()).d : 0.0f;
             Object semanticsSlot = composer.M();
             if (semanticsSlot == empty) {
-                semanticsSlot = new k0((byte) 28);
+                semanticsSlot = new ButtonRoleSemantics((byte) 28);
                 composer.g0(semanticsSlot);
             }
-            // SemanticsModifierKtBridge.a adds semantics from the once-created k0 handler. cardModifier, not the raw
+            // SemanticsModifierKtBridge.a adds semantics from the once-created ButtonRoleSemantics handler. cardModifier, not the raw
             // modifier, goes to SurfaceKtBridge.b, which is why the modifier field (bits 4–6) is left out of
             // the flags passed there.
-            l51 cardModifier = SemanticsModifierKtBridge.a(modifier, false, (qf0) semanticsSlot);
-            bl cardContent = new bl();
+            ModifierBridge cardModifier = SemanticsModifierKtBridge.a(modifier, false, (Function1Bridge) semanticsSlot);
+            ButtonContent cardContent = new ButtonContent();
             cardContent.d = contentColor;
             cardContent.e = contentPadding;
             cardContent.f = content;
@@ -831,10 +831,10 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // al records the resolved elevation and stroke with the original changed and defaults.
+            // BlasterCardRestart records the resolved elevation and stroke with the original changed and defaults.
             // Only the low 16 bits of defaults survive the short cast, which still holds the bits
             // used here (0x20, 0x40, 0x100).
-            al restart = new al();
+            BlasterCardRestart restart = new BlasterCardRestart();
             restart.d = onClick;
             restart.e = modifier;
             restart.f = selected;
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
      * and 8. The P test is written inverted, but the outcome matches the other functions: S() when
      * P is false, the body when it is true.
      */
-    public static final void NoBlasterBanner(int changed, mg0 composer) {
+    public static final void NoBlasterBanner(int changed, ComposerBridge composer) {
         composer.Y(1106944534);
         if (!composer.P(changed & 1, changed != 0)) {
             composer.S();
@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
             String message = StringResources_androidKtBridge.D(R.string.no_blaster_banner, composer);
             ImageVectorBridge icon = zz1.n();
             float horizontalPadding = AppTheme.f;
-            ButtonRow.Banner(message, icon, ae2.H(i51.a, horizontalPadding, 8.0f), composer, 0, 0);
+            ButtonRow.Banner(message, icon, ae2.H(ModifierCompanionBridge.a, horizontalPadding, 8.0f), composer, 0, 0);
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
      * Wraps BlasterCard with a null elevation and defaults 0, so BlasterCard takes its
      * null-elevation path: no interaction collection, no animation and a tonal elevation of 0.
      */
-    public static final void RemoteListItem(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ur content, mg0 composer, int changed) {
+    public static final void RemoteListItem(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,12 +906,12 @@ public abstract class ComposeUtils {
         if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
             composer.U();
             // Unless bit 0 of changed is set and composer.z() is false, the contentPadding
-            // argument is replaced by lk.a; otherwise the argument is used as passed.
+            // argument is replaced by ButtonDefaultsBridge.a; otherwise the argument is used as passed.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
                 currentPadding = contentPadding;
             } else {
-                currentPadding = lk.a;
+                currentPadding = ButtonDefaultsBridge.a;
             }
             composer.q();
             // allDirty & 0x7ffffffe clears bit 0 and bit 31 before BlasterCard receives the
@@ -923,9 +923,9 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // yk records the resolved padding, not the argument, so a restart passes that value
+            // RemoteListItemRestart records the resolved padding, not the argument, so a restart passes that value
             // back in.
-            yk restart = new yk();
+            RemoteListItemRestart restart = new RemoteListItemRestart();
             restart.d = onClick;
             restart.e = modifier;
             restart.f = selected;
@@ -948,7 +948,7 @@ public abstract class ComposeUtils {
      * navController is launched, a restart is stored and the function returns before any layout.
      * Edits and deletions run through callbacks that capture container and remoteId.
      */
-    public static final void RemoteDetailScreen(String remoteId, boolean isGrid, mg0 composer, int changed) {
+    public static final void RemoteDetailScreen(String remoteId, boolean isGrid, ComposerBridge composer, int changed) {
         composer.Y(-285919385);
         // Both comparisons run on every call and are ORed onto changed. (dirty & 0x13) != 18 is
         // false only when remoteId's field reads 2, isGrid's reads 16 and bit 0 is clear.
@@ -958,14 +958,14 @@ public abstract class ComposeUtils {
             AppContainer container = ql2.W(context);
             Navigator navController = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {
                 scopeSlot = g31.A(composer);
                 composer.g0(scopeSlot);
             }
             CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
-            k42 remotesState = op.r(container.remoteRepository.remotes, composer);
-            k42 settingsState = op.r(container.settings.state, composer);
+            StateBridge remotesState = op.r(container.remoteRepository.remotes, composer);
+            StateBridge settingsState = op.r(container.settings.state, composer);
             // Linear search for the first Remote whose id matches remoteId under no0.i. candidate
             // ends null when the list is empty or nothing matches, so a remote deleted from
             // remotesState yields null on the next pass.
@@ -986,7 +986,7 @@ public abstract class ComposeUtils {
                 editModeSlot = zz1.s(isGrid);
                 composer.g0(editModeSlot);
             }
-            v71 editMode = (v71) editModeSlot;
+            MutableStateBridge editMode = (MutableStateBridge) editModeSlot;
             Object editingSlot = composer.M();
             if (editingSlot == empty) {
                 // editingButton starts null; a non-null ButtonEditState in it opens the editor
@@ -994,49 +994,49 @@ public abstract class ComposeUtils {
                 editingSlot = zz1.s(null);
                 composer.g0(editingSlot);
             }
-            v71 editingButton = (v71) editingSlot;
+            MutableStateBridge editingButton = (MutableStateBridge) editingSlot;
             Object menuSlot = composer.M();
             if (menuSlot == empty) {
                 menuSlot = zz1.s(Boolean.FALSE);
                 composer.g0(menuSlot);
             }
-            v71 showMenu = (v71) menuSlot;
+            MutableStateBridge showMenu = (MutableStateBridge) menuSlot;
             Object renameSlot = composer.M();
             if (renameSlot == empty) {
                 renameSlot = zz1.s(Boolean.FALSE);
                 composer.g0(renameSlot);
             }
-            v71 showRenameDialog = (v71) renameSlot;
+            MutableStateBridge showRenameDialog = (MutableStateBridge) renameSlot;
             Object deviceTypeSlot = composer.M();
             if (deviceTypeSlot == empty) {
                 deviceTypeSlot = zz1.s(Boolean.FALSE);
                 composer.g0(deviceTypeSlot);
             }
-            v71 showDeviceTypeDialog = (v71) deviceTypeSlot;
+            MutableStateBridge showDeviceTypeDialog = (MutableStateBridge) deviceTypeSlot;
             Object deleteSlot = composer.M();
             if (deleteSlot == empty) {
                 deleteSlot = zz1.s(Boolean.FALSE);
                 composer.g0(deleteSlot);
             }
-            v71 showDeleteDialog = (v71) deleteSlot;
+            MutableStateBridge showDeleteDialog = (MutableStateBridge) deleteSlot;
             Object remoteDialogSlot = composer.M();
             if (remoteDialogSlot == empty) {
                 remoteDialogSlot = zz1.s(Boolean.FALSE);
                 composer.g0(remoteDialogSlot);
             }
-            v71 showRemoteDialog = (v71) remoteDialogSlot;
+            MutableStateBridge showRemoteDialog = (MutableStateBridge) remoteDialogSlot;
             Object remoteSheetSlot = composer.M();
             if (remoteSheetSlot == empty) {
                 remoteSheetSlot = zz1.s(Boolean.FALSE);
                 composer.g0(remoteSheetSlot);
             }
-            v71 showRemoteSheet = (v71) remoteSheetSlot;
+            MutableStateBridge showRemoteSheet = (MutableStateBridge) remoteSheetSlot;
             Object remotePanelSlot = composer.M();
             if (remotePanelSlot == empty) {
                 remotePanelSlot = zz1.s(Boolean.FALSE);
                 composer.g0(remotePanelSlot);
             }
-            v71 showRemotePanel = (v71) remotePanelSlot;
+            MutableStateBridge showRemotePanel = (MutableStateBridge) remotePanelSlot;
             y1 createDocument = new y1();
             // The export document type is application/octet-stream; onDocumentCreated captures
             // remote, scope and context and is rebuilt when any of them reports a change.
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(launcherSlot);
             }
-            ActivityResultLauncherBridge exportLauncher = b60.E(createDocument, (qf0) launcherSlot, composer);
+            ActivityResultLauncherBridge exportLauncher = b60.E(createDocument, (Function1Bridge) launcherSlot, composer);
             // keepScreenOn is read from the settings value on every pass. When it is true, an KeepScreenOnEffect
             // holding context is passed to g31.c keyed on unit; when it is false, nothing is
             // registered.
@@ -1070,7 +1070,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(effectSlot);
                 }
-                g31.c(unit, (qf0) effectSlot, composer);
+                g31.c(unit, (Function1Bridge) effectSlot, composer);
                 composer.p(false);
             } else {
                 composer.X(-902257637);
@@ -1132,7 +1132,7 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(updateSlot);
             }
-            qf0 onUpdateButtons = (qf0) updateSlot;
+            Function1Bridge onUpdateButtons = (Function1Bridge) updateSlot;
             RemoteScreenState screenState = new RemoteScreenState(editing, showProtocolTags, isEditable, onEditButton, onUpdateButtons);
             RemoteButton volumeUp = remote.buttonFor(KeyRole.VOL_UP);
             RemoteButton volumeDown = remote.buttonFor(KeyRole.VOL_DOWN);
@@ -1162,15 +1162,15 @@ public abstract class ComposeUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(keysSlot);
             }
-            g31.e(effectKeys, (qf0) keysSlot, composer);
+            g31.e(effectKeys, (Function1Bridge) keysSlot, composer);
             FillElement fillMax = SizeKtBridge.c;
-            fq columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
+            ColumnMeasurePolicyBridge columnPolicy = ColumnKtBridge.a(no0.b, i2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = ComposedModifierKtBridge.E(composer, fillMax);
+            ModifierBridge materialized = ComposedModifierKtBridge.E(composer, fillMax);
             composer.a0();
             if (composer.S) {
-                composer.k(nu0.S);
+                composer.k(NodeConstructors.S);
             } else {
                 composer.j0();
             }
@@ -1303,7 +1303,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.g0(saveSlot);
                 }
-                qf0 onSaveButton = (qf0) saveSlot;
+                Function1Bridge onSaveButton = (Function1Bridge) saveSlot;
                 Function0Bridge onDeleteButton;
                 // Delete is offered only for an existing button; with no selectedButton,
                 // onDeleteButton stays null.
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils {
                 }
                 // The rename dialog is prefilled with the current name; RemoteEditCallbacks variant 3 captures
                 // container, remoteId and the flag, and 4 is passed as defaults.
-                ButtonRow.TextInputDialog(renameTitle, currentName, null, onDismiss, (qf0) renameActionSlot, composer, 3072, 4);
+                ButtonRow.TextInputDialog(renameTitle, currentName, null, onDismiss, (Function1Bridge) renameActionSlot, composer, 3072, 4);
                 composer.p(false);
             } else {
                 composer.X(-892648133);
@@ -1456,7 +1456,7 @@ public abstract class ComposeUtils {
                 }
                 // currentType is the remote's present device type; a selection goes through RemoteEditCallbacks
                 // variant 1, holding container, remoteId and the flag.
-                ButtonRow.ChoiceDialog(deviceTypeTitle, options, currentType, onDismiss, (qf0) selectSlot, composer, 3072);
+                ButtonRow.ChoiceDialog(deviceTypeTitle, options, currentType, onDismiss, (Function1Bridge) selectSlot, composer, 3072);
                 composer.p(false);
             } else {
                 composer.X(-892349541);
@@ -1512,11 +1512,11 @@ public abstract class ComposeUtils {
 
     /**
      * Resolves defaults and calls BlasterCard with no elevation and no stroke. Bit 2 of defaults
-     * marks an omitted modifier, which becomes i51.a, and bit 4 an omitted selected, which becomes
-     * true. Outside the skip path, border becomes ShapesKtBridge.a(cl.a), padding lk.b, and colors the
+     * marks an omitted modifier, which becomes ModifierCompanionBridge.a, and bit 4 an omitted selected, which becomes
+     * true. Outside the skip path, border becomes ShapesKtBridge.a(TextButtonShapeTokens.a), padding ButtonDefaultsBridge.b, and colors the
      * scheme's cached Y value.
      */
-    public static final void RemoteHeader(Function0Bridge onClick, l51 modifier, boolean selected, ShapeBridge border, kk colors, PaddingValuesBridge contentPadding, Function3Bridge content, mg0 composer, int changed, int defaults) {
+    public static final void RemoteHeader(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1526,7 +1526,7 @@ public abstract class ComposeUtils {
         }
         int modifierDefault = defaults & 2;
         int withModifier;
-        l51 currentModifier;
+        ModifierBridge currentModifier;
         if (modifierDefault != 0) {
             withModifier = dirty | 0x30;
             currentModifier = modifier;
@@ -1546,7 +1546,7 @@ public abstract class ComposeUtils {
         // slot is left at 0.
         int allDirty = withSelected | 0x6db2400;
         boolean resolvedSelected = true;
-        kk currentColors;
+        ButtonColorsBridge currentColors;
         PaddingValuesBridge currentPadding;
         ShapeBridge currentBorder;
         if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
@@ -1561,14 +1561,14 @@ public abstract class ComposeUtils {
                 passedDirty = allDirty & ~0xfc00;
                 currentBorder = border;
             } else {
-                currentModifier = modifierDefault != 0 ? i51.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? ModifierCompanionBridge.a : currentModifier;
                 if (selectedDefault == 0) {
                     resolvedSelected = selected;
                 }
-                PaddingValuesBridge defaultPadding = lk.a;
-                currentBorder = ShapesKtBridge.a(cl.a, composer);
+                PaddingValuesBridge defaultPadding = ButtonDefaultsBridge.a;
+                currentBorder = ShapesKtBridge.a(TextButtonShapeTokens.a, composer);
                 ColorSchemeBridge colorScheme = (ColorSchemeBridge) composer.j(ColorSchemeKtBridge.a);
-                // The kk is built once and cached in colorScheme.Y, so later calls with the same
+                // The ButtonColorsBridge is built once and cached in colorScheme.Y, so later calls with the same
                 // scheme reuse it. Its first and third colors are ColorBridge.f, its second the Primary
                 // color, and its fourth a ColorBridge.c-derived color. Given BlasterCard's choice, a
                 // selected header uses ColorBridge.f and Primary, an unselected one ColorBridge.f and the derived
@@ -1577,13 +1577,13 @@ public abstract class ComposeUtils {
                 if (currentColors == null) {
                     long transparent = ColorBridge.f;
                     long primary = ColorSchemeKtBridge.c(colorScheme, ColorSchemeKeyTokensBridge.Primary);
-                    long disabledBase = ColorSchemeKtBridge.c(colorScheme, b82.a);
-                    long disabled = ColorBridge.c(b82.b, disabledBase);
-                    currentColors = new kk(transparent, primary, transparent, disabled);
+                    long disabledBase = ColorSchemeKtBridge.c(colorScheme, TextButtonTokensBridge.a);
+                    long disabled = ColorBridge.c(TextButtonTokensBridge.b, disabledBase);
+                    currentColors = new ButtonColorsBridge(transparent, primary, transparent, disabled);
                     colorScheme.Y = currentColors;
                 }
                 passedDirty = allDirty & ~0xfc00;
-                currentPadding = lk.b;
+                currentPadding = ButtonDefaultsBridge.b;
                 selected = resolvedSelected;
             }
             composer.q();
@@ -1597,9 +1597,9 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            zk restart = new zk();
+            RemoteHeaderRestart restart = new RemoteHeaderRestart();
             restart.d = onClick;
-            // zk records the resolved modifier, border, colors and padding rather than the raw
+            // RemoteHeaderRestart records the resolved modifier, border, colors and padding rather than the raw
             // arguments.
             restart.e = currentModifier;
             restart.f = selected;
@@ -1618,16 +1618,16 @@ public abstract class ComposeUtils {
      * Wraps the value as a Boolean for setValue; the screens read such flags back by casting
      * getValue() to Boolean.
      */
-    public static final void setBooleanState(v71 state, boolean value) {
+    public static final void setBooleanState(MutableStateBridge state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Shows the tooltip popup through AndroidPopup_androidKtBridge.a anchored by positionProvider. Its dismiss object holds
      * state, the coroutine scope and isCapturingKey, and its PopupPropertiesBridge properties are built from isTv.
-     * content is wrapped with the tooltip_description text in a yg object.
+     * content is wrapped with the tooltip_description text in a TooltipPopupContent object.
      */
-    public static final void TooltipBox(PopupPositionProviderBridge positionProvider, BasicTooltipStateBridge state, CoroutineScopeBridge coroutineScope, boolean isTv, v71 isCapturingKey, ur content, mg0 composer, int changed) {
+    public static final void TooltipBox(PopupPositionProviderBridge positionProvider, BasicTooltipStateBridge state, CoroutineScopeBridge coroutineScope, boolean isTv, MutableStateBridge isCapturingKey, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1674,7 +1674,7 @@ public abstract class ComposeUtils {
             }
             Function0Bridge onDismiss = (Function0Bridge) dismissSlot;
             PopupPropertiesBridge properties = new PopupPropertiesBridge(isTv);
-            yg tooltipContent = new yg((byte) 0);
+            TooltipPopupContent tooltipContent = new TooltipPopupContent((byte) 0);
             tooltipContent.e = description;
             tooltipContent.f = content;
             VarHandle.storeStoreFence();
@@ -1685,8 +1685,8 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // xg stores every argument together with the original changed.
-            xg restart = new xg((byte) 0);
+            // TooltipBoxRestart stores every argument together with the original changed.
+            TooltipBoxRestart restart = new TooltipBoxRestart((byte) 0);
             restart.g = positionProvider;
             restart.h = state;
             restart.i = coroutineScope;
@@ -1701,12 +1701,12 @@ public abstract class ComposeUtils {
 
     /**
      * Wraps content in a box whose modifier chain is built in a fixed order. First come two SuspendingPointerInputFilterKtBridge.a
-     * steps with eh variants 0 and 1, then a ph1 element carrying the label semantics. Next the c
-     * handler is added through withSemanticsModifier, and last ql2.i0 adds a b8 holding state and
+     * steps with TooltipGestureHandlers variants 0 and 1, then a TooltipAnchorSemantics element carrying the label semantics. Next the c
+     * handler is added through withSemanticsModifier, and last ql2.i0 adds a TooltipKeyHandler holding state and
      * ownerState. Each step wraps the previous result, so reordering changes which element ends up
      * outermost.
      */
-    public static final void TooltipLabel(BasicTooltipStateBridge state, v71 ownerState, l51 modifier, ur content, mg0 composer, int changed) {
+    public static final void TooltipLabel(BasicTooltipStateBridge state, MutableStateBridge ownerState, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1741,40 +1741,40 @@ public abstract class ComposeUtils {
             // The label string is captured by the NameDialogConfirms semantics object together with scope and
             // state.
             String label = StringResources_androidKtBridge.D(R.string.tooltip_label, composer);
-            eh firstHandler = new eh((byte) 0);
+            TooltipGestureHandlers firstHandler = new TooltipGestureHandlers((byte) 0);
             firstHandler.b = state;
             VarHandle.storeStoreFence();
-            l51 withFirstHandler = SuspendingPointerInputFilterKtBridge.a(modifier, state, firstHandler);
-            eh secondHandler = new eh((byte) 1);
+            ModifierBridge withFirstHandler = SuspendingPointerInputFilterKtBridge.a(modifier, state, firstHandler);
+            TooltipGestureHandlers secondHandler = new TooltipGestureHandlers((byte) 1);
             secondHandler.b = state;
             VarHandle.storeStoreFence();
-            l51 withSecondHandler = SuspendingPointerInputFilterKtBridge.a(withFirstHandler, state, secondHandler);
+            ModifierBridge withSecondHandler = SuspendingPointerInputFilterKtBridge.a(withFirstHandler, state, secondHandler);
             NameDialogConfirms semantics = new NameDialogConfirms((byte) 5);
             semantics.e = label;
             semantics.f = scope;
             semantics.g = state;
             VarHandle.storeStoreFence();
-            ph1 semanticsElement = new ph1();
+            TooltipAnchorSemantics semanticsElement = new TooltipAnchorSemantics();
             semanticsElement.a = semantics;
             VarHandle.storeStoreFence();
-            l51 withSemantics = withSecondHandler.c(semanticsElement);
+            ModifierBridge withSemantics = withSecondHandler.c(semanticsElement);
             c focusHandler = new c((byte) 5);
             focusHandler.e = scope;
             focusHandler.f = state;
             VarHandle.storeStoreFence();
-            l51 withFocus = withSemanticsModifier(withSemantics, focusHandler);
-            b8 pointerHandler = new b8((byte) 3);
+            ModifierBridge withFocus = withSemanticsModifier(withSemantics, focusHandler);
+            TooltipKeyHandler pointerHandler = new TooltipKeyHandler((byte) 3);
             pointerHandler.e = state;
             pointerHandler.f = ownerState;
             VarHandle.storeStoreFence();
-            l51 anchorModifier = ql2.i0(withFocus, pointerHandler);
-            n31 boxPolicy = BoxKtBridge.c(i2.f, false);
+            ModifierBridge anchorModifier = ql2.i0(withFocus, pointerHandler);
+            BoxMeasurePolicyBridge boxPolicy = BoxKtBridge.c(i2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l51 materialized = ComposedModifierKtBridge.E(composer, anchorModifier);
+            ModifierBridge materialized = ComposedModifierKtBridge.E(composer, anchorModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(nu0.S);
+                composer.k(NodeConstructors.S);
             } else {
                 composer.j0();
             }
@@ -1794,7 +1794,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            b3 restart = new b3((byte) 1);
+            TooltipLabelRestart restart = new TooltipLabelRestart((byte) 1);
             restart.h = state;
             restart.i = ownerState;
             restart.e = modifier;
@@ -1819,11 +1819,11 @@ public abstract class ComposeUtils {
 
     /**
      * Accepts 2 through 36 inclusive. A radix of 1 or 37 throws IllegalArgumentException, whose
-     * message embeds the string form of an in0 built from 2, 36 and 1.
+     * message embeds the string form of an IntRangeBridge built from 2, 36 and 1.
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new in0(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRangeBridge(2, 36, 1));
         }
     }
 
@@ -1839,7 +1839,7 @@ public abstract class ComposeUtils {
     /**
      * Always returns null; callers get no modifier from it.
      */
-    public static final l51 withKeyModifierUnused$placeholder() {
+    public static final ModifierBridge withKeyModifierUnused$placeholder() {
         return null;
     }
 
@@ -1880,12 +1880,12 @@ public abstract class ComposeUtils {
 
     /** zz1.z (a node setter's update) under the name RemoteItemLambda calls. */
     public static void set(cs setter, Composer composer, Object value) {
-        zz1.z(setter, (mg0) composer, value);
+        zz1.z(setter, (ComposerBridge) composer, value);
     }
 
     /** zz1.x (the node's key hash step) under the name RemoteItemLambda calls. */
     public static void endNodeSetup(Composer composer) {
-        zz1.x((mg0) composer);
+        zz1.x((ComposerBridge) composer);
     }
 
     /** The remote menu's "Edit buttons" icon: Icons.Outlined.Edit (the same vector as ComposableLambdas.D). */
@@ -1898,9 +1898,9 @@ public abstract class ComposeUtils {
      * (the footer action under the editor); defaults bits 2-8 leave enabled and the styling at the
      * library's defaults.
      */
-    public static void overlay(Task onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, ur content,
+    public static void overlay(Task onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaBridge content,
             unnamed.Composer composer, int changed, int defaults) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Object mod = modifier == null ? androidx.compose.ui.Modifier.Companion : Bridged.unwrap(modifier);
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, (androidx.compose.ui.Modifier) mod,

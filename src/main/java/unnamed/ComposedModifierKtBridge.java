@@ -8,8 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKtBridge {
-    public static l51 E(mg0 composer, l51 modifier) {
-        return new l51(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real()));
+    public static ModifierBridge E(ComposerBridge composer, ModifierBridge modifier) {
+        return new ModifierBridge(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real()));
     }
 
     public static String O(float value) {

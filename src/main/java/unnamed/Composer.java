@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.runtime.Composer under the descriptive names some files use. The
- * runtime object is always an mg0 (which extends this class); each member hands on to mg0's
- * R8-named member. inserting and compoundKeyHash are kept in step by mg0.
+ * runtime object is always an ComposerBridge (which extends this class); each member hands on to ComposerBridge's
+ * R8-named member. inserting and compoundKeyHash are kept in step by ComposerBridge.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ public abstract class Composer {
     public boolean inserting;
     public long compoundKeyHash;
 
-    private mg0 self() {
-        return (mg0) this;
+    private ComposerBridge self() {
+        return (ComposerBridge) this;
     }
 
     public final Object rememberedValue() {
@@ -110,7 +110,7 @@ public abstract class Composer {
         return consume(local);
     }
 
-    /** compoundKeyHash under the name RemoteButtonsLambda reads; kept in step by mg0. */
+    /** compoundKeyHash under the name RemoteButtonsLambda reads; kept in step by ComposerBridge. */
     public long keyHash;
 
     /** shouldExecute under the name RemoteButtonsLambda calls. */

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.Composer.Companion: EMPTY is Composer.Empty as
- * Composer.rememberedValue() reports it (the same marker as gt.a).
+ * Composer.rememberedValue() reports it (the same marker as ComposerCompanionEmpty.a).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = ComposerCompanionEmpty.a;
 
     /** The same marker under the name DeviceButtonMapper reads. */
-    public static final ux1 empty = ComposerCompanionEmpty.a;
+    public static final MergedMarker empty = ComposerCompanionEmpty.a;
 
     /** The same marker under the name ScreenContent reads. */
     public static final EmptyMarker a = ComposerCompanionEmpty.a;

@@ -1,8 +1,8 @@
 /*
- * Stands for androidx.compose.runtime.Composer.Companion.Empty as mg0.M() reports it.
+ * Stands for androidx.compose.runtime.Composer.Companion.Empty as ComposerBridge.M() reports it.
  */
 package unnamed;
 
 public final class ComposerCompanionEmpty {
-    public static final ux1 a = new ux1((byte) 0);
+    public static final MergedMarker a = new MergedMarker((byte) 0);
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker, gt.a) under
+ * Stands for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker, ComposerCompanionEmpty.a) under
  * the name RemoteButtonEditorContent reads.
  */
 package unnamed;

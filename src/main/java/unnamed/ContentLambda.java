@@ -7,12 +7,12 @@ package unnamed;
 public final class ContentLambda implements Function2Bridge {
     public boolean animate;
     public MutableInteractionSource modifier;
-    public a92 shape;
+    public TextFieldColorsBridge shape;
     public ShapeBridge colors;
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The second argument to P is true unless the low two bits of changed equal 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentTypeLambda implements qf0 {
+public final class ContentTypeLambda implements Function1Bridge {
     public final byte kind;
     public List first;
 

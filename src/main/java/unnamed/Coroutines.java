@@ -68,11 +68,11 @@ public final class Coroutines {
 
     /** rememberScrollState() (ql2.l0) under the name RemoteButtonEditorContent calls. */
     public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
-        return ql2.l0((mg0) composer);
+        return ql2.l0((ComposerBridge) composer);
     }
 
     /** verticalScroll (ql2.n0) under the name RemoteButtonEditorContent calls. */
-    public static l51 withVerticalScroll(l51 modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+    public static ModifierBridge withVerticalScroll(ModifierBridge modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return ql2.n0(modifier, state, isVertical);
     }
 }

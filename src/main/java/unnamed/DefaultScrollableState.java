@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class DefaultScrollableState implements ScrollableState {
-    public qf0 a;
+    public Function1Bridge a;
     public ScrollScopeBridge b;
     public MutatorMutexBridge c;
     public mh1 d;

@@ -15,7 +15,7 @@ public final class DeleteButtonAction implements Function0Bridge {
     public AppContainer e;
     public String f;
     public RemoteButton g;
-    public v71 h;
+    public MutableStateBridge h;
 
     public DeleteButtonAction(byte kind) {
         this.kind = kind;

@@ -33,7 +33,7 @@ public final class DeleteConfirmActions implements Function0Bridge {
             }
             return kept;
         });
-        ((v71) g).setValue(null);
+        ((MutableStateBridge) g).setValue(null);
         return UnitBridge.a;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stands for androidx.compose.ui.unit.Density (wraps the real one); w10 and Options are its other names (toPx is DensityConverter's).
+ * Stands for androidx.compose.ui.unit.Density (wraps the real one); DensityBridge and Options are its other names (toPx is DensityConverter's).
  */
 package unnamed;
 
-public final class Density extends Bridged implements w10, Options, DensityConverter {
+public final class Density extends Bridged implements DensityBridge, Options, DensityConverter {
     public Density(androidx.compose.ui.unit.Density real) {
         super(real);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class DialogDismissals implements Function0Bridge {
     public final byte kind;
-    public v71 e;
+    public MutableStateBridge e;
 
     public DialogDismissals(byte kind) {
         this.kind = kind;

@@ -14,7 +14,7 @@ public final class DigitContent implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // Only the text and the font size are given; every other parameter keeps its default.
             TextKtBridge.b(String.valueOf(this.digit), null, 0L, TextUnitKtBridge.y(22.0F, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);

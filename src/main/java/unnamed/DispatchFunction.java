@@ -106,7 +106,7 @@ public final class DispatchFunction implements ComposeLambda {
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), (mg0) composer);
+                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), (ComposerBridge) composer);
                 return Unit.INSTANCE;
             }
         }

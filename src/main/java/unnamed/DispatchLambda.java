@@ -71,7 +71,7 @@ public final class DispatchLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = this.kind;
-        l51 localModifier = ModifierCompanion.INSTANCE;
+        ModifierBridge localModifier = ModifierCompanion.INSTANCE;
         Unit unitResult = Unit.INSTANCE;
         // rememberedValue returns this sentinel for a slot that has not been written yet. Each
         // branch compares against it to detect the first composition.
@@ -420,7 +420,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         // inside this branch, such as the temperature label, therefore cannot hit
                         // null.
                         Integer tempVal = acState != null ? acState.temperature : null;
-                        v40 shapeKey = LayoutNode.nodeConstructor;
+                        ComposeUiNodeConstructor shapeKey = LayoutNode.nodeConstructor;
                         if (tempVal != null) {
                             composer.startReplaceGroup(2129554631);
                             // Directions -1 and 1 ask for the closest colder and warmer button. A
@@ -431,7 +431,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             NavigationState navState = ScreenKeys.rowAlignment;
-                            ut1 rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
+                            RowMeasurePolicyBridge rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             ComposeApplier applier = composer.currentLocalMap();
                             Modifier nodeMod = ComposeLayouts.materialize(composer, columnMod);

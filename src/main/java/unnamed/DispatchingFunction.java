@@ -1,11 +1,11 @@
 /*
- * qf0 whose behaviour is chosen by kind and which forwards to target, so target must be assigned
- * before i is called. Kind 0 passes ((ed1) obj).a with ux1.e to target.b. Every other kind hands
+ * Function1Bridge whose behaviour is chosen by kind and which forwards to target, so target must be assigned
+ * before i is called. Kind 0 passes ((OffsetValue) obj).a with MergedMarker.e to target.b. Every other kind hands
  * target.e the position change of a PointerInputChangeBridge and then calls a on that change.
  */
 package unnamed;
 
-public final class DispatchingFunction implements qf0 {
+public final class DispatchingFunction implements Function1Bridge {
     public final byte kind;
     public z82 target;
 
@@ -20,7 +20,7 @@ public final class DispatchingFunction implements qf0 {
         z82 target = this.target;
         switch (kind) {
             case 0:
-                target.b(((ed1) obj).a, ux1.e);
+                target.b(((OffsetValue) obj).a, MergedMarker.e);
                 return unit;
             case 1: {
                 PointerInputChangeBridge change = (PointerInputChangeBridge) obj;

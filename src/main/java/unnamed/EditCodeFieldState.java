@@ -12,7 +12,7 @@ public final class EditCodeFieldState implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        RemoteEditorKt.EditCodeField(text, enabled, onDone, (mg0) composer, changed | 1);
+        RemoteEditorKt.EditCodeField(text, enabled, onDone, (ComposerBridge) composer, changed | 1);
         return UnitBridge.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands for the type of androidx.compose.runtime.Composer.Empty (the marker objects ux1).
+ * Stands for the type of androidx.compose.runtime.Composer.Empty (the marker objects MergedMarker).
  */
 package unnamed;
 

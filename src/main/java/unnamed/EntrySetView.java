@@ -1,5 +1,5 @@
 /*
- * Presents a yi1 map as a set without copying it: a set of entries when kind is 0 and of keys
+ * Presents a PersistentHashMapBuilder map as a set without copying it: a set of entries when kind is 0 and of keys
  * otherwise. size reads map.i, clear and remove write through to the map, and add is unsupported
  * in both forms. Entry membership compares the stored value with the entry's value. The iterators
  * are built over the map with eight prepared node objects.
@@ -13,9 +13,9 @@ import java.util.Map;
 public final class EntrySetView extends AbstractMutableSet {
 	// 0 views the entries of the map, any other value its keys
 	public final byte kind;
-	public final yi1 map;
+	public final PersistentHashMapBuilder map;
 
-	public EntrySetView(yi1 map, byte kind) {
+	public EntrySetView(PersistentHashMapBuilder map, byte kind) {
 		this.kind = kind;
 		this.map = map;
 	}
@@ -68,7 +68,7 @@ public final class EntrySetView extends AbstractMutableSet {
 					if (isEntry) {
 						Map.Entry entry = (Map.Entry) element;
 						Object key = entry.getKey();
-						yi1 map = this.map;
+						PersistentHashMapBuilder map = this.map;
 						// get alone cannot tell a missing key from a key mapped to null, so a null
 						// result is checked again with containsKey when the entry's value is also
 						// null. For a map with a mapped to null, the entry (a, null) is found and
@@ -91,34 +91,34 @@ public final class EntrySetView extends AbstractMutableSet {
 	@Override
 	public final Iterator iterator() {
 		byte kind = this.kind;
-		yi1 map = this.map;
+		PersistentHashMapBuilder map = this.map;
 		int index = 0;
 		switch (kind) {
 			case 0:
 				{
 					// Each of the entry iterator's eight nodes points back to the iterator through
-					// g before the zi1 is attached. The fences keep those stores ordered before
+					// g before the PersistentHashMapBuilderBaseIterator is attached. The fences keep those stores ordered before
 					// the objects are handed on.
-					bj1 entries = new bj1((byte) 0);
-					td2[] nodes = new td2[8];
+					PersistentHashMapBuilderEntriesIterator entries = new PersistentHashMapBuilderEntriesIterator((byte) 0);
+					TrieNodeBaseIterator[] nodes = new TrieNodeBaseIterator[8];
 					for (; index < 8; index++) {
-						vd2 node = new vd2();
+						TrieNodeMutableEntriesIterator node = new TrieNodeMutableEntriesIterator();
 						node.g = entries;
 						VarHandle.storeStoreFence();
 						nodes[index] = node;
 					}
-					entries.e = new zi1(map, nodes);
+					entries.e = new PersistentHashMapBuilderBaseIterator(map, nodes);
 					VarHandle.storeStoreFence();
 					return entries;
 				}
 			default:
 				{
-					// The key iterator uses eight plain ud2 nodes with no link back.
-					td2[] nodes = new td2[8];
+					// The key iterator uses eight plain TrieNodeKeysIterator nodes with no link back.
+					TrieNodeBaseIterator[] nodes = new TrieNodeBaseIterator[8];
 					for (; index < 8; index++) {
-						nodes[index] = new ud2((byte) 1);
+						nodes[index] = new TrieNodeKeysIterator((byte) 1);
 					}
-					return new cj1(map, nodes);
+					return new PersistentHashMapBuilderKeysIterator(map, nodes);
 				}
 		}
 	}
@@ -139,7 +139,7 @@ public final class EntrySetView extends AbstractMutableSet {
 				return removed;
 			default:
 				{
-					yi1 map = this.map;
+					PersistentHashMapBuilder map = this.map;
 					// Checking containsKey first makes the result report whether the key was
 					// present, including a key mapped to null.
 					if (map.containsKey(element)) {

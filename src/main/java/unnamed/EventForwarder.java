@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class EventForwarder extends ModifierNode implements FocusEventModifierNodeBridge {
-	public qf0 callback;
+	public Function1Bridge callback;
 
 	@Override
 	public final void w(FocusStateBridge event) {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ExportCallback implements qf0 {
+public final class ExportCallback implements Function1Bridge {
     public final byte kind;
     public Object e;
     public Object f;

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class FallbackHost extends ModifierNode implements TraversableNodeBridge {
-    public static final sd0 FALLBACK_KEY = new sd0((byte) 3);
-    public zg0 state;
+    public static final NodeMarker FALLBACK_KEY = new NodeMarker((byte) 3);
+    public NodeCallback state;
 
     @Override
     public final Object r() {

@@ -31,11 +31,11 @@ public final class FieldDefaults {
         // Every colour but labelColor (1), selectedContainerColor (7) and selectedLabelColor (9)
         // stays at its default.
         return new TextFieldColors(call("filterChipColors-XqyqHi0", 0L, textColor, 0L, 0L, 0L, 0L, 0L, containerColor, 0L, labelColor, 0L, 0L,
-                ((mg0) composer).real, 0, 0, 0xFFF & ~(2 | 128 | 512)));
+                ((ComposerBridge) composer).real, 0, 0, 0xFFF & ~(2 | 128 | 512)));
     }
 
     public static Object shape(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Composer composer, int defaults) {
-        return call("filterChipBorder-_7El2pE", enabled, selected, borderColor, selectedBorderColor, 0L, 0L, 0.0F, 0.0F, ((mg0) composer).real, 0, defaults);
+        return call("filterChipBorder-_7El2pE", enabled, selected, borderColor, selectedBorderColor, 0L, 0L, 0.0F, 0.0F, ((ComposerBridge) composer).real, 0, defaults);
     }
 
     /** The button editor's text-field shape: the 12 dp rounded corners (AppShapes.e). */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FillElement extends l51 {
+public final class FillElement extends ModifierBridge {
     public FillElement(Object real) {
         super(real);
     }

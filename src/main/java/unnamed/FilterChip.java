@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FilterChip {
-    public static void textField(boolean selected, Task onClick, ur label, Object modifier, boolean enabled, ButtonColors shape, TextFieldColors colors,
+    public static void textField(boolean selected, Task onClick, ComposableLambdaBridge label, Object modifier, boolean enabled, ButtonColors shape, TextFieldColors colors,
             Object elevation, Object border, Composer composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) Bridged.unwrap(label), modifier == null ? Modifier.Companion : (Modifier) Bridged.unwrap(modifier),
                 enabled, null, null, (Shape) Bridged.unwrap(shape), (SelectableChipColors) Bridged.unwrap(colors), (SelectableChipElevation) Bridged.unwrap(elevation),
-                (BorderStroke) Bridged.unwrap(border), null, ((mg0) composer).real, changed, 0, defaults);
+                (BorderStroke) Bridged.unwrap(border), null, ((ComposerBridge) composer).real, changed, 0, defaults);
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
 import androidx.compose.material3.FilterChipDefaults;
 
 public final class FilterChipDefaultsBridge {
-    public static Object b(long container, long label, long selectedContainer, long selectedLabel, mg0 composer) {
+    public static Object b(long container, long label, long selectedContainer, long selectedLabel, ComposerBridge composer) {
         return colors(container, label, selectedContainer, selectedLabel, composer);
     }
 
-    public static Object a(boolean enabled, boolean selected, long border, long selectedBorder, mg0 composer, int defaults) {
+    public static Object a(boolean enabled, boolean selected, long border, long selectedBorder, ComposerBridge composer, int defaults) {
         try {
             return FilterChipDefaults.class.getMethod("filterChipBorder-_7El2pE", boolean.class, boolean.class, long.class, long.class, long.class,
                     long.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class)
@@ -22,7 +22,7 @@ public final class FilterChipDefaultsBridge {
         }
     }
 
-    private static Object colors(long container, long label, long selectedContainer, long selectedLabel, mg0 composer) {
+    private static Object colors(long container, long label, long selectedContainer, long selectedLabel, ComposerBridge composer) {
         try {
             // Slots 0 containerColor, 1 labelColor, 7 selectedContainerColor, 9 selectedLabelColor; 0xD7C defaults the rest.
             return FilterChipDefaults.class.getMethod("filterChipColors-XqyqHi0", long.class, long.class, long.class, long.class, long.class,

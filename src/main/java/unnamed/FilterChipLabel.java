@@ -14,7 +14,7 @@ public final class FilterChipLabel implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
             TextKtBridge.b((String) e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -18,7 +18,7 @@ public final class FilterChipRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.filterChip((String) f, (Boolean) e, (Function0Bridge) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.filterChip((String) f, (Boolean) e, (Function0Bridge) g, (ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitBridge.a;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.sequences.Sequence;
 public final class FilteringSequenceBridge implements SequenceBridge {
     public final Sequence sequence;
     public final boolean sendWhen;
-    public final qf0 predicate;
+    public final Function1Bridge predicate;
 
-    public FilteringSequenceBridge(Sequence sequence, boolean sendWhen, qf0 predicate) {
+    public FilteringSequenceBridge(Sequence sequence, boolean sendWhen, Function1Bridge predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -1,6 +1,6 @@
 /*
  * Registers an observer on a tracker. a() reads the key from args slot 0 and does nothing when the
- * tracker's observed set is null. Otherwise it files a new qi1 holding that set under the key and
+ * tracker's observed set is null. Otherwise it files a new PausedCompositionRemembers holding that set under the key and
  * queues it on tracker.e. INSTANCE is one shared object built with the counts 0, 1 and 1.
  */
 package unnamed;
@@ -12,14 +12,14 @@ public final class FlowAttacher extends Operation {
     public static final FlowAttacher INSTANCE = new FlowAttacher(0, 1, 1);
 
     @Override
-    public final void a(OperationArgContainer args, de applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context) {
+    public final void a(OperationArgContainer args, ApplierBridge applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context) {
         ScopeUpdateScopeBridge key = (ScopeUpdateScopeBridge) args.f(0);
         Set observed = tracker.a;
         if (observed == null) {
             return;
         }
 
-        qi1 observer = new qi1();
+        PausedCompositionRemembers observer = new PausedCompositionRemembers();
         observer.d = observed;
         observer.e = new MutableVectorBridge(new RememberObserverHolder[16]);
         VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.FlowRowScope, the receiver of a flow row's content
- * (mg0.in wraps the real scope in it).
+ * (ComposerBridge.in wraps the real scope in it).
  */
 package unnamed;
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class FlowRows {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
-            int maxLines, ur content, Object composer, int changed, int defaults) {
-        mg0 c = (mg0) composer;
+            int maxLines, ComposableLambdaBridge content, Object composer, int changed, int defaults) {
+        ComposerBridge c = (ComposerBridge) composer;
         // defaults bit 5 (maxLines) is the real bit 4; overflow (real bit 5) is always left default.
         int mask = ((defaults & 32) != 0 ? 16 : 0) | 32;
         FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) Bridged.unwrap(modifier), (Arrangement.Horizontal) Bridged.unwrap(horizontalArrangement),

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangedElement extends Bridged {
-    public qf0 a;
+    public Function1Bridge a;
 
     public FocusChangedElement() {
         super(null);

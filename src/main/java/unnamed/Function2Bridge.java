@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.jvm.functions.Function2; the project's lambdas implement f(Object, Object). A
- * real composer passed in reaches them as an mg0.
+ * real composer passed in reaches them as an ComposerBridge.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public interface Function2Bridge extends ComposeLambda, FunctionBridge {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Bridged.unwrap(f(mg0.in(p1), mg0.in(p2)));
+        return Bridged.unwrap(f(ComposerBridge.in(p1), ComposerBridge.in(p2)));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.jvm.functions.Function3; the project's lambdas implement c(Object, Object,
- * Object). A real composer passed in reaches them as an mg0.
+ * Object). A real composer passed in reaches them as an ComposerBridge.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public interface Function3Bridge extends ComposableContent2, FunctionBridge {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Bridged.unwrap(c(mg0.in(p1), mg0.in(p2), mg0.in(p3)));
+        return Bridged.unwrap(c(ComposerBridge.in(p1), ComposerBridge.in(p2), ComposerBridge.in(p3)));
     }
 }

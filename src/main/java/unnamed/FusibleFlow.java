@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FusibleFlow {
-    nb0 b(hw context, int capacity, BufferOverflowBridge onBufferOverflow);
+    FlowBridge b(CoroutineContextBridge context, int capacity, BufferOverflowBridge onBufferOverflow);
 }

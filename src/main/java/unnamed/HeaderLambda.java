@@ -26,7 +26,7 @@ public final class HeaderLambda implements Function3Bridge {
     }
 
     /** A list section header: the title in upper case, accent colour, label style. */
-    static void sectionHeader(String title, mg0 composer) {
+    static void sectionHeader(String title, ComposerBridge composer) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, AppTheme.f, 16.0F, AppTheme.f, 4.0F);
         SettingsComposables.text(title.toUpperCase(Locale.ROOT), padding, palette.c, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
@@ -36,7 +36,7 @@ public final class HeaderLambda implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
@@ -48,7 +48,7 @@ public final class HeaderLambda implements Function3Bridge {
             NavigatorSections you = new NavigatorSections((byte) 2);
             you.e = navigator;
             Function3Bridge actions = (s, c, ch) -> {
-                mg0 cc = (mg0) c;
+                ComposerBridge cc = (ComposerBridge) c;
                 Function0Bridge add = () -> {
                     showAdd.setValue(Boolean.TRUE);
                     return UnitBridge.a;

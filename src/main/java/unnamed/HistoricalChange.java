@@ -21,10 +21,10 @@ public final class HistoricalChange {
 
     @Override
     public final String toString() {
-        // position and panOffset are packed longs, so they are printed through ed1.h rather than
+        // position and panOffset are packed longs, so they are printed through OffsetValue.h rather than
         // as raw numbers.
-        String positionText = ed1.h(this.position);
-        String panOffsetText = ed1.h(this.panOffset);
+        String positionText = OffsetValue.h(this.position);
+        String panOffsetText = OffsetValue.h(this.panOffset);
         StringBuilder builder = new StringBuilder();
         builder.append("HistoricalChange(uptimeMillis=");
         builder.append(this.uptimeMillis);

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlignElement extends l51 {
+public final class HorizontalAlignElement extends ModifierBridge {
     public AlignmentHorizontal alignment;
 
     public HorizontalAlignElement() {

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 public final class IconComposables {
     public static void Icon(ImageVectorBridge icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, contentDescription, modifier, tint, c.real, 0, defaults);
         c.sync();
     }

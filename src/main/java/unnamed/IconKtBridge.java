@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.material3.IconKt;
 
 public final class IconKtBridge {
-    public static void a(ImageVectorBridge icon, String description, l51 modifier, long tint, mg0 composer, int changed, int defaults) {
+    public static void a(ImageVectorBridge icon, String description, ModifierBridge modifier, long tint, ComposerBridge composer, int changed, int defaults) {
         Bridged.call(IconKt.class, "Icon-ww6aTOc", icon, description, modifier, tint, composer.real, 0, defaults);
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name DispatchLambda
- * uses; the runtime class is zj0's (addPath = zj0.b, build = zj0.d).
+ * uses; the runtime class is ImageVectorBuilderBridge's (addPath = ImageVectorBuilderBridge.b, build = ImageVectorBuilderBridge.d).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends zj0 {
+public final class ImageVectorBuilder extends ImageVectorBuilderBridge {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
     public static void addPath(ImageVectorBuilder builder, List nodes, SolidColorBridge fill) {
-        zj0.b(builder, nodes, fill);
+        ImageVectorBuilderBridge.b(builder, nodes, fill);
     }
 
     public ImageVectorBridge build() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import java.lang.reflect.Constructor;
 
-public class ImmutableBool extends Bridged implements k42 {
+public class ImmutableBool extends Bridged implements StateBridge {
     public ImmutableBool(boolean value) {
         super(create(value));
     }

@@ -489,11 +489,11 @@ class ImportBackupCoroutine(
                     }
                 }
                 val backupResult = outcome as Result<*>
-                val backupState = arg2 as v71
+                val backupState = arg2 as MutableStateBridge
                 if (backupResult.isSuccess) {
                     backupState.value = backupResult.getOrNull() as Backup
                 }
-                val errorState = arg3 as v71
+                val errorState = arg3 as MutableStateBridge
                 val error = backupResult.exceptionOrNull()
                 if (error != null) {
                     // A BackupFormatException supplies its own message id; Unsupported maps to the

@@ -7,7 +7,7 @@ package unnamed;
 public final class IndexedStateCallback implements Function0Bridge {
     public final byte kind;
     public int index;
-    public v71 state;
+    public MutableStateBridge state;
 
     public IndexedStateCallback(byte kind) {
         this.kind = kind;

@@ -9,11 +9,11 @@ import androidx.emoji2.text.EmojiCompat;
 
 public final class InitCallback extends EmojiCompat.InitCallback {
     public static final class Tracker {
-        public k42 status;
+        public StateBridge status;
     }
 
     public Tracker tracker;
-    public v71 initialized;
+    public MutableStateBridge initialized;
 
     @Override
     public void onInitialized() {

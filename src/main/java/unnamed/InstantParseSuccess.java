@@ -1,5 +1,5 @@
 /*
- * Turns a parsed epoch second d and nanosecond adjustment e into an InstantBridge. It throws sm0 when d lies
+ * Turns a parsed epoch second d and nanosecond adjustment e into an InstantBridge. It throws InstantParseException when d lies
  * outside the seconds of InstantBridge.f and InstantBridge.g, and it clamps to those two values when the adjusted
  * seconds overflow or pass the literal bounds.
  */
@@ -42,6 +42,6 @@ public final class InstantParseSuccess implements InstantParseResult {
                 return min;
             }
         }
-        throw new sm0("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSecond + ")");
+        throw new InstantParseException("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSecond + ")");
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stands for kotlin.ranges.IntRange under the name RegexMatchIterator uses: the same bridge as
- * in0.
+ * IntRangeBridge.
  */
 package unnamed;
 
-public final class IntRange extends in0 {
+public final class IntRange extends IntRangeBridge {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -368,12 +368,12 @@ public final class IrEncoder {
     }
 
     /** addContext and removeKey under the project's context and key names. */
-    public static hw addContext(ContextElement element, unnamed.CoroutineContext context) {
-        return hw.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    public static CoroutineContextBridge addContext(ContextElement element, unnamed.CoroutineContext context) {
+        return CoroutineContextBridge.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
-    public static hw removeKey(ContextElement element, ContextKey key) {
-        return hw.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    public static CoroutineContextBridge removeKey(ContextElement element, ContextKey key) {
+        return CoroutineContextBridge.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     public static <E extends CoroutineContext.Element> E findElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {

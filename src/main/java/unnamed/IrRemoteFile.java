@@ -72,7 +72,7 @@ public final class IrRemoteFile {
      * Shared pattern used to split the data value of raw records and the byte lists of address and
      * command.
      */
-    public static final vp1 whitespace = new vp1("\\s+");
+    public static final RegexBridge whitespace = new RegexBridge("\\s+");
 
     /**
      * Parses a Flipper `.ir` file.
@@ -95,14 +95,14 @@ public final class IrRemoteFile {
         RefObjectRef current = new RefObjectRef();
         current.d = new HashMap();
 
-        Iterator it = h52.X(text).iterator();
+        Iterator it = StringsKtBridge.X(text).iterator();
         while (true) {
-            hz0 it2 = (hz0) it;
+            LinesIterator it2 = (LinesIterator) it;
             if (!it2.hasNext()) break;
-            String line = h52.g0((String) it2.next()).toString();
-            // When the o52.J test on "#" passes, the pending record is closed before anything else
+            String line = StringsKtBridge.g0((String) it2.next()).toString();
+            // When the StringsJvmBridge.J test on "#" passes, the pending record is closed before anything else
             // on the line is looked at.
-            if (o52.J(line, "#")) {
+            if (StringsJvmBridge.J(line, "#")) {
                 flushButton(current, imported, warnings, result, nameFactor, usedRoles);
                 continue;
             }
@@ -110,10 +110,10 @@ public final class IrRemoteFile {
 
             // A colon index of 0 or less means there is no usable key, and the line is ignored
             // rather than reported.
-            int colon = h52.S(line, ':', 0, 6);
+            int colon = StringsKtBridge.S(line, ':', 0, 6);
             if (colon <= 0) continue;
 
-            String key = h52.g0(line.substring(0, colon)).toString();
+            String key = StringsKtBridge.g0(line.substring(0, colon)).toString();
             // Keys are compared in lower case, so "Name:" and "NAME:" both count as name.
             key = key.toLowerCase(Locale.ROOT);
 
@@ -123,7 +123,7 @@ public final class IrRemoteFile {
                 flushButton(current, imported, warnings, result, nameFactor, usedRoles);
             }
             if (recognizedFields.contains(key)) {
-                ((Map) current.d).put(key, h52.g0(line.substring(colon + 1)).toString());
+                ((Map) current.d).put(key, StringsKtBridge.g0(line.substring(colon + 1)).toString());
             }
         }
         // The last record has no trailing "#", so it is flushed here; flushing a map without a
@@ -155,24 +155,24 @@ public final class IrRemoteFile {
         // Post-increment: records 1 to 500 are processed, and from the 501st on every named record
         // is only listed as a warning.
         if (imported.d++ >= 500) {
-            warnings.add(h52.f0(rawName, 60));
+            warnings.add(StringsKtBridge.f0(rawName, 60));
             return;
         }
-        // A name for which h52.V returns true is replaced by nameFactor before decoding, so role
+        // A name for which StringsKtBridge.V returns true is replaced by nameFactor before decoding, so role
         // lookup and the display name start from nameFactor.
-        if (h52.V(rawName)) rawName = nameFactor;
+        if (StringsKtBridge.V(rawName)) rawName = nameFactor;
         Object built;
         // Any Throwable from buildIrCode, such as a NumberFormatException from non-hex address
-        // bytes, goes through yk1.g; a result that is an ms1 becomes a null code, so a failure and
+        // bytes, goes through yk1.g; a result that is an ResultFailureBridge becomes a null code, so a failure and
         // an unsupported record both end as a warning.
         try {
             built = buildIrCode(fields);
         } catch (Throwable thrown) {
             built = yk1.g(thrown);
         }
-        IrCode code = (IrCode) (built instanceof ms1 ? null : built);
+        IrCode code = (IrCode) (built instanceof ResultFailureBridge ? null : built);
         if (code == null) {
-            warnings.add(h52.f0(rawName, 60));
+            warnings.add(StringsKtBridge.f0(rawName, 60));
             return;
         }
 
@@ -203,8 +203,8 @@ public final class IrRemoteFile {
             char ch = spaced.charAt(i);
             if (!Character.isISOControl(ch)) sb.append(ch);
         }
-        String trimmed = h52.g0(sb.toString()).toString();
-        String shortened = h52.f0(trimmed, 60);
+        String trimmed = StringsKtBridge.g0(sb.toString()).toString();
+        String shortened = StringsKtBridge.f0(trimmed, 60);
         if (shortened.length() <= 0) return shortened;
         char firstLetter = shortened.charAt(0);
         String first = String.valueOf(firstLetter).toUpperCase(Locale.getDefault());
@@ -239,8 +239,8 @@ public final class IrRemoteFile {
      */
     public static KeyRole findButtonRole(String rawName) throws IOException {
         String lower = rawName.toLowerCase(Locale.ROOT);
-        String trimmed = h52.g0(lower).toString();
-        String cleaned = h52.a0(h52.a0(trimmed, "key_"), "btn_");
+        String trimmed = StringsKtBridge.g0(lower).toString();
+        String cleaned = StringsKtBridge.a0(StringsKtBridge.a0(trimmed, "key_"), "btn_");
         MapBuilderBridge map = buttonAliases;
         // The first lookup uses the cleaned name as is; it is the only pass that can match an
         // alias containing a space, such as "power toggle".
@@ -301,7 +301,7 @@ public final class IrRemoteFile {
             // 38000 is kept when frequency is missing or cannot be parsed.
             int frequency = 38000;
             if (freq != null) {
-                Double value = n52.E((String) freq);
+                Double value = StringNumberConversionsBridge.E((String) freq);
                 if (value != null) {
                     // Math.abs(v) <= Double.MAX_VALUE is false for NaN and both infinities, so
                     // those keep the default; a finite value is truncated toward zero by the int
@@ -315,22 +315,22 @@ public final class IrRemoteFile {
             }
             Object dataObj = fields.get("data");
             String dataText = dataObj == null ? "" : (String) dataObj;
-            SequenceBridge parts = yk1.u(new up1(whitespace, dataText, null));
+            SequenceBridge parts = yk1.u(new RegexSplitSequence(whitespace, dataText, null));
             TransformingSequenceBridge numbers = new TransformingSequenceBridge((byte) 1);
             numbers.b = parts;
             // Tokens that are not plain decimal ints map to null instead of throwing, so one bad
             // token does not sink the whole record.
-            numbers.c = (qf0) token -> {
+            numbers.c = (Function1Bridge) token -> {
                 try {
                     return Integer.valueOf(Integer.parseInt((String) token));
                 } catch (NumberFormatException e) {
                     return null;
                 }
             };
-            FilteringSequenceBridge present = new FilteringSequenceBridge(numbers, false, (qf0) n -> n == null);
+            FilteringSequenceBridge present = new FilteringSequenceBridge(numbers, false, (Function1Bridge) n -> n == null);
             // The null and positive-value predicates and the 2049 passed to SequencesKtBridge.H decide which
             // durations end up in tokens; when none are left the record counts as undecodable.
-            List tokens = SequencesKtBridge.I(SequencesKtBridge.H(new FilteringSequenceBridge(present, true, (qf0) n -> ((Integer) n) > 0), 2049));
+            List tokens = SequencesKtBridge.I(SequencesKtBridge.H(new FilteringSequenceBridge(present, true, (Function1Bridge) n -> ((Integer) n) > 0), 2049));
             if (tokens.isEmpty()) return null;
             IrCode$Raw raw = new IrCode$Raw();
             raw.frequency = frequency;
@@ -394,11 +394,11 @@ public final class IrRemoteFile {
     /** Parses up to four space-separated hex bytes, least significant first, into an int. */
     public static int parseHexBytes(String raw) {
         // A null field is treated as empty text and yields 0.
-        String stripped = h52.g0(raw == null ? "" : raw).toString();
-        SequenceBridge sequence = yk1.u(new up1(whitespace, stripped, null));
+        String stripped = StringsKtBridge.g0(raw == null ? "" : raw).toString();
+        SequenceBridge sequence = yk1.u(new RegexSplitSequence(whitespace, stripped, null));
         int v = 0;
         int index = 0;
-        for (Iterator it = SequencesKtBridge.H(new FilteringSequenceBridge(sequence, true, (qf0) s -> ((String) s).length() > 0), 4).iterator(); it.hasNext(); index++) {
+        for (Iterator it = SequencesKtBridge.H(new FilteringSequenceBridge(sequence, true, (Function1Bridge) s -> ((String) s).length() > 0), 4).iterator(); it.hasNext(); index++) {
             String text = (String) it.next();
             if (index < 0) ql2.p0();
             mo0.o(16);
@@ -412,14 +412,14 @@ public final class IrRemoteFile {
 
     /** Formats the four bytes of value, least significant first, as space-separated two-digit hex. */
     public static String toHexBytes(int value) {
-        in0 indices = RangesKtBridge.J(0, 4);
-        qf0 hexByte = index -> {
+        IntRangeBridge indices = RangesKtBridge.J(0, 4);
+        Function1Bridge hexByte = index -> {
             // Shifts by 8 bits per index and pads to two digits: for 0x1234, index 0 gives "34"
             // and index 1 gives "12", and 7 at index 0 gives "07".
             String hex = Integer.toHexString((value >> (((Integer) index) << 3)) & 0xFF).toUpperCase(Locale.ROOT);
             return hex.length() < 2 ? "0" + hex : hex;
         };
-        return dp.K0(indices, " ", null, null, hexByte, 30);
+        return CollectionsKtBridge.K0(indices, " ", null, null, hexByte, 30);
     }
 
     /**
@@ -435,7 +435,7 @@ public final class IrRemoteFile {
             if (!Character.isISOControl(ch)) sb.append(ch);
             i++;
         }
-        return h52.g0(sb.toString()).toString();
+        return StringsKtBridge.g0(sb.toString()).toString();
     }
 
     /**
@@ -455,9 +455,9 @@ public final class IrRemoteFile {
             // flush the previous record on import.
             out.append("#\n");
             String name = stripControlChars(btn.label);
-            // o52.H gets ' ' and '_', the pair normalizeButtonName swaps the other way; an empty
+            // StringsJvmBridge.H gets ' ' and '_', the pair normalizeButtonName swaps the other way; an empty
             // name becomes "Button" so the record still has a name and is not dropped on import.
-            name = o52.H(name, ' ', '_');
+            name = StringsJvmBridge.H(name, ' ', '_');
             if (name.length() == 0) name = "Button";
             out.append("name: " + name + "\n");
 
@@ -516,7 +516,7 @@ public final class IrRemoteFile {
                 ((Appendable) seqSb).append((CharSequence) "");
                 out.append("data: " + seqSb.toString() + "\n");
             } else {
-                ge.m();
+                RequireHelpers.m();
                 return null;
             }
         }
@@ -572,7 +572,7 @@ public final class IrRemoteFile {
         putAliases(m, KeyRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
         // Each digit the iterator yields gets its bare form plus three SircNames.format variants,
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
-        Iterator it = new in0(0, 9, 1).iterator();
+        Iterator it = new IntRangeBridge(0, 9, 1).iterator();
         while (((IntProgressionIterator) it).f) {
             int digit = ((IntIteratorBridge) it).nextInt();
             putAliases(m, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements qf0 {
+public final class ItemKeyLambda implements Function1Bridge {
     public final byte kind;
     public Object first;
     public List second;
@@ -18,6 +18,6 @@ public final class ItemKeyLambda implements qf0 {
 
     @Override
     public Object i(Object index) {
-        return ((qf0) first).i(second.get((Integer) index));
+        return ((Function1Bridge) first).i(second.get((Integer) index));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.coroutines.CoroutineContext under the name ScopedRecord uses (hw is the same,
- * and hw.of wraps a real context).
+ * Stands for kotlin.coroutines.CoroutineContext under the name ScopedRecord uses (CoroutineContextBridge is the same,
+ * and CoroutineContextBridge.of wraps a real context).
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface KProperty1 extends js0 {
+public interface KProperty1 extends KPropertyBridge {
     void h();
 
     Object i(Object receiver);

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class KeepScreenOnEffect implements qf0 {
+public final class KeepScreenOnEffect implements Function1Bridge {
     public final byte kind;
     public Context e;
 

@@ -17,7 +17,7 @@ public final class KeyButtonRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        RemoteKeypad.RemoteKeyButton(this.button, this.role, this.icon, this.label, this.size, (mg0) composer,
+        RemoteKeypad.RemoteKeyButton(this.button, this.role, this.icon, this.label, this.size, (ComposerBridge) composer,
                 ChangedFlags.update(this.changed | 1), this.defaults);
         return UnitBridge.a;
     }

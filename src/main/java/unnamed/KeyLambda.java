@@ -7,7 +7,7 @@ package unnamed;
 import com.raldevex.beamctrl.data.Macro;
 import com.raldevex.beamctrl.data.Remote;
 
-public final class KeyLambda implements qf0 {
+public final class KeyLambda implements Function1Bridge {
     public final byte kind;
 
     public KeyLambda(byte kind) {

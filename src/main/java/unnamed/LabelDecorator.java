@@ -16,9 +16,9 @@ public final class LabelDecorator {
             int changed) {
         ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null,
                 (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
-                    trailing.invoke(scope, new mg0(cc), 0);
+                    trailing.invoke(scope, new ComposerBridge(cc), 0);
                     SettingsComposables.text(label, null, 0L, null, cc);
                     return Unit.INSTANCE;
-                }, ((mg0) composer).real, 0, 506);
+                }, ((ComposerBridge) composer).real, 0, 506);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Stands for ComposeUiNode.Constructor (the LayoutNode factory) under the name RemoteKeypad reads;
- * the same as nu0.S.
+ * the same as NodeConstructors.S.
  */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final v40 constructor = nu0.S;
+    public static final ComposeUiNodeConstructor constructor = NodeConstructors.S;
 }

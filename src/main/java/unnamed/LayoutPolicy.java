@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.layout.MeasurePolicy under the name LayoutPolicy; the runtime class is n31.
+ * Stands for androidx.compose.ui.layout.MeasurePolicy under the name LayoutPolicy; the runtime class is BoxMeasurePolicyBridge.
  */
 package unnamed;
 

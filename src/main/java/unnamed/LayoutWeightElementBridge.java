@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutWeightElementBridge extends l51 {
+public final class LayoutWeightElementBridge extends ModifierBridge {
     public LayoutWeightElementBridge(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class LibraryScreen {
-    public static void LibraryScreen(String libraryId, mg0 composer) {
+    public static void LibraryScreen(String libraryId, ComposerBridge composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
         AppContainer container = ql2.W(context);
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
-        v71 category = (v71) remember(composer, null);
-        v71 brand = (v71) remember(composer, null);
-        v71 entryId = (v71) remember(composer, libraryId == null ? null : StringsUtil.parseIntOrNull(libraryId));
+        MutableStateBridge category = (MutableStateBridge) remember(composer, null);
+        MutableStateBridge brand = (MutableStateBridge) remember(composer, null);
+        MutableStateBridge entryId = (MutableStateBridge) remember(composer, libraryId == null ? null : StringsUtil.parseIntOrNull(libraryId));
         ArrayPair index = (ArrayPair) b60.F(UnitBridge.a, new LibraryProducers(2, null, (byte) 2), composer, 0);
         Integer id = (Integer) entryId.getValue();
         IrDbEntry entry = index == null || id == null || id < 0 || id >= index.right.size() ? null : (IrDbEntry) index.right.get(id);
@@ -66,7 +66,7 @@ public final class LibraryScreen {
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
-            mg0 c = new mg0(c3);
+            ComposerBridge c = new ComposerBridge(c3);
             ButtonRow.Title(title, null, up, false, null, c, 0, 26);
             // Each step's calls stand in a group of their own, so that a step's remembered values
             // never meet another's.
@@ -85,7 +85,7 @@ public final class LibraryScreen {
                                 entryId.setValue(e.id);
                                 return UnitBridge.a;
                             };
-                            ButtonRow.item(e.model, StringResources_androidKtBridge.x(R.plurals.buttons_count, e.count, new Object[]{e.count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                            ButtonRow.item(e.model, StringResources_androidKtBridge.x(R.plurals.buttons_count, e.count, new Object[]{e.count}, (ComposerBridge) cc), null, 0L, 0L, true, null, open, null, (ComposerBridge) cc, 0, 348);
                         }
                     }
                     return UnitBridge.a;
@@ -103,7 +103,7 @@ public final class LibraryScreen {
                             brand.setValue(counted.getFirst());
                             return UnitBridge.a;
                         };
-                        ButtonRow.item((String) counted.getFirst(), StringResources_androidKtBridge.x(R.plurals.library_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                        ButtonRow.item((String) counted.getFirst(), StringResources_androidKtBridge.x(R.plurals.library_count, count, new Object[]{count}, (ComposerBridge) cc), null, 0L, 0L, true, null, open, null, (ComposerBridge) cc, 0, 348);
                     }
                     return UnitBridge.a;
                 };
@@ -116,7 +116,7 @@ public final class LibraryScreen {
                             category.setValue(p.sortOrder);
                             return UnitBridge.a;
                         };
-                        ButtonRow.item(p.getLocalizedName(context), StringResources_androidKtBridge.x(R.plurals.library_count, p.iconResId, new Object[]{p.iconResId}, (mg0) cc), null, 0L, 0L, true, null, open, null, (mg0) cc, 0, 348);
+                        ButtonRow.item(p.getLocalizedName(context), StringResources_androidKtBridge.x(R.plurals.library_count, p.iconResId, new Object[]{p.iconResId}, (ComposerBridge) cc), null, 0L, 0L, true, null, open, null, (ComposerBridge) cc, 0, 348);
                     }
                     return UnitBridge.a;
                 };
@@ -131,7 +131,7 @@ public final class LibraryScreen {
     }
 
     /** An entry: the New remote row (the remote of its buttons, typed by its category) over its buttons. */
-    private static void entry(IrDbEntry entry, ProductCategory category, AppContainer container, Navigator navigator, mg0 c) {
+    private static void entry(IrDbEntry entry, ProductCategory category, AppContainer container, Navigator navigator, ComposerBridge c) {
         LibraryProducers loader = new LibraryProducers(2, null, (byte) 4);
         loader.key = entry;
         List buttons = (List) b60.F(entry, loader, c, 0);
@@ -142,7 +142,7 @@ public final class LibraryScreen {
         c.real.endReplaceGroup();
     }
 
-    private static void sections(IrDbEntry entry, ProductCategory category, List buttons, AppContainer container, Navigator navigator, mg0 c) {
+    private static void sections(IrDbEntry entry, ProductCategory category, List buttons, AppContainer container, Navigator navigator, ComposerBridge c) {
         Function3Bridge create = (scope, cc, x) -> {
             Function0Bridge make = () -> {
                 Remote remote = new Remote("", entry.brand + " " + entry.model, entry.brand, entry.model, new ArrayList(buttons), System.currentTimeMillis(),
@@ -151,7 +151,7 @@ public final class LibraryScreen {
                 return UnitBridge.a;
             };
             int count = buttons.size();
-            ButtonRow.item(StringResources_androidKtBridge.D(R.string.new_remote, (mg0) cc), StringResources_androidKtBridge.x(R.plurals.buttons_count, count, new Object[]{count}, (mg0) cc), null, 0L, 0L, true, null, make, null, (mg0) cc, 0, 348);
+            ButtonRow.item(StringResources_androidKtBridge.D(R.string.new_remote, (ComposerBridge) cc), StringResources_androidKtBridge.x(R.plurals.buttons_count, count, new Object[]{count}, (ComposerBridge) cc), null, 0L, 0L, true, null, make, null, (ComposerBridge) cc, 0, 348);
             return UnitBridge.a;
         };
         ButtonRow.Section(null, null, null, ComposableLambdaKtBridge.T(-1541605, create, c), c, 3072, 7);
@@ -171,7 +171,7 @@ public final class LibraryScreen {
         return list;
     }
 
-    private static Object remember(mg0 composer, Object initial) {
+    private static Object remember(ComposerBridge composer, Object initial) {
         Object slot = composer.M();
         if (slot == ComposerCompanionEmpty.a) {
             slot = zz1.s(initial);

@@ -16,7 +16,7 @@ import com.raldevex.beamctrl.R;
 public abstract class LocalOnBackPressedDispatcherOwner {
     public static final ProvidableCompositionLocalBridge a = ComposeUtils.localOf(new ShapeKey((byte) 28));
 
-    public static OnBackPressedDispatcherOwnerBridge a(mg0 composer) {
+    public static OnBackPressedDispatcherOwnerBridge a(ComposerBridge composer) {
         OnBackPressedDispatcherOwnerBridge owner = (OnBackPressedDispatcherOwnerBridge) composer.j(a);
         if (owner == null) {
             composer.X(1208426157);

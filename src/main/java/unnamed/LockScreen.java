@@ -28,7 +28,7 @@ public final class LockScreen {
     private static final String[] ROWS = {"123", "456", "789", "0"};
     private static final Modifier KEY = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 72.0F);
 
-    public static void content(AppContainer container, mg0 composer) {
+    public static void content(AppContainer container, ComposerBridge composer) {
         Object scope = composer.M();
         if (scope == ComposerCompanionEmpty.a) {
             scope = g31.A(composer);
@@ -40,11 +40,11 @@ public final class LockScreen {
             handler.lockedState = AppLock.lockState;
             handler.navigator = (HapticFeedbackBridge) composer.j(CompositionLocalsKtBridge.l);
             handler.context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
-            handler.pinState = new v71(ComposeNodeHelper.mutableStateOf(""));
+            handler.pinState = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(""));
             handler.host = container;
             handler.dispatcher = (CoroutineScopeBridge) scope;
             handler.prefs = container.appLock;
-            handler.errorState = new v71(ComposeNodeHelper.mutableStateOf(null));
+            handler.errorState = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(null));
             slot = handler;
             composer.g0(slot);
         }
@@ -53,9 +53,9 @@ public final class LockScreen {
         String error = (String) handler.errorState.getValue();
         Function3<Object, Composer, Integer, Unit> body = (column, c, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            SettingsComposables.text(StringResources_androidKtBridge.D(R.string.lock_title, new mg0(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
+            SettingsComposables.text(StringResources_androidKtBridge.D(R.string.lock_title, new ComposerBridge(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
             SettingsComposables.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
-            SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new mg0(c).j(AppTheme.a)).r, null, c);
+            SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new ComposerBridge(c).j(AppTheme.a)).r, null, c);
             for (String row : ROWS) {
                 Function3<Object, Composer, Integer, Unit> keys = (r, c2, ch2) -> {
                     for (char digit : row.toCharArray()) {

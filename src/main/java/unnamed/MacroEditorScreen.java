@@ -36,19 +36,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class MacroEditorScreen {
-    public static void screen(String macroId, mg0 composer) {
+    public static void screen(String macroId, ComposerBridge composer) {
         Composer c = composer.real;
         AppContainer container = ql2.W((Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ExtrasRepository store = container.extrasRepository;
         Extras extras = (Extras) op.r(store.extras, composer).getValue();
-        v71 remotes = (v71) op.r(container.remoteRepository.remotes, composer);
-        v71 menu = remember(Boolean.FALSE, composer);
-        v71 renaming = remember(Boolean.FALSE, composer);
-        v71 deleting = remember(Boolean.FALSE, composer);
-        v71 addingStep = remember(Boolean.FALSE, composer);
-        v71 selectedStep = remember(null, composer);
-        v71 pickedRemote = remember(null, composer);
+        MutableStateBridge remotes = (MutableStateBridge) op.r(container.remoteRepository.remotes, composer);
+        MutableStateBridge menu = remember(Boolean.FALSE, composer);
+        MutableStateBridge renaming = remember(Boolean.FALSE, composer);
+        MutableStateBridge deleting = remember(Boolean.FALSE, composer);
+        MutableStateBridge addingStep = remember(Boolean.FALSE, composer);
+        MutableStateBridge selectedStep = remember(null, composer);
+        MutableStateBridge pickedRemote = remember(null, composer);
         Macro macro = null;
         for (Object item : extras.macros) {
             if (((Macro) item).id.equals(macroId)) {
@@ -65,7 +65,7 @@ public final class MacroEditorScreen {
         menuContent.second = renaming;
         menuContent.third = deleting;
         Function3Bridge actions = (scope, composerArg, changed) -> {
-            mg0 bar = (mg0) composerArg;
+            ComposerBridge bar = (ComposerBridge) composerArg;
             Function0Bridge open = () -> {
                 menu.setValue(Boolean.TRUE);
                 return UnitBridge.a;
@@ -76,7 +76,7 @@ public final class MacroEditorScreen {
                 return Unit.INSTANCE;
             };
             Function3<Object, Composer, Integer, Unit> items = (column, c2, ch2) -> {
-                mg0 inner = new mg0(c2);
+                ComposerBridge inner = new ComposerBridge(c2);
                 menuContent.c(new ColumnScopeBridge(column), inner, 1);
                 inner.sync();
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class MacroEditorScreen {
         String name = macro.name;
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c2, ch2) -> {
-            mg0 inner = new mg0(c2);
+            ComposerBridge inner = new ComposerBridge(c2);
             ButtonRow.ScreenScaffold(name, false, ComposableLambdaKtBridge.T(-1419523042, actions, inner), inner, 384, 2);
             steps.c(new ColumnScopeBridge(column), inner, 1);
             inner.sync();
@@ -108,7 +108,7 @@ public final class MacroEditorScreen {
                 renaming.setValue(Boolean.FALSE);
                 return UnitBridge.a;
             };
-            qf0 confirm = newName -> {
+            Function1Bridge confirm = newName -> {
                 renaming.setValue(Boolean.FALSE);
                 update(store, macroId, old -> Macro.copy(old, null, ((String) newName).trim(), null, 0L, 13));
                 return UnitBridge.a;
@@ -140,7 +140,7 @@ public final class MacroEditorScreen {
                 pickedRemote.setValue(null);
                 return UnitBridge.a;
             };
-            qf0 pick = button -> {
+            Function1Bridge pick = button -> {
                 pickedRemote.setValue(null);
                 MacroStep step = new MacroStep(500, remote.id, ((RemoteButton) button).id);
                 update(store, macroId, old -> {
@@ -160,7 +160,7 @@ public final class MacroEditorScreen {
                 addingStep.setValue(Boolean.FALSE);
                 return UnitBridge.a;
             };
-            qf0 pick = picked -> {
+            Function1Bridge pick = picked -> {
                 addingStep.setValue(Boolean.FALSE);
                 pickedRemote.setValue(picked);
                 return UnitBridge.a;
@@ -169,13 +169,13 @@ public final class MacroEditorScreen {
         }
     }
 
-    private static v71 remember(Object initial, mg0 composer) {
+    private static MutableStateBridge remember(Object initial, ComposerBridge composer) {
         Object slot = composer.M();
         if (slot == ComposerCompanionEmpty.a) {
             slot = zz1.s(initial);
             composer.g0(slot);
         }
-        return (v71) slot;
+        return (MutableStateBridge) slot;
     }
 
     /** Replaces the macro macroId by what change makes of it, or drops it when that is null. */

@@ -20,7 +20,7 @@ public final class MacroRowLambda implements Lambda4 {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int index = ((Number) indexArg).intValue();
         int bits = ((Number) changedArg).intValue();
         if ((bits & 0x30) == 0) {

@@ -19,7 +19,7 @@ public final class MacroRowRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.macroRow((com.raldevex.beamctrl.data.Macro) g, (Boolean) e, (Function0Bridge) f, (Function0Bridge) h, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.macroRow((com.raldevex.beamctrl.data.Macro) g, (Boolean) e, (Function0Bridge) f, (Function0Bridge) h, (ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitBridge.a;
     }
 }

@@ -59,7 +59,7 @@ public final class MainContent implements Function2Bridge {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
@@ -102,7 +102,7 @@ public final class MainContent implements Function2Bridge {
                 // While a PIN is set and the app is locked, the lock screen stands in for the routes.
                 c2.startReplaceGroup(locked ? 1 : 2);
                 if (locked) {
-                    LockScreen.content(container, new mg0(c2));
+                    LockScreen.content(container, new ComposerBridge(c2));
                 } else {
                     host(controller, c2);
                 }
@@ -122,13 +122,13 @@ public final class MainContent implements Function2Bridge {
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(RemotesRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
-                                ComposeHelpersKt.remotesScreen(0, new mg0(c2));
+                                ComposeHelpersKt.remotesScreen(0, new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(AddRemoteRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
-                                ComposeUtils.AddRemoteScreen(0, new mg0(c2));
+                                ComposeUtils.AddRemoteScreen(0, new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     // A remote's screen: its route's id and edit flag arrive as the entry's arguments.
@@ -137,7 +137,7 @@ public final class MainContent implements Function2Bridge {
                             (scope, entry, c2, ch) -> {
                                 android.os.Bundle args = entry.getArguments();
                                 ComposeUtils.RemoteDetailScreen(args == null ? null : args.getString("id"), args != null && args.getBoolean("edit"),
-                                        new mg0(c2), 0);
+                                        new ComposerBridge(c2), 0);
                                 return Unit.INSTANCE;
                             });
                     // The IR library, at the entry of the route's libraryId when it has one.
@@ -145,19 +145,19 @@ public final class MainContent implements Function2Bridge {
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
                                 android.os.Bundle args = entry.getArguments();
-                                LibraryScreen.LibraryScreen(args == null ? null : args.getString("libraryId"), new mg0(c2));
+                                LibraryScreen.LibraryScreen(args == null ? null : args.getString("libraryId"), new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(YouRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
-                                SettingsScreenKt.settingsScreen(0, new mg0(c2));
+                                SettingsScreenKt.settingsScreen(0, new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(SettingsRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
-                                settings(new mg0(c2));
+                                settings(new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     // A macro's editor, for the macro of the route's id.
@@ -165,7 +165,7 @@ public final class MainContent implements Function2Bridge {
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
                                 android.os.Bundle args = entry.getArguments();
-                                MacroEditorScreen.screen(args == null ? null : args.getString("id"), new mg0(c2));
+                                MacroEditorScreen.screen(args == null ? null : args.getString("id"), new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class MainContent implements Function2Bridge {
                 c, 0, 0, 0x7FC);
     }
 
-    private static void settings(mg0 composer) {
+    private static void settings(ComposerBridge composer) {
         AppContainer container = ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
         Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
         ScreenContent switches = new ScreenContent((byte) 6);
@@ -182,11 +182,11 @@ public final class MainContent implements Function2Bridge {
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Function3<Object, Composer, Integer, Unit> body = (column, c3, ch3) -> {
-            mg0 inner = new mg0(c3);
+            ComposerBridge inner = new ComposerBridge(c3);
             ButtonRow.Title(StringResources_androidKtBridge.D(com.raldevex.beamctrl.R.string.settings_title, inner), null,
                     new BoundReferences(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6), false, null, inner, 0, 26);
             switches.c(new ColumnScopeBridge(column), inner, 1);
-            PrivacySwitches.content(container, (AppSettings) ((k42) switches.first).getValue(), (ToggleCallbacks) switches.third, inner);
+            PrivacySwitches.content(container, (AppSettings) ((StateBridge) switches.first).getValue(), (ToggleCallbacks) switches.third, inner);
             inner.sync();
             return Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ public final class MediaKeyContent implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Bridged.call(IconKt.class, "Icon-ww6aTOc", Bridged.unwrap(this.icon), null, null, 0L, c.real, 48, 12);
             c.sync();

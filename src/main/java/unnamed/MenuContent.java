@@ -23,7 +23,7 @@ public final class MenuContent implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 17) != 16)) {
             c.S();

@@ -6,5 +6,5 @@ package unnamed;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 
 public final class MinimumSizeModifier {
-    public static final l51 INSTANCE = new l51(InteractiveComponentSizeKt.minimumInteractiveComponentSize(androidx.compose.ui.Modifier.Companion));
+    public static final ModifierBridge INSTANCE = new ModifierBridge(InteractiveComponentSizeKt.minimumInteractiveComponentSize(androidx.compose.ui.Modifier.Companion));
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ModifierCompanion extends l51 implements ModifierRoot {
+public final class ModifierCompanion extends ModifierBridge implements ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

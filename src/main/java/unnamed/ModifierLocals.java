@@ -10,8 +10,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierLocals {
-    public static l51 resolve(l51 modifier, MutableInteractionSource interactionSource, ModifierState indication) {
-        return new l51(IndicationKt.indication((Modifier) modifier.real(), (InteractionSource) interactionSource.real(),
+    public static ModifierBridge resolve(ModifierBridge modifier, MutableInteractionSource interactionSource, ModifierState indication) {
+        return new ModifierBridge(IndicationKt.indication((Modifier) modifier.real(), (InteractionSource) interactionSource.real(),
                 indication == null ? null : (Indication) indication.real()));
     }
 }

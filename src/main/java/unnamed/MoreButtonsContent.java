@@ -29,7 +29,7 @@ public final class MoreButtonsContent implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (!c.P((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             c.S();
             return UnitBridge.a;
@@ -37,7 +37,7 @@ public final class MoreButtonsContent implements Function3Bridge {
         for (Object item : this.buttons) {
             RemoteButton button = (RemoteButton) item;
             Function3<Object, Composer, Integer, kotlin.Unit> label = (row, inner, innerChanged) -> {
-                TextKtBridge.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new mg0(inner), 0, 0, 262142);
+                TextKtBridge.b(button.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, new ComposerBridge(inner), 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             if (this.editMode) {
@@ -47,8 +47,8 @@ public final class MoreButtonsContent implements Function3Bridge {
                 };
                 ButtonKt.OutlinedButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (Function3) label, c.real, 0, 508);
             } else {
-                Function2Bridge text = (inner, innerChanged) -> label.invoke(null, ((mg0) inner).real, (Integer) innerChanged);
-                RoleButtonKt.RoleButton(button, button.role, null, null, 0L, 0L, null, false, button.label, new ur(button.id.hashCode(), true, text),
+                Function2Bridge text = (inner, innerChanged) -> label.invoke(null, ((ComposerBridge) inner).real, (Integer) innerChanged);
+                RoleButtonKt.RoleButton(button, button.role, null, null, 0L, 0L, null, false, button.label, new ComposableLambdaBridge(button.id.hashCode(), true, text),
                         c.real, 0, 252);
             }
             c.sync();

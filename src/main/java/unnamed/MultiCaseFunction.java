@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
-public final class MultiCaseFunction implements qf0 {
+public final class MultiCaseFunction implements Function1Bridge {
     public final byte kind;
 
     public MultiCaseFunction(byte kind) {

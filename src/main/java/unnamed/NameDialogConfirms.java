@@ -17,7 +17,7 @@ import com.raldevex.beamctrl.data.Remote;
 import java.util.Collections;
 import java.util.UUID;
 
-public final class NameDialogConfirms implements qf0 {
+public final class NameDialogConfirms implements Function1Bridge {
     public final byte kind;
     public Object e;
     public Object f;
@@ -40,13 +40,13 @@ public final class NameDialogConfirms implements qf0 {
         if (kind == 0) {
             Remote blank = ((AppContainer) e).remoteRepository.addRemote(new Remote(UUID.randomUUID().toString(), name, null, null,
                     Collections.emptyList(), System.currentTimeMillis(), DeviceType.OTHER, LayoutKind.KEYPAD, 3, null, 0L, null));
-            ((v71) g).setValue(Boolean.FALSE);
+            ((MutableStateBridge) g).setValue(Boolean.FALSE);
             Navigator.navigateRemote$default((Navigator) f, blank.id, 0);
             return UnitBridge.a;
         }
         ((AppContainer) e).remoteRepository.updateRemote(((Remote) f).id,
                 remote -> Remote.copy(remote, null, name, null, null, null, 0L, null, null, 0, null, 0L, 2045));
-        ((v71) g).setValue(null);
+        ((MutableStateBridge) g).setValue(null);
         return UnitBridge.a;
     }
 }

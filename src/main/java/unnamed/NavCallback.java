@@ -10,7 +10,7 @@ public final class NavCallback implements Function0Bridge {
     public final byte kind;
     public Navigator navController;
     public Remote remote;
-    public v71 menuState;
+    public MutableStateBridge menuState;
 
     public NavCallback(byte kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NavigationOptions implements qf0 {
+public final class NavigationOptions implements Function1Bridge {
     public final byte kind;
 
     public NavigationOptions(byte kind) {

@@ -30,7 +30,7 @@ public final class NavigatorSections implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         int flags = (Integer) changed;
         if (kind == 0) {
             List codes = (List) b60.F(UnitBridge.a, new LibraryProducers(2, null, (byte) 5), c, 0);

@@ -1,6 +1,6 @@
 /*
  * Stands for ComposeUiNode.Constructor (the LayoutNode factory) under the name RemoteKeypad uses;
- * v40 is its runtime class.
+ * ComposeUiNodeConstructor is its runtime class.
  */
 package unnamed;
 

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, Object composer, Object value) {
-        zz1.z((cs) setter, (mg0) composer, value);
+        zz1.z((cs) setter, (ComposerBridge) composer, value);
     }
 
     public static void syncKeyHash(Object composer) {
-        zz1.x((mg0) composer);
+        zz1.x((ComposerBridge) composer);
     }
 }

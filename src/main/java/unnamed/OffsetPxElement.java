@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetPxElement extends Bridged {
-    public qf0 a;
+    public Function1Bridge a;
     public boolean b;
 
     public OffsetPxElement() {

@@ -15,7 +15,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenDocumentCallbacks implements qf0 {
+public final class OpenDocumentCallbacks implements Function1Bridge {
     public final byte kind;
     public Object e;
     public Object f;

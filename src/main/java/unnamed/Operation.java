@@ -15,5 +15,5 @@ public abstract class Operation {
         this.flags = flags;
     }
 
-    public abstract void a(OperationArgContainer args, de applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context);
+    public abstract void a(OperationArgContainer args, ApplierBridge applier, SlotWriter writer, RememberEventDispatcher tracker, OperationErrorContext context);
 }

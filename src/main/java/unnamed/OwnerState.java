@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.runtime.MutableState under the name ScreenContent and RemoteListContent
- * use; v71 is its runtime class.
+ * use; MutableStateBridge is its runtime class.
  */
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-public final class PaddingElement extends l51 {
+public final class PaddingElement extends ModifierBridge {
     public PaddingElement(float start, float top, float end, float bottom) {
         super(call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, start, top, end, bottom));
     }

@@ -5,38 +5,38 @@
 package unnamed;
 
 public final class PaddingModifiers {
-    public static l51 c(l51 modifier, float fraction) {
+    public static ModifierBridge c(ModifierBridge modifier, float fraction) {
         return SizeKtBridge.c(modifier, fraction);
     }
 
-    public static l51 e(l51 modifier, float height) {
+    public static ModifierBridge e(ModifierBridge modifier, float height) {
         return SizeKtBridge.e(modifier, height);
     }
 
-    public static l51 h(l51 modifier, float size) {
+    public static ModifierBridge h(ModifierBridge modifier, float size) {
         return SizeKtBridge.h(modifier, size);
     }
 
-    public static l51 l(l51 modifier, float width) {
+    public static ModifierBridge l(ModifierBridge modifier, float width) {
         return SizeKtBridge.l(modifier, width);
     }
 
-    public static l51 width(Modifier modifier, float width) {
-        return SizeKtBridge.l((l51) modifier, width);
+    public static ModifierBridge width(Modifier modifier, float width) {
+        return SizeKtBridge.l((ModifierBridge) modifier, width);
     }
 
     /** padding(horizontal, vertical) under the name RemoteItemLambda calls. */
-    public static l51 padding(UiModifier modifier, float horizontal, float vertical) {
-        return ae2.H((l51) modifier, horizontal, vertical);
+    public static ModifierBridge padding(UiModifier modifier, float horizontal, float vertical) {
+        return ae2.H((ModifierBridge) modifier, horizontal, vertical);
     }
 
     /** size under the name RemoteButtonsLambda calls. */
-    public static l51 size(Modifier modifier, float size) {
-        return SizeKtBridge.h((l51) modifier, size);
+    public static ModifierBridge size(Modifier modifier, float size) {
+        return SizeKtBridge.h((ModifierBridge) modifier, size);
     }
 
     /** fillMaxWidth(fraction) (c) under the name RemoteButtonEditorContent calls. */
-    public static l51 fillWidth(Modifier modifier, float fraction) {
-        return c((l51) modifier, fraction);
+    public static ModifierBridge fillWidth(Modifier modifier, float fraction) {
+        return c((ModifierBridge) modifier, fraction);
     }
 }

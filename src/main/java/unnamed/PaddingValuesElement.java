@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-public final class PaddingValuesElement extends l51 {
+public final class PaddingValuesElement extends ModifierBridge {
     public PaddingValuesBridge a;
 
     public PaddingValuesElement() {

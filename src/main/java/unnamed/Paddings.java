@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Paddings {
-    public static l51 symmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return ae2.I((l51) modifier, horizontal, vertical, defaults);
+    public static ModifierBridge symmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ae2.I((ModifierBridge) modifier, horizontal, vertical, defaults);
     }
 
-    public static l51 sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ae2.K((l51) modifier, start, top, end, bottom, defaults);
+    public static ModifierBridge sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ae2.K((ModifierBridge) modifier, start, top, end, bottom, defaults);
     }
 }

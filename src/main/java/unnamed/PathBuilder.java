@@ -1,12 +1,12 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder under its own member names; the
- * runtime class is lp0's (nodes is its live node list, an ArrayList as the real builder keeps it).
+ * runtime class is PathBuilderBridge's (nodes is its live node list, an ArrayList as the real builder keeps it).
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder extends lp0 {
+public final class PathBuilder extends PathBuilderBridge {
     public final ArrayList nodes = (ArrayList) d;
 
     public void moveTo(float x, float y) { j(x, y); }

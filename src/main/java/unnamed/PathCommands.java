@@ -1,12 +1,12 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder under the member names RemoteKeypad
- * calls; the runtime class is lp0's (nodes is its live node list).
+ * calls; the runtime class is PathBuilderBridge's (nodes is its live node list).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PathCommands extends lp0 {
+public final class PathCommands extends PathBuilderBridge {
     public final List nodes = d;
     public void moveTo(float x, float y) { j(x, y); }
     public void moveToRelative(float dx, float dy) { k(dx, dy); }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 object PinCheck {
     @JvmStatic
-    fun submit(scope: CoroutineScopeBridge, lockedState: v71, pinFocus: kh1?, pinState: v71, host: AppContainer, prefs: AppLock, context: Context,
-               haptics: HapticFeedbackBridge, session: Session?, errorState: v71) {
+    fun submit(scope: CoroutineScopeBridge, lockedState: MutableStateBridge, pinFocus: kh1?, pinState: MutableStateBridge, host: AppContainer, prefs: AppLock, context: Context,
+               haptics: HapticFeedbackBridge, session: Session?, errorState: MutableStateBridge) {
         val pin = pinState.getValue() as String
         scope.launch(Dispatchers.Main) {
             if (withContext(Dispatchers.Default) { prefs.verifyPin(pin) }) {

@@ -12,26 +12,26 @@ import android.content.Context;
  * Appends a typed character to the PIN entry (up to 12 characters) and submits once it
  * reaches the stored PIN length.
  */
-public final class PinEntryHandler implements qf0 {
-    public v71 lockedState;
+public final class PinEntryHandler implements Function1Bridge {
+    public MutableStateBridge lockedState;
     public HapticFeedbackBridge navigator;
     public Session session;
     public Context context;
-    public v71 pinState;
+    public MutableStateBridge pinState;
     public kh1 pinFocus;
     public AppContainer host;
     public CoroutineScopeBridge dispatcher;
     public AppLock prefs;
-    public v71 errorState;
+    public MutableStateBridge errorState;
 
     @Override
     public final Object i(Object arg) {
         char digit = (Character) arg;
         AppLock prefs = this.prefs;
-        v71 pinState = this.pinState;
-        v71 errorState = this.errorState;
+        MutableStateBridge pinState = this.pinState;
+        MutableStateBridge errorState = this.errorState;
         CoroutineScopeBridge dispatcher = this.dispatcher;
-        v71 lockedState = this.lockedState;
+        MutableStateBridge lockedState = this.lockedState;
         kh1 pinFocus = this.pinFocus;
         AppContainer host = this.host;
         Context context = this.context;

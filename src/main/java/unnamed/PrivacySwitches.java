@@ -21,16 +21,16 @@ public final class PrivacySwitches {
     /** The dialog's step: none, the new PIN, the new PIN again, the PIN to turn the lock off. */
     private static final int NONE = 0, NEW = 1, AGAIN = 2, OFF = 3;
 
-    public static void content(AppContainer container, AppSettings settings, ToggleCallbacks change, mg0 composer) {
+    public static void content(AppContainer container, AppSettings settings, ToggleCallbacks change, ComposerBridge composer) {
         Icons.Outlined icons = Icons.Outlined.INSTANCE;
         ButtonRow.SwitchItem(StringResources_androidKtBridge.D(R.string.hide_screenshots, composer), StringResources_androidKtBridge.D(R.string.hide_screenshots_subtitle, composer), settings.hideScreenshots,
                 new ImageVectorBridge(ScreenshotKt.getScreenshot(icons)), toggle(5, change), composer, 0, 0);
         ButtonRow.SwitchItem(StringResources_androidKtBridge.D(R.string.hide_recents, composer), StringResources_androidKtBridge.D(R.string.hide_recents_subtitle, composer), settings.hideRecents,
                 new ImageVectorBridge(VisibilityOffKt.getVisibilityOff(icons)), toggle(6, change), composer, 0, 0);
-        v71 step = remember(NONE, composer);
-        v71 first = remember("", composer);
+        MutableStateBridge step = remember(NONE, composer);
+        MutableStateBridge first = remember("", composer);
         boolean on = (Boolean) container.appLock.pinEnabled.getValue();
-        qf0 flip = checked -> {
+        Function1Bridge flip = checked -> {
             step.setValue(on ? OFF : NEW);
             return UnitBridge.a;
         };
@@ -41,7 +41,7 @@ public final class PrivacySwitches {
         // Each step is its own group, so the dialog's field starts empty at every step.
         composer.X(current);
         if (current != NONE) {
-            qf0 confirm = value -> {
+            Function1Bridge confirm = value -> {
                 String pin = ((String) value).trim();
                 if (current == NEW && pin.matches("[0-9]{4,12}")) {
                     first.setValue(pin);
@@ -74,12 +74,12 @@ public final class PrivacySwitches {
         return handler;
     }
 
-    private static v71 remember(Object initial, mg0 composer) {
+    private static MutableStateBridge remember(Object initial, ComposerBridge composer) {
         Object slot = composer.M();
         if (slot == ComposerCompanionEmpty.a) {
-            slot = new v71(ComposeNodeHelper.mutableStateOf(initial));
+            slot = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(initial));
             composer.g0(slot);
         }
-        return (v71) slot;
+        return (MutableStateBridge) slot;
     }
 }

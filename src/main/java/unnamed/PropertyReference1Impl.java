@@ -19,7 +19,7 @@ public final class PropertyReference1Impl extends PropertyReference implements K
             // Forwarding happens only when g() yields a different object, since forwarding to this
             // would just re-enter h.
             if (reflected != this) {
-                ((KProperty1) ((js0) reflected)).h();
+                ((KProperty1) ((KPropertyBridge) reflected)).h();
                 return;
             } else {
                 throw new KotlinReflectionNotSupportedErrorBridge("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");

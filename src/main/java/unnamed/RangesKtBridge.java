@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class RangesKtBridge {
-    public static in0 J(int from, int to) {
-        return new in0(RangesKt.until(from, to));
+    public static IntRangeBridge J(int from, int to) {
+        return new IntRangeBridge(RangesKt.until(from, to));
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, StructureKindBridge kind,
-            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, am0 builder) {
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, DescriptorBuilderLambda builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
                 (kotlinx.serialization.descriptors.SerialKind) kind.real(), typeParameters, builder);
     }

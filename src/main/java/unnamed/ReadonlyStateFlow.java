@@ -4,23 +4,23 @@
  */
 package unnamed;
 
-public final class ReadonlyStateFlow implements StateFlowBridge, nb0, FusibleFlow {
-    public final n42 d;
-    private final eq0 job;
+public final class ReadonlyStateFlow implements StateFlowBridge, FlowBridge, FusibleFlow {
+    public final StateFlowImplBridge d;
+    private final JobBridge job;
 
-    public ReadonlyStateFlow(n42 flow, b42 job) {
+    public ReadonlyStateFlow(StateFlowImplBridge flow, b42 job) {
         this.d = flow;
         this.job = job;
     }
 
     @Override
-    public final Object a(FlowCollectorBridge collector, kv continuation) {
+    public final Object a(FlowCollectorBridge collector, ContinuationBridge continuation) {
         this.d.a(collector, continuation);
         return CoroutineSingletonsBridge.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final nb0 b(hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
+    public final FlowBridge b(CoroutineContextBridge context, int capacity, BufferOverflowBridge onBufferOverflow) {
         // Returns this unchanged only when the overflow mode is DROP_OLDEST and capacity is 0, 1
         // or −2; for example, −1 or 2 go to ae2.w.
         return (((capacity < 0 || capacity >= 2) && capacity != -2) || onBufferOverflow != BufferOverflowBridge.DROP_OLDEST) ? ae2.w(this, context, capacity, onBufferOverflow) : this;

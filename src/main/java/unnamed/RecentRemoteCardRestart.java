@@ -19,7 +19,7 @@ public final class RecentRemoteCardRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.recentRemoteCard((com.raldevex.beamctrl.data.Remote) f, (Function0Bridge) g, (Function0Bridge) h, (l51) e, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.recentRemoteCard((com.raldevex.beamctrl.data.Remote) f, (Function0Bridge) g, (Function0Bridge) h, (ModifierBridge) e, (ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitBridge.a;
     }
 }

@@ -198,9 +198,9 @@ public abstract class RemoteBrandCodes {
     }
 
     /** Pairs the key roles for the numbers 0 to 9 with the codes the given function yields for them. */
-    public static ArrayList buildKeyList(qf0 codeForNumber) {
-        // in0(0, 9, 1) covers 0 through 9 inclusive, so the result always has ten pairs.
-        IntProgressionBridge range = new in0(0, 9, 1);
+    public static ArrayList buildKeyList(Function1Bridge codeForNumber) {
+        // IntRangeBridge(0, 9, 1) covers 0 through 9 inclusive, so the result always has ten pairs.
+        IntProgressionBridge range = new IntRangeBridge(0, 9, 1);
         ArrayList arrayList = new ArrayList<>(ep.u0(range, 10));
         Iterator it = range.iterator();
         // The loop runs while the iterator's f flag is set, taking each number with nextInt.

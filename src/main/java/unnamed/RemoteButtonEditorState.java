@@ -18,7 +18,7 @@ public final class RemoteButtonEditorState implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, firstIconAction, secondIconAction, header, onSave, footerContent, (mg0) composer, 1);
+        RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, firstIconAction, secondIconAction, header, onSave, footerContent, (ComposerBridge) composer, 1);
         return UnitBridge.a;
     }
 }

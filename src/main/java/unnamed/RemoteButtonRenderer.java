@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RemoteButtonRenderer {
-    public static void ButtonListItem(boolean first, int number, RemoteButton button, Function0Bridge onClick, Function0Bridge onLongClick, mg0 composer, int changed) {
+    public static void ButtonListItem(boolean first, int number, RemoteButton button, Function0Bridge onClick, Function0Bridge onLongClick, ComposerBridge composer, int changed) {
         composer.startRestartGroup(-1392716085);
         if (!first) {
             Bridged.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0f, 0L, composer.real, 0, 7);

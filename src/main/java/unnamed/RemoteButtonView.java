@@ -12,6 +12,6 @@ public final class RemoteButtonView {
             Object unused, boolean repeatable, String contentDescription, Object content, Composer composer, int changed, int defaults) {
         RoleButtonKt.RoleButton(button, role, modifier, shape, containerColor, contentColor, unused, repeatable, contentDescription,
                 content, composer, changed, defaults);
-        ((mg0) composer).sync();
+        ((ComposerBridge) composer).sync();
     }
 }

@@ -94,7 +94,7 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     // int differs per call: 13, 7, 14 and 11.
                     Modifier paddedButton = SettingsScreenKt.paddingSidesDefault(
                             alignScope.aligned(upBox, upAlignment), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ur buttonIconContent = ComposeRuntime.UP_ICON;
+                    ComposableLambdaBridge buttonIconContent = ComposeRuntime.UP_ICON;
                     RemoteButton.Companion companion = RemoteButton.Companion;
                     // All four arrow calls pass identical remaining arguments. Only the button,
                     // role, modifier and icon lambda vary between them.

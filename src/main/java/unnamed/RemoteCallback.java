@@ -9,8 +9,8 @@ import com.raldevex.beamctrl.data.Remote;
 public final class RemoteCallback implements Function0Bridge {
     public final byte kind;
     public Remote remote;
-    public v71 menuState;
-    public v71 dialogState;
+    public MutableStateBridge menuState;
+    public MutableStateBridge dialogState;
 
     public RemoteCallback(byte kind) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 /*
  * An R8-merged group of small comparators; the kinds built here: 14, the order of the room names
  * (String.CASE_INSENSITIVE_ORDER, guess), and 15, remotes by their last use, the most recent
- * first (compareByDescending; mp0 3 then orders by name).
+ * first (compareByDescending; ThenByComparator 3 then orders by name).
  */
 package unnamed;
 

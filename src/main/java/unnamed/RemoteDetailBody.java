@@ -52,16 +52,16 @@ public final class RemoteDetailBody implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         int flags = (Integer) changed;
         if (!c.P(flags & 1, (flags & 3) != 2)) {
             c.S();
             return UnitBridge.a;
         }
         Remote remote = (Remote) h;
-        boolean editing = (Boolean) ((v71) f).getValue();
-        boolean showDigits = ((AppSettings) ((k42) j).getValue()).showNumberPad;
-        v71 editingButton = (v71) g;
+        boolean editing = (Boolean) ((MutableStateBridge) f).getValue();
+        boolean showDigits = ((AppSettings) ((StateBridge) j).getValue()).showNumberPad;
+        MutableStateBridge editingButton = (MutableStateBridge) g;
         AppContainer container = (AppContainer) e;
         String remoteId = (String) i;
         ButtonAction onButtonAction = button -> {
@@ -76,7 +76,7 @@ public final class RemoteDetailBody implements Function2Bridge {
         Modifier scroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, c.real, 0, 1), true, null, false);
         Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", scroll, 16.0F, 16.0F);
         Function3<Object, Composer, Integer, Unit> content = (scope, cc, x) -> {
-            mg0 m = (mg0) mg0.in(cc);
+            ComposerBridge m = (ComposerBridge) ComposerBridge.in(cc);
             m.X(-1707151434);
             if (remote.type == DeviceType.AC) {
                 ArrayList<ButtonStatePair> states = new ArrayList<>();
@@ -91,7 +91,7 @@ public final class RemoteDetailBody implements Function2Bridge {
                 panel.second = states;
                 panel.third = onButtonAction;
                 panel.fourth = m.j(AndroidCompositionLocals_androidKtBridge.b);
-                panel.invoke(mg0.in(scope), m, 0);
+                panel.invoke(ComposerBridge.in(scope), m, 0);
             }
             m.p(false);
             if (remote.layout == LayoutKind.GRID) {
@@ -105,7 +105,7 @@ public final class RemoteDetailBody implements Function2Bridge {
                     return Unit.INSTANCE;
                 };
                 ButtonKt.OutlinedButton(add, null, false, null, null, null, null, null, null, (Function3<RowScope, Composer, Integer, Unit>) (s, c3, y) -> {
-                    SettingsComposables.text(StringResources_androidKtBridge.D(R.string.add_button, (mg0) mg0.in(c3)), null, 0L, null, c3);
+                    SettingsComposables.text(StringResources_androidKtBridge.D(R.string.add_button, (ComposerBridge) ComposerBridge.in(c3)), null, 0L, null, c3);
                     return Unit.INSTANCE;
                 }, cc, 0, 510);
             }
@@ -118,7 +118,7 @@ public final class RemoteDetailBody implements Function2Bridge {
     }
 
     /** Rows of remote.columns keys (at least one), the last row filled up with empty space. */
-    private static void grid(Remote remote, boolean editing, v71 editingButton, Composer cc) {
+    private static void grid(Remote remote, boolean editing, MutableStateBridge editingButton, Composer cc) {
         List buttons = remote.buttons;
         int columns = Math.max(1, remote.columns);
         for (int start = 0; start < buttons.size(); start += columns) {

@@ -15,7 +15,7 @@ public final class RemoteDetailRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.RemoteDetailScreen(e, f, (mg0) composer, 1);
+        ComposeUtils.RemoteDetailScreen(e, f, (ComposerBridge) composer, 1);
         return UnitBridge.a;
     }
 }

@@ -14,11 +14,11 @@ import com.raldevex.beamctrl.data.RemoteRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RemoteEditCallbacks implements qf0 {
+public final class RemoteEditCallbacks implements Function1Bridge {
     public final byte kind;
     public AppContainer e;
     public String f;
-    public v71 g;
+    public MutableStateBridge g;
 
     public RemoteEditCallbacks(byte kind) {
         this.kind = kind;

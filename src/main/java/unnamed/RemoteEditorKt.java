@@ -335,7 +335,7 @@ public abstract class RemoteEditorKt {
             java.lang.invoke.VarHandle.storeStoreFence();
             // Wrapped as a composable lambda and rendered as the body of ComposeButtons.render
             // together with header.
-            ur editorLambda = ComposableLambdas.composableLambda(-1415608117, editorContent, composer);
+            ComposableLambdaBridge editorLambda = ComposableLambdas.composableLambda(-1415608117, editorContent, composer);
             ComposeButtons.render(header, rememberScope, editorLambda, composer, 390, 0);
             // The picker branch and the empty branch use different replaceable group keys, so the
             // composer can tell which layout it holds.
@@ -536,7 +536,7 @@ public abstract class RemoteEditorKt {
             CodeBlock labelBlock = new CodeBlock((byte) 4);
             labelBlock.text = label;
             VarHandle.storeStoreFence();
-            ur textFieldLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
+            ComposableLambdaBridge textFieldLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
             ButtonColors buttonColors = ButtonDefaults.colors;
             float f = FieldDefaults.padding;
             // Field colors and shape come from the theme's color defaults, and hasKeyMapping is

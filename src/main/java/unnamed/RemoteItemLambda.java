@@ -110,7 +110,7 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     // rememberedValue takes no key, so the two remembered callbacks above are told
                     // apart only by the order of their calls.
-                    ComposeHelpersKt.remoteRow(remote, (Function0Bridge) onOpen, (Function0Bridge) onEdit, (mg0) composer, 0);
+                    ComposeHelpersKt.remoteRow(remote, (Function0Bridge) onOpen, (Function0Bridge) onEdit, (ComposerBridge) composer, 0);
 
                     composer.endGroup(false);
                 } else {
@@ -169,7 +169,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     final UiModifier clickableRow = PaddingModifiers.padding(
                             ComposeRuntime.clickable(row, false, null, null, (Task) save, 15), 24.0F, 12.0F);
 
-                    final ut1 policy = RememberHelper.rememberContentPadding(
+                    final RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(
                             ComposeHelpersKt.rowArrangement, ScreenKeys.DEFAULT_STATE, composer, 48);
                     final int key = Long.hashCode(composer.compoundKeyHash);
                     final ComposeApplier applier = composer.applier();

@@ -194,7 +194,7 @@ public abstract class RemoteKeypad {
             KeyIconContent iconContent = new KeyIconContent((byte) 1);
             iconContent.icon = icon;
             VarHandle.storeStoreFence();
-            ur content = ComposeHelpers.composableLambda(-904850339, iconContent, composer);
+            ComposableLambdaBridge content = ComposeHelpers.composableLambda(-904850339, iconContent, composer);
             // flags & 0xe passes only this function's button slot on to keyButton. The constant
             // ORed in supplies the bits for the other arguments keyButton receives.
             KeyButtons.keyButton(remoteButton, buttonRole, buttonModifier, shape, 0L, 0L, null, false, null, content,
@@ -323,7 +323,7 @@ public abstract class RemoteKeypad {
                         DigitContent digitContent = new DigitContent((byte) 5);
                         digitContent.digit = digit;
                         VarHandle.storeStoreFence();
-                        ur content = ComposeHelpers.composableLambda(771585466, digitContent, composer);
+                        ComposableLambdaBridge content = ComposeHelpers.composableLambda(771585466, digitContent, composer);
                         KeyButtons.keyButton(button, role, buttonModifier, null, 0L, 0L, null, false, null, content,
                                 composer, 805306368, 504);
                         composer.end(false);
@@ -438,7 +438,7 @@ public abstract class RemoteKeypad {
                 LocalKey paletteKey = ThemeLocals.palette;
                 long powerColor = ((ColorPalette) composer.consume(paletteKey)).powerColor;
                 long onPowerColor = ((ColorPalette) composer.consume(paletteKey)).onPowerColor;
-                ur powerContent = StaticContents.powerKey;
+                ComposableLambdaBridge powerContent = StaticContents.powerKey;
                 KeyButtons.keyButton(powerButton, power, powerModifier, null, powerColor, onPowerColor, null, false, null,
                         powerContent, composer, 806879664, 392);
                 // A weighted spacer takes the free width, pushing input and mute to the right edge
@@ -1050,7 +1050,7 @@ public abstract class RemoteKeypad {
                     iconContent.role = role;
                     iconContent.icon = icon;
                     VarHandle.storeStoreFence();
-                    ur content = ComposeHelpers.composableLambda(1314545400, iconContent, composer);
+                    ComposableLambdaBridge content = ComposeHelpers.composableLambda(1314545400, iconContent, composer);
                     KeyButtons.keyButton(button, role, buttonModifier, shape, 0L, 0L, null, seekKey, null, content,
                             composer, 805306752, 368);
                 }

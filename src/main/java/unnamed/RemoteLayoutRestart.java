@@ -14,7 +14,7 @@ public final class RemoteLayoutRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        RemoteKeypad.RemoteLayout(this.remote, this.showDigits, this.editMode, this.onButtonAction, (mg0) composer,
+        RemoteKeypad.RemoteLayout(this.remote, this.showDigits, this.editMode, this.onButtonAction, (ComposerBridge) composer,
                 ChangedFlags.update(this.changed | 1));
         return UnitBridge.a;
     }

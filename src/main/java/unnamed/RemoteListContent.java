@@ -41,7 +41,7 @@ public final class RemoteListContent implements ComposeFunction {
         // on.
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl content = new ur(-416770626, true, titleContent);
+        ComposableLambdaImpl content = new ComposableLambdaBridge(-416770626, true, titleContent);
         ListScope.item(scope, "title", content, 2);
 
         if (!this.rooms.isEmpty()) {
@@ -51,7 +51,7 @@ public final class RemoteListContent implements ComposeFunction {
             roomsContent.second = this.rooms;
             VarHandle.storeStoreFence();
 
-            content = new ur(1030280601, true, roomsContent);
+            content = new ComposableLambdaBridge(1030280601, true, roomsContent);
             ListScope.item(scope, "rooms", content, 2);
         }
 
@@ -62,7 +62,7 @@ public final class RemoteListContent implements ComposeFunction {
             roomTitleContent.first = roomState;
             VarHandle.storeStoreFence();
 
-            content = new ur(1163235984, true, roomTitleContent);
+            content = new ComposableLambdaBridge(1163235984, true, roomTitleContent);
             ListScope.item(scope, "macros-header", content, 2);
             List extras = ((Extras) this.extrasState.getValue()).macros;
             KeyLambda keyLambda = new KeyLambda((byte) 12);
@@ -84,7 +84,7 @@ public final class RemoteListContent implements ComposeFunction {
             rowContent.session = session;
             VarHandle.storeStoreFence();
 
-            ComposableLambdaImpl rowLambda = new ur(802480018, true, rowContent);
+            ComposableLambdaImpl rowLambda = new ComposableLambdaBridge(802480018, true, rowContent);
             scope.intervals.add(count, new LazyInterval(innerContent, contentType, rowLambda, (byte) 7));
         }
 
@@ -104,7 +104,7 @@ public final class RemoteListContent implements ComposeFunction {
             heroContent.second = navigator;
             heroContent.first = heroState;
             VarHandle.storeStoreFence();
-            ListScope.item(scope, heroKey, new ur(-1299349102, true, heroContent), 2);
+            ListScope.item(scope, heroKey, new ComposableLambdaBridge(-1299349102, true, heroContent), 2);
         }
         // The header and interval are added only with more than one remote. others comes from
         // CollectionUtils.tail(remotes), and its size sets the row count.
@@ -112,7 +112,7 @@ public final class RemoteListContent implements ComposeFunction {
             SectionHeaderLambda header = new SectionHeaderLambda((byte) 6);
             header.first = this.remotes;
             VarHandle.storeStoreFence();
-            content = new ur(1764325651, true, header);
+            content = new ComposableLambdaBridge(1764325651, true, header);
             ListScope.item(scope, "all-header", content, 2);
 
             List others = CollectionUtils.tail(remotes);
@@ -133,7 +133,7 @@ public final class RemoteListContent implements ComposeFunction {
             remoteItem.selectedState = navigator;
             remoteItem.onClick = heroState;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl itemLambda = new ur(802480018, true, remoteItem);
+            ComposableLambdaImpl itemLambda = new ComposableLambdaBridge(802480018, true, remoteItem);
 
             scope.intervals.add(count, new LazyInterval(keys, contentType, itemLambda, (byte) 7));
         }

@@ -25,9 +25,9 @@ public final class RemoteRowContent implements Function3Bridge {
      */
     public final byte kind;
     public Object item;
-    public v71 remotesState;
-    public v71 selectionState;
-    public v71 nameState;
+    public MutableStateBridge remotesState;
+    public MutableStateBridge selectionState;
+    public MutableStateBridge nameState;
     public Object state;
     public Object extra;
 
@@ -39,7 +39,7 @@ public final class RemoteRowContent implements Function3Bridge {
     public final Object c(Object receiver, Object obj, Object obj2) {
         byte kind = this.kind;
         UnitBridge unit = UnitBridge.a;
-        ux1 empty = ComposerCompanion.empty;
+        MergedMarker empty = ComposerCompanion.empty;
         switch (kind) {
             // For kind 0, item is the Macro, state its MacroEditor and extra the macro id.
             // remotesState holds the remotes list, selectionState is handed to each step's select
@@ -48,11 +48,11 @@ public final class RemoteRowContent implements Function3Bridge {
                 Macro macro = (Macro) this.item;
                 ExtrasRepository editor = (ExtrasRepository) this.state;
                 String macroId = (String) this.extra;
-                k42 remotes = this.remotesState;
-                v71 selectionState = this.selectionState;
-                v71 nameState = this.nameState;
+                StateBridge remotes = this.remotesState;
+                MutableStateBridge selectionState = this.selectionState;
+                MutableStateBridge nameState = this.nameState;
                 ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
-                mg0 composer = (mg0) obj;
+                ComposerBridge composer = (ComposerBridge) obj;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 // Example: changed 16 gives (16 & 0x11) == 16, so P receives 0 and false. Whenever
@@ -256,35 +256,35 @@ public final class RemoteRowContent implements Function3Bridge {
             default: {
                 Remote remote = (Remote) this.item;
                 Navigator navController = (Navigator) this.state;
-                v71 menuState = this.remotesState;
-                v71 renameState = this.selectionState;
-                v71 roomState = this.nameState;
-                v71 deleteState = (v71) this.extra;
+                MutableStateBridge menuState = this.remotesState;
+                MutableStateBridge renameState = this.selectionState;
+                MutableStateBridge roomState = this.nameState;
+                MutableStateBridge deleteState = (MutableStateBridge) this.extra;
                 ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
-                mg0 composer = (mg0) obj;
+                ComposerBridge composer = (ComposerBridge) obj;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String name = remote.name;
-                    mb2 titleStyle = ((TypographyBridge) composer.j(LocalTypography.local)).g;
-                    i51 modifier = i51.a;
+                    TextStyleBridge titleStyle = ((TypographyBridge) composer.j(LocalTypography.local)).g;
+                    ModifierCompanionBridge modifier = ModifierCompanionBridge.a;
                     // The remote's name is drawn above the column with 24 horizontal and 8
                     // vertical padding, in typography style g.
                     TextView.label(name, SettingsScreenKt.paddingSymmetric(modifier, 24.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     // The column gets a bottom padding of 24; the other three sides are passed as
                     // 0.
-                    l51 columnModifier = SettingsScreenKt.paddingSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    fq measurePolicy = ColumnLayouts.columnMeasurePolicy(ComposeHelpersKt.spacerDimensions, ScreenKeys.alignStart, composer, 0);
+                    ModifierBridge columnModifier = SettingsScreenKt.paddingSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    ColumnMeasurePolicyBridge measurePolicy = ColumnLayouts.columnMeasurePolicy(ComposeHelpersKt.spacerDimensions, ScreenKeys.alignStart, composer, 0);
                     // keyHash is taken from composer.T before a0 is called.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    l51 materialized = ComposeLayouts.materializeModifier(composer, columnModifier);
+                    ModifierBridge materialized = ComposeLayouts.materializeModifier(composer, columnModifier);
                     ComposeUiNodeCompanion.b.getClass();
                     composer.a0();
-                    // Branches on composer.S: true calls k with nu0.S, and false calls j0. The
+                    // Branches on composer.S: true calls k with NodeConstructors.S, and false calls j0. The
                     // setters below run either way.
                     if (composer.S) {
-                        composer.k(nu0.S);
+                        composer.k(NodeConstructors.S);
                     } else {
                         composer.j0();
                     }

@@ -18,7 +18,7 @@ public final class RemoteRowRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.remoteRow((com.raldevex.beamctrl.data.Remote) e, (Function0Bridge) f, (Function0Bridge) g, (mg0) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.remoteRow((com.raldevex.beamctrl.data.Remote) e, (Function0Bridge) f, (Function0Bridge) g, (ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitBridge.a;
     }
 }

@@ -10,9 +10,9 @@ public final class RemoteScreenState {
     public final boolean haptics;
     public final boolean holdToRepeat;
     public final Function2Bridge onEditButton;
-    public final qf0 onUpdateButtons;
+    public final Function1Bridge onUpdateButtons;
 
-    public RemoteScreenState(boolean editing, boolean haptics, boolean holdToRepeat, Function2Bridge onEditButton, qf0 onUpdateButtons) {
+    public RemoteScreenState(boolean editing, boolean haptics, boolean holdToRepeat, Function2Bridge onEditButton, Function1Bridge onUpdateButtons) {
         this.editing = editing;
         this.haptics = haptics;
         this.holdToRepeat = holdToRepeat;

@@ -39,20 +39,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class RemoteTopBarActions implements Function3Bridge {
-    public v71 d;
-    public v71 e;
+    public MutableStateBridge d;
+    public MutableStateBridge e;
     public ActivityResultLauncherBridge f;
     public Remote g;
-    public v71 h;
-    public v71 i;
-    public v71 j;
-    public v71 k;
-    public v71 l;
-    public v71 m;
+    public MutableStateBridge h;
+    public MutableStateBridge i;
+    public MutableStateBridge j;
+    public MutableStateBridge k;
+    public MutableStateBridge l;
+    public MutableStateBridge m;
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (!c.P(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.S();
             return UnitBridge.a;
@@ -85,7 +85,7 @@ public final class RemoteTopBarActions implements Function3Bridge {
             sleepSlot = zz1.s(Boolean.FALSE);
             c.g0(sleepSlot);
         }
-        v71 sleepDialog = (v71) sleepSlot;
+        MutableStateBridge sleepDialog = (MutableStateBridge) sleepSlot;
         Function3<Object, Composer, Integer, Unit> items = (column, cc, x) -> {
             if (power != null) {
                 item(timerSet ? context.getString(R.string.dot_pair, sleepLabel, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(timer.at))) : sleepLabel,
@@ -118,7 +118,7 @@ public final class RemoteTopBarActions implements Function3Bridge {
      * the POWER key (where exact alarms are not allowed, TaskRunnable 9 opens their settings page
      * instead), or, while the timer is set, Cancel sleep timer (TaskRunnable 8).
      */
-    private void sleepTimerDialog(Context context, AppContainer container, RemoteButton power, boolean timerSet, String title, v71 open, mg0 c) {
+    private void sleepTimerDialog(Context context, AppContainer container, RemoteButton power, boolean timerSet, String title, MutableStateBridge open, ComposerBridge c) {
         List<PairBridge> options = new ArrayList<>();
         if (timerSet) {
             options.add(new PairBridge(0, StringResources_androidKtBridge.D(R.string.sleep_timer_cancel, c)));
@@ -131,7 +131,7 @@ public final class RemoteTopBarActions implements Function3Bridge {
             open.setValue(Boolean.FALSE);
             return UnitBridge.a;
         };
-        qf0 pick = value -> {
+        Function1Bridge pick = value -> {
             int minutes = (Integer) value;
             if (minutes == 0) {
                 TaskRunnable cancel = new TaskRunnable((byte) 8);

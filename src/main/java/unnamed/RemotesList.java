@@ -28,7 +28,7 @@ public final class RemotesList implements Function2Bridge {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();

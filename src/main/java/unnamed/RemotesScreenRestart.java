@@ -15,7 +15,7 @@ public final class RemotesScreenRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeHelpersKt.remotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (mg0) composer);
+        ComposeHelpersKt.remotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (ComposerBridge) composer);
         return UnitBridge.a;
     }
 }

@@ -36,7 +36,7 @@ public final class RockerLambda implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (this.kind == 1) {
             RemoteKeypad.RockerButtons(this.label, this.upButton, this.upRole, this.downButton, this.downRole, c,
                     ChangedFlags.update(24961));
@@ -49,7 +49,7 @@ public final class RockerLambda implements Function2Bridge {
         Modifier column = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 8.0F);
         Function3<Object, Composer, Integer, kotlin.Unit> content = (scope, inner, innerChanged) -> {
             key(this.upButton, this.upRole, KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Outlined.INSTANCE), inner);
-            TextKtBridge.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutNode.keyLabel, new mg0(inner), 0, 0, 131070);
+            TextKtBridge.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutNode.keyLabel, new ComposerBridge(inner), 0, 0, 131070);
             key(this.downButton, this.downRole, KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE), inner);
             return kotlin.Unit.INSTANCE;
         };
@@ -64,6 +64,6 @@ public final class RockerLambda implements Function2Bridge {
         KeyIconContent iconContent = new KeyIconContent((byte) 1);
         iconContent.icon = new ImageVectorBridge(icon);
         RoleButtonKt.RoleButton(button, role, Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 60.0F), null, 0L, 0L, null, true, null,
-                new ur(role.ordinal(), true, iconContent), composer, 0, 376);
+                new ComposableLambdaBridge(role.ordinal(), true, iconContent), composer, 0, 376);
     }
 }

@@ -97,7 +97,7 @@ public final class RoleButtonKt {
         }
         long keyContentColor = onContainer;
         Object realContent = Bridged.unwrap(content);
-        // A ur's real lambda takes the arity of its block: a Function2Bridge block is a plain composable.
+        // A ComposableLambdaBridge's real lambda takes the arity of its block: a Function2Bridge block is a plain composable.
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : realContent;
         Function3<Object, Composer, Integer, Unit> box = (scope, bc, ch) -> {
             ProvidedValue<?> colour = ContentColorKt.getLocalContentColor().provides((Color) Bridged.call(Color.class, "box-impl", keyContentColor));

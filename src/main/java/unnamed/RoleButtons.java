@@ -12,8 +12,8 @@ import com.raldevex.beamctrl.data.RemoteButton;
 public final class RoleButtons {
     public static final CompositionLocalBridge a = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> new KeyFeedback(25, false, false)), null);
 
-    public static void a(RemoteButton button, KeyRole role, l51 modifier, Object shape, long containerColor, long contentColor, Object unused,
-            boolean repeatable, String contentDescription, Object content, mg0 composer, int changed, int defaults) {
+    public static void a(RemoteButton button, KeyRole role, ModifierBridge modifier, Object shape, long containerColor, long contentColor, Object unused,
+            boolean repeatable, String contentDescription, Object content, ComposerBridge composer, int changed, int defaults) {
         RoleButtonKt.RoleButton(button, role, modifier, shape, containerColor, contentColor, unused, repeatable, contentDescription, content, composer,
                 changed, defaults);
     }

@@ -14,7 +14,7 @@ public final class RouteController extends Bridged {
 
     public void navigate(Object route, Object builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
-        ((qf0) builder).i(options);
+        ((Function1Bridge) builder).i(options);
         NavOptions.Builder navOptions = new NavOptions.Builder().setLaunchSingleTop(options.b);
         if (options.f != null) {
             navOptions.setPopUpTo(options.f, options.e, false);

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class RowContent {
-    public static fq a(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, mg0 composer, int changed) {
+    public static ColumnMeasurePolicyBridge a(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, ComposerBridge composer, int changed) {
         return ColumnKtBridge.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the name DispatchLambda calls. */
-    public static fq columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
-        return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
+    public static ColumnMeasurePolicyBridge columnMeasurePolicy(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, (ComposerBridge) composer, changed);
     }
 
     /** columnMeasurePolicy under the name RemoteButtonEditorContent calls (a spacedBy arrangement is an ie). */
-    public static fq policyFor(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
-        return a(verticalArrangement, horizontalAlignment, (mg0) composer, changed);
+    public static ColumnMeasurePolicyBridge policyFor(ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, (ComposerBridge) composer, changed);
     }
 }

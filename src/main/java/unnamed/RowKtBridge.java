@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public final class RowKtBridge {
-    public static ut1 a(he horizontal, AlignmentVertical vertical, mg0 composer, int changed) {
-        return new ut1(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal.real(), (Alignment.Vertical) vertical.real(), composer.real, 0));
+    public static RowMeasurePolicyBridge a(HorizontalArrangement horizontal, AlignmentVertical vertical, ComposerBridge composer, int changed) {
+        return new RowMeasurePolicyBridge(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal.real(), (Alignment.Vertical) vertical.real(), composer.real, 0));
     }
 }

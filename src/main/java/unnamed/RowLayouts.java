@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static ut1 policy(he horizontal, VAlign vertical, Object composer, int changed) {
-        return RowKtBridge.a(horizontal, (AlignmentVertical) vertical, (mg0) composer, changed);
+    public static RowMeasurePolicyBridge policy(HorizontalArrangement horizontal, VAlign vertical, Object composer, int changed) {
+        return RowKtBridge.a(horizontal, (AlignmentVertical) vertical, (ComposerBridge) composer, changed);
     }
 }

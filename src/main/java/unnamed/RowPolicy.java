@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.layout.MeasurePolicy of a Row under the name RemoteKeypad uses;
- * ut1 is its runtime class.
+ * RowMeasurePolicyBridge is its runtime class.
  */
 package unnamed;
 

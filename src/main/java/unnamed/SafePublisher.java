@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class SafePublisher {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final l51 publish(l51 modifier, boolean flag, ComposeFunction function) {
+    public static final ModifierBridge publish(ModifierBridge modifier, boolean flag, ComposeFunction function) {
         AppendedSemanticsElement publishState = new AppendedSemanticsElement();
         publishState.flag = flag;
         publishState.function = function;

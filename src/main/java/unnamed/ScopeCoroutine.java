@@ -10,11 +10,11 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
 public abstract class ScopeCoroutine {
-    public final kv uCont;
-    public final hw f;
+    public final ContinuationBridge uCont;
+    public final CoroutineContextBridge f;
     public final CompletableJob job;
 
-    public ScopeCoroutine(kv uCont, hw context) {
+    public ScopeCoroutine(ContinuationBridge uCont, CoroutineContextBridge context) {
         this.uCont = uCont;
         this.f = context;
         this.job = JobKt.Job(context.get(kotlinx.coroutines.Job.Key));

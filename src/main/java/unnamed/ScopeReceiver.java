@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.lazy.LazyItemScope, the receiver of a lazy list item's
- * content: holds the real scope, which mg0.in wraps on the way into the project's lambdas.
+ * content: holds the real scope, which ComposerBridge.in wraps on the way into the project's lambdas.
  */
 package unnamed;
 

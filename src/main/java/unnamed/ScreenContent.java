@@ -1,7 +1,7 @@
 /*
  * Renders one of seven composable bodies through the single entry point c(p1, p2, p3); the kind
  * byte set at construction picks which one. Each body casts the untyped fields first, second and
- * third to the types its kind expects. It reads p1 as a scope receiver, p2 as the mg0 composer and
+ * third to the types its kind expects. It reads p1 as a scope receiver, p2 as the ComposerBridge composer and
  * p3 as a boxed Integer flag word. Every body has the same shape: test the flags through
  * composer.P, then either emit its rows or call composer.S. Click callbacks are stored in composer
  * slots through M and g0 and rebuilt only when a captured value reports a change. Vector icons are
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function3Bridge {
         Context context = (Context) this.first;
         Remote remote = (Remote) this.second;
         ColumnScopeBridge boxScope = (ColumnScopeBridge) scopeObj;
-        mg0 composer = (mg0) composerObj;
+        ComposerBridge composer = (ComposerBridge) composerObj;
         int i = (Integer) flagsObj;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here
         // before anything is emitted.
@@ -78,14 +78,14 @@ public final class ScreenContent implements Function3Bridge {
         // true; i = 0 gives 0, so true. When P returns false, only the else branch runs.
         if (composer.P(i & 1, (i & 17) != 16)) {
             NavigationState current = ScreenKeys.q;
-            ut1 policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
+            RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
             // halves; for T = 0x100000002 that is 1 ^ 2 = 3. The result reaches the node through
             // the ScreenKeys.A setter below.
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposeApplier applier = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            l51 companion = ComposeLayouts.E(composer, modifierCompanion);
+            ModifierBridge companion = ComposeLayouts.E(composer, modifierCompanion);
             ComposeNodeFactory.b.getClass();
             // Opens the outer node. The a0 call, then k or j0, then the four ScreenKeys setters
             // run in this fixed order. The node stays open until the p(true) at the end of the
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function3Bridge {
             ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             ComposeApplier applier2 = composer.l();
-            l51 companion2 = ComposeLayouts.E(composer, modifier);
+            ModifierBridge companion2 = ComposeLayouts.E(composer, modifier);
             // Opens the inner node, closed by the p(true) after the subtitle. Text emitted in
             // between lands inside it, while the power button emitted after that close lands
             // beside it in the outer node.
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function3Bridge {
             // runs.
             String str = remote.name;
             String str2 = remote.room;
-            mb2 style = ((ThemeTypography) composer.j(TypographyKtBridge.a)).d;
+            TextStyleBridge style = ((ThemeTypography) composer.j(TypographyKtBridge.a)).d;
             CompositionLocalBridge colorSchemeLocal = LocalTextStyles.a;
             TextKtBridge.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
             // Both branches bracket their content between an X call with its own constant and
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function3Bridge {
                 // as the Turkish dotted i.
                 String upperCase = str2.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                mb2 style2 = AppTextStyles.c;
+                TextStyleBridge style2 = AppTextStyles.c;
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
@@ -170,14 +170,14 @@ public final class ScreenContent implements Function3Bridge {
                 composer.X(-2003839455);
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
                 KeyRole buttonRole = KeyRole.POWER;
-                l51 modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
+                ModifierBridge modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
                 RoundedCornerShape icon = AppShapes.i;
                 long jX = ((AppPalette) composer.j(colorSchemeLocal)).j;
                 long j = ((AppPalette) composer.j(colorSchemeLocal)).b;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
                 String powerContentDescription = context.getString(R.string.remote_power, remote.name);
-                ur lambda = SettingsScreenKt.thirdComposableLambda;
+                ComposableLambdaBridge lambda = SettingsScreenKt.thirdComposableLambda;
                 RemoteButton.Companion buttonCompanion = RemoteButton.Companion;
                 // powerButton is passed with ButtonRole.POWER. Both colors come from the same
                 // color local as the title, and the trailing ints 806879664 and 128 are passed as
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function3Bridge {
 
     /**
      * p1 is the scope receiver, ColumnScopeBridge for most kinds and ScopeReceiver for kinds 3 and 4; p2 is the
-     * mg0 composer; p3 is a boxed Integer of flags. Unboxing a null p3 throws NullPointerException
+     * ComposerBridge composer; p3 is a boxed Integer of flags. Unboxing a null p3 throws NullPointerException
      * before any work is done.
      */
     @Override
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function3Bridge {
                 OwnerState onRecord = (OwnerState) this.first;
                 OwnerState onBlank = (OwnerState) this.second;
                 ColumnScopeBridge content = (ColumnScopeBridge) p1;
-                mg0 composer = (mg0) p2;
+                ComposerBridge composer = (ComposerBridge) p2;
                 int modifier = (Integer) p3;
                 content.getClass();
                 // Same flag test as in renderRemoteHeader; when it fails, composer.S is the only
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorKt.a;
                         ColorValue colorValue = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder = new lp0();
+                        PathBuilderBridge pathBuilder = new PathBuilderBridge();
                         pathBuilder.j(18.0f, 15.0f);
                         pathBuilder.o(3.0f);
                         pathBuilder.f(6.0f);
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3Bridge {
                 OwnerState onDelete = (OwnerState) this.second;
                 OwnerState onBlank2 = (OwnerState) this.third;
                 ColumnScopeBridge boxScope = (ColumnScopeBridge) p1;
-                mg0 composer2 = (mg0) p2;
+                ComposerBridge composer2 = (ComposerBridge) p2;
                 int i2 = (Integer) p3;
                 boxScope.getClass();
                 // Same flag test as in renderRemoteHeader, applied to i2.
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function3Bridge {
                 ActionSource actionSource = (ActionSource) this.first;
                 Navigator navigator = (Navigator) this.second;
                 ColumnScopeBridge boxScope2 = (ColumnScopeBridge) p1;
-                mg0 composer3 = (mg0) p2;
+                ComposerBridge composer3 = (ComposerBridge) p2;
                 int i3 = (Integer) p3;
                 boxScope2.getClass();
                 if (composer3.P(i3 & 1, (i3 & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class ScreenContent implements Function3Bridge {
                     ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     ComposeApplier applier = composer3.l();
-                    l51 companion = ComposeLayouts.E(composer3, ModifierCompanion.a);
+                    ModifierBridge companion = ComposeLayouts.E(composer3, ModifierCompanion.a);
                     ComposeNodeFactory.b.getClass();
                     composer3.a0();
                     if (composer3.S) {
@@ -469,21 +469,21 @@ public final class ScreenContent implements Function3Bridge {
                 String currentRoom = (String) this.third;
                 List rooms = (List) this.second;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                mg0 composer4 = (mg0) p2;
+                ComposerBridge composer4 = (ComposerBridge) p2;
                 int iIntValue2 = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer4.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    l51 scrollModifier = ql2.n0(PaddingModifiers.c(ModifierCompanion.a, 1.0f), ql2.l0(composer4), false);
+                    ModifierBridge scrollModifier = ql2.n0(PaddingModifiers.c(ModifierCompanion.a, 1.0f), ql2.l0(composer4), false);
                     // The surface modifier wraps scrollModifier with paddingHorizontalVertical,
                     // using LocalTextStyles.f and 4.0f. It becomes this node's modifier through
                     // companion3.
-                    l51 surface = SettingsScreenKt.paddingSymmetric(scrollModifier, LocalTextStyles.f, 4.0f);
+                    ModifierBridge surface = SettingsScreenKt.paddingSymmetric(scrollModifier, LocalTextStyles.f, 4.0f);
                     // The node's policy is remembered with an 8.0f float holder and ScreenKeys.o;
                     // the flag 6 is passed as it stands.
-                    ut1 policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
+                    RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     ComposeApplier applier2 = composer4.l();
-                    l51 companion3 = ComposeLayouts.E(composer4, surface);
+                    ModifierBridge companion3 = ComposeLayouts.E(composer4, surface);
                     ComposeNodeFactory.b.getClass();
                     composer4.a0();
                     if (composer4.S) {
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function3Bridge {
                         // StateHolderActions byte 22 captures only the view model, stored in its state
                         // field.
                         StateHolderActions actionRunner2 = new StateHolderActions((byte) 22);
-                        actionRunner2.state = (v71) viewModel;
+                        actionRunner2.state = (MutableStateBridge) viewModel;
                         VarHandle.storeStoreFence();
                         composer4.g0(actionRunner2);
                         objM8 = actionRunner2;
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function3Bridge {
                 Navigator navigator2 = (Navigator) this.second;
                 OwnerState viewModel2 = (OwnerState) this.first;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
-                mg0 composer6 = (mg0) p2;
+                ComposerBridge composer6 = (ComposerBridge) p2;
                 int iIntValue3 = (Integer) p3;
                 scopeReceiver2.getClass();
                 // Same flag test as in renderRemoteHeader, applied to iIntValue3.
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function3Bridge {
                     Function0Bridge onLongClick2 = (Function0Bridge) objM11;
                     // The card's modifier applies paddingHorizontalVertical to the bare
                     // ModifierCompanion.a with 8.0f, where the room selector uses 4.0f.
-                    l51 surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
+                    ModifierBridge surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
                     Remote.Companion remoteCompanion = Remote.Companion;
                     ComposeHelpersKt.recentRemoteCard(remote, onClick2, onLongClick2, surface2, composer6, 0);
                 } else {
@@ -614,7 +614,7 @@ public final class ScreenContent implements Function3Bridge {
                 ActionSource actionSource2 = (ActionSource) this.second;
                 ToggleCallbacks toggleCallbacks = (ToggleCallbacks) this.third;
                 ColumnScopeBridge boxScope3 = (ColumnScopeBridge) p1;
-                mg0 composer7 = (mg0) p2;
+                ComposerBridge composer7 = (ComposerBridge) p2;
                 int i8 = (Integer) p3;
                 boxScope3.getClass();
                 if (composer7.P(i8 & 1, (i8 & 17) != 16)) {
@@ -630,7 +630,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = VectorKt.a;
                         ColorValue colorValue2 = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder2 = new lp0();
+                        PathBuilderBridge pathBuilder2 = new PathBuilderBridge();
                         pathBuilder2.j(0.0f, 15.0f);
                         pathBuilder2.g(2.0f);
                         pathBuilder2.h(2.0f, 9.0f);
@@ -705,7 +705,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = VectorKt.a;
                         ColorValue colorValue3 = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder3 = new lp0();
+                        PathBuilderBridge pathBuilder3 = new PathBuilderBridge();
                         pathBuilder3.j(7.0f, 7.0f);
                         pathBuilder3.g(10.0f);
                         pathBuilder3.o(3.0f);
@@ -756,7 +756,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder11 = new IconBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i11 = VectorKt.a;
                         ColorValue colorValue4 = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder4 = new lp0();
+                        PathBuilderBridge pathBuilder4 = new PathBuilderBridge();
                         pathBuilder4.j(3.0f, 9.0f);
                         pathBuilder4.o(6.0f);
                         pathBuilder4.g(4.0f);
@@ -814,7 +814,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder14 = new IconBuilder("Outlined.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i12 = VectorKt.a;
                         ColorValue colorValue5 = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder5 = new lp0();
+                        PathBuilderBridge pathBuilder5 = new PathBuilderBridge();
                         pathBuilder5.j(12.0f, 19.0f);
                         pathBuilder5.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder5.m(0.9f, 2.0f, 2.0f, 2.0f);
@@ -903,7 +903,7 @@ public final class ScreenContent implements Function3Bridge {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i13 = VectorKt.a;
                         ColorValue colorValue6 = new ColorValue(PackedColor.Black);
-                        lp0 pathBuilder6 = new lp0();
+                        PathBuilderBridge pathBuilder6 = new PathBuilderBridge();
                         pathBuilder6.j(12.0f, 9.0f);
                         pathBuilder6.d(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
                         pathBuilder6.m(-1.35f, 3.0f, -3.0f, 3.0f);

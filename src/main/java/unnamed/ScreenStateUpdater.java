@@ -13,7 +13,7 @@ import com.raldevex.beamctrl.ui.nav.RemotesRoute;
  * flag is set, points it at {@link RemotesRoute}; the other cases copy {@link AppSettings}
  * with one flag replaced.
  */
-public final class ScreenStateUpdater implements qf0 {
+public final class ScreenStateUpdater implements Function1Bridge {
     public final byte kind;
 
     public ScreenStateUpdater(byte kind) {

@@ -29,7 +29,7 @@ public final class SectionContents implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
@@ -42,11 +42,11 @@ public final class SectionContents implements Function3Bridge {
                 return UnitBridge.a;
             };
             Function0Bridge onBlank = () -> {
-                ((v71) f).setValue(Boolean.TRUE);
+                ((MutableStateBridge) f).setValue(Boolean.TRUE);
                 return UnitBridge.a;
             };
             Function0Bridge onMore = () -> {
-                ((v71) e).setValue(Boolean.TRUE);
+                ((MutableStateBridge) e).setValue(Boolean.TRUE);
                 return UnitBridge.a;
             };
             ButtonRow.item(StringResources_androidKtBridge.D(R.string.add_import, composer), StringResources_androidKtBridge.D(R.string.add_import_subtitle, composer), new ImageVectorBridge(FileOpenKt.getFileOpen(icons)),
@@ -60,7 +60,7 @@ public final class SectionContents implements Function3Bridge {
         RemoteButton power = (RemoteButton) g;
         if (power != null) {
             String label = StringResources_androidKtBridge.E(R.string.remote_power, new Object[] {((Remote) f).name}, composer);
-            RoleButtons.a(power, KeyRole.POWER, SizeKtBridge.h(i51.a, 52.0F), AppShapes.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
+            RoleButtons.a(power, KeyRole.POWER, SizeKtBridge.h(ModifierCompanionBridge.a, 52.0F), AppShapes.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
         }
         return UnitBridge.a;
     }

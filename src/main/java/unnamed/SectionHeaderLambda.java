@@ -19,7 +19,7 @@ public final class SectionHeaderLambda implements Function3Bridge {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        mg0 composer = (mg0) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             HeaderLambda.sectionHeader(StringResources_androidKtBridge.E(R.string.remotes_all, new Object[] {((List) first).size()}, composer), composer);

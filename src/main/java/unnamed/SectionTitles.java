@@ -11,7 +11,7 @@ import androidx.compose.material3.Typography;
 
 public final class SectionTitles {
     public static void title(String text, Object modifier, long color, Object composer, int changed, int defaults) {
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(c.real, 6);
         Typography typography = MaterialTheme.INSTANCE.getTypography(c.real, 6);
         long textColor = (defaults & 4) != 0 ? new Palette(scheme).primary : color;

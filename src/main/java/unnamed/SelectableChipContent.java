@@ -8,14 +8,14 @@ public final class SelectableChipContent implements Function2Bridge {
     public SelectableChipColorsBridge d;
     public boolean e;
     public boolean f;
-    public ur g;
-    public mb2 h;
+    public ComposableLambdaBridge g;
+    public TextStyleBridge h;
     public float i;
     public PaddingValuesBridge j;
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        mg0 composer = (mg0) composerObject;
+        ComposerBridge composer = (ComposerBridge) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SelectableChipColorsBridge colors = this.d;

@@ -1,6 +1,6 @@
 /*
  * Produces a modifier for a composable slot while keeping a single StateHolder remembered across
- * invocations through the composer. It combines i51.a, that holder and modifierState through
+ * invocations through the composer. It combines ModifierCompanionBridge.a, that holder and modifierState through
  * ModifierLocals.resolve, then chains a SelectableElement that carries the two flags, the callback and
  * the task.
  */
@@ -15,15 +15,15 @@ public final class SelectableModifierLambda implements ComposableContent2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l51 modifier = (l51) obj;
-        mg0 composer = (mg0) obj2;
+        ModifierBridge modifier = (ModifierBridge) obj;
+        ComposerBridge composer = (ComposerBridge) obj2;
         ((Number) obj3).intValue();
 
         composer.X(-1525724089);
 
         Object rememberedValue = composer.M();
         MutableInteractionSource holder;
-        // gt.a marks an empty slot, so the holder is created and stored with g0 only on the first
+        // ComposerCompanionEmpty.a marks an empty slot, so the holder is created and stored with g0 only on the first
         // pass, and later passes reuse the same instance.
         if (rememberedValue == ComposerCompanionEmpty.a) {
             Object callstate = ComposableLambdas.create();
@@ -34,7 +34,7 @@ public final class SelectableModifierLambda implements ComposableContent2 {
 
         holder = (MutableInteractionSource) rememberedValue;
 
-        l51 result = ModifierLocals.resolve(i51.a, holder, this.modifierState).c(new SelectableElement(
+        ModifierBridge result = ModifierLocals.resolve(ModifierCompanionBridge.a, holder, this.modifierState).c(new SelectableElement(
                 this.flagE,
                 holder,
                 null,

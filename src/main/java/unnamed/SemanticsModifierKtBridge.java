@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKtBridge {
-    public static l51 a(l51 modifier, boolean mergeDescendants, qf0 properties) {
-        return new l51(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, (Function1) properties));
+    public static ModifierBridge a(ModifierBridge modifier, boolean mergeDescendants, Function1Bridge properties) {
+        return new ModifierBridge(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, (Function1) properties));
     }
 }

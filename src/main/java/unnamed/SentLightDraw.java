@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class SentLightDraw implements qf0 {
-    public da d;
+public final class SentLightDraw implements Function1Bridge {
+    public AnimatableBridge d;
     public long e;
     public long f;
 

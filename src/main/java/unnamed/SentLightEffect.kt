@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 class SentLightEffect(private val events: Any?, private val animatable: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Bridged(null), Function2Bridge {
     private val block: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
-        val light = (animatable as da).real() as Animatable<Float, AnimationVector1D>
+        val light = (animatable as AnimatableBridge).real() as Animatable<Float, AnimationVector1D>
         (events as SharedFlow<*>).collect {
             light.snapTo(1f)
             light.animateTo(0f, tween(600))

@@ -48,7 +48,7 @@ public final class SettingsComposables {
      * Group: optional title (upper case, accent colour), optional subtitle, the content rows on a
      * card filling the width, optional footer. Defaults: bit 0 title, bit 1 subtitle, bit 2 footer (none).
      */
-    public static void c(String title, String subtitle, String footer, ur content, mg0 composer, int changed, int defaults) {
+    public static void c(String title, String subtitle, String footer, ComposableLambdaBridge content, ComposerBridge composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         String foot = (defaults & 4) != 0 ? null : footer;
         Composer c = composer.real;
@@ -76,7 +76,7 @@ public final class SettingsComposables {
     }
 
     /** Confirm dialog: title, body, a confirm button with confirmLabel and a cancel button. */
-    public static void b(String title, String body, String confirmLabel, Function0Bridge onDismiss, Function0Bridge onConfirm, mg0 composer, int changed) {
+    public static void b(String title, String body, String confirmLabel, Function0Bridge onDismiss, Function0Bridge onConfirm, ComposerBridge composer, int changed) {
         Function2<Composer, Integer, Unit> confirm = (c, ch) -> {
             ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
                 text(confirmLabel, null, 0L, null, cc);
@@ -103,12 +103,12 @@ public final class SettingsComposables {
     }
 
     /** The tab header: ButtonRow.Title. */
-    public static void n(String title, String subtitle, Function0Bridge onBack, boolean small, ur actions, mg0 composer, int changed, int defaults) {
+    public static void n(String title, String subtitle, Function0Bridge onBack, boolean small, ComposableLambdaBridge actions, ComposerBridge composer, int changed, int defaults) {
         ButtonRow.Title(title, subtitle, onBack, small, actions, composer, changed, defaults);
     }
 
     /** The text input dialog: ButtonRow.TextInputDialog. */
-    public static void i(String title, String initial, String confirmLabel, Function0Bridge onDismiss, qf0 onConfirm, mg0 composer, int changed, int defaults) {
+    public static void i(String title, String initial, String confirmLabel, Function0Bridge onDismiss, Function1Bridge onConfirm, ComposerBridge composer, int changed, int defaults) {
         ButtonRow.TextInputDialog(title, initial, confirmLabel, onDismiss, onConfirm, composer, changed, defaults);
     }
 
@@ -116,7 +116,7 @@ public final class SettingsComposables {
      * Empty state: the icon (accent), the title, the body (muted), centred in the modifier's space,
      * and a button with actionLabel calling onAction.
      */
-    public static void h(ImageVectorBridge icon, String title, String body, l51 modifier, String actionLabel, Function0Bridge onAction, mg0 composer, int changed, int defaults) {
+    public static void h(ImageVectorBridge icon, String title, String body, ModifierBridge modifier, String actionLabel, Function0Bridge onAction, ComposerBridge composer, int changed, int defaults) {
         AppPalette palette = (AppPalette) composer.j(AppTheme.a);
         Modifier outer = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize((Modifier) modifier.real(), 1.0F), 32.0F);
         Function3<Object, Composer, Integer, Unit> body2 = (scope, c, ch) -> {

@@ -72,31 +72,31 @@ public abstract class SettingsScreenKt {
      * must not rely on getting a fresh array.
      */
     public static final Object[] emptyArray = new Object[0];
-    public static final ur firstComposableLambda;
-    public static final ur secondComposableLambda;
-    public static final ur thirdComposableLambda;
-    public static final ur fourthComposableLambda;
+    public static final ComposableLambdaBridge firstComposableLambda;
+    public static final ComposableLambdaBridge secondComposableLambda;
+    public static final ComposableLambdaBridge thirdComposableLambda;
+    public static final ComposableLambdaBridge fourthComposableLambda;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
     public static final ImmutableBool disabledState;
-    public static final ux1 jsonNamesKey;
+    public static final MergedMarker jsonNamesKey;
     public static final KSerializer[] emptySerializers;
     public static final SymbolBridge noValue;
     public static final Object sentinel;
 
     static {
         // The static block assigns every final field exactly once, in this order, when the class
-        // loads; the ur instances pair fixed integer keys with separate lambda objects.
-        firstComposableLambda = new ur(940193419, false, new ComposableBodies((byte) 27));
-        secondComposableLambda = new ur(-68056559, false, new ComposableSingletonBodies((byte) 23));
-        thirdComposableLambda = new ur(1870830268, false, new ComposableSingletonBodies((byte) 24));
-        fourthComposableLambda = new ur(-1519010960, false, new ComposableSingletonBodies((byte) 25));
+        // loads; the ComposableLambdaBridge instances pair fixed integer keys with separate lambda objects.
+        firstComposableLambda = new ComposableLambdaBridge(940193419, false, new ComposableBodies((byte) 27));
+        secondComposableLambda = new ComposableLambdaBridge(-68056559, false, new ComposableSingletonBodies((byte) 23));
+        thirdComposableLambda = new ComposableLambdaBridge(1870830268, false, new ComposableSingletonBodies((byte) 24));
+        fourthComposableLambda = new ComposableLambdaBridge(-1519010960, false, new ComposableSingletonBodies((byte) 25));
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
         disabledState = new ImmutableBool(false);
-        jsonNamesKey = new ux1((byte) 26);
+        jsonNamesKey = new MergedMarker((byte) 26);
         emptySerializers = new KSerializer[0];
         // noValue is built from the literal text "NO_VALUE", so it is a single distinct instance
         // shared by all readers of this field.
@@ -112,20 +112,20 @@ public abstract class SettingsScreenKt {
      * no arity of 0 or more equals.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return (value instanceof FunctionBridge) && (value instanceof FunctionBaseBridge ? ((FunctionBaseBridge) value).b() : value instanceof Function0Bridge ? 0 : value instanceof qf0 ? 1 : value instanceof Function2Bridge ? 2 : value instanceof Function3Bridge ? 3 : value instanceof Function4Bridge ? 4 : value instanceof Function5Bridge ? 5 : value instanceof Function6 ? 6 : value instanceof Function7 ? 7 : value instanceof Function8 ? 8 : value instanceof Function9 ? 9 : value instanceof Function10 ? 10 : value instanceof Function11 ? 11 : value instanceof Function13 ? 13 : value instanceof Function14 ? 14 : value instanceof Function15 ? 15 : value instanceof Function16 ? 16 : value instanceof Function17 ? 17 : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1) == arity;
+        return (value instanceof FunctionBridge) && (value instanceof FunctionBaseBridge ? ((FunctionBaseBridge) value).b() : value instanceof Function0Bridge ? 0 : value instanceof Function1Bridge ? 1 : value instanceof Function2Bridge ? 2 : value instanceof Function3Bridge ? 3 : value instanceof Function4Bridge ? 4 : value instanceof Function5Bridge ? 5 : value instanceof Function6 ? 6 : value instanceof Function7 ? 7 : value instanceof Function8 ? 8 : value instanceof Function9 ? 9 : value instanceof Function10 ? 10 : value instanceof Function11 ? 11 : value instanceof Function13 ? 13 : value instanceof Function14 ? 14 : value instanceof Function15 ? 15 : value instanceof Function16 ? 16 : value instanceof Function17 ? 17 : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1) == arity;
     }
 
     /**
      * The padding values are stored in a new PaddingValuesElement element, which is chained onto the existing
      * modifier through c.
      */
-    public static final l51 padding(l51 modifier, PaddingValuesBridge paddingValues) {
+    public static final ModifierBridge padding(ModifierBridge modifier, PaddingValuesBridge paddingValues) {
         PaddingValuesElement block = new PaddingValuesElement();
         block.a = paddingValues;
         return modifier.c(block);
     }
 
-    public static final l51 paddingAll(l51 modifier, float all) {
+    public static final ModifierBridge paddingAll(ModifierBridge modifier, float all) {
         // The same amount goes into all four slots of PaddingElement, which take start, top, end and bottom
         // in that order.
         return modifier.c(new PaddingElement(all, all, all, all));
@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
      * Horizontal fills the first and third slots and vertical the second and fourth; for example
      * (8, 12) becomes (8, 12, 8, 12).
      */
-    public static final l51 paddingSymmetric(l51 modifier, float horizontal, float vertical) {
+    public static final ModifierBridge paddingSymmetric(ModifierBridge modifier, float horizontal, float vertical) {
         return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
      * Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical before delegating, so defaults
      * 3 gives zero padding on every side.
      */
-    public static l51 paddingSymmetricDefault(l51 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierBridge paddingSymmetricDefault(ModifierBridge modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0;
         }
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static final l51 paddingSides(l51 modifier, float start, float top, float end, float bottom) {
+    public static final ModifierBridge paddingSides(ModifierBridge modifier, float start, float top, float end, float bottom) {
         return modifier.c(new PaddingElement(start, top, end, bottom));
     }
 
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. For example, settingsScreen
      * passes 7 with bottom 24, which keeps only the bottom padding of 24.
      */
-    public static l51 paddingSidesDefault(l51 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierBridge paddingSidesDefault(ModifierBridge modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) {
             start = 0;
         }
@@ -303,7 +303,7 @@ public abstract class SettingsScreenKt {
      * Each call fills a new ToggleableElement with enabled, the role and the click callback; b and c are always
      * set to true, and the defaults mask is not consulted.
      */
-    public static l51 toggleModifier(l51 modifier, boolean enabled, Role role, qf0 onClick, int defaults) {
+    public static ModifierBridge toggleModifier(ModifierBridge modifier, boolean enabled, Role role, Function1Bridge onClick, int defaults) {
         ToggleableElement block = new ToggleableElement();
         block.a = enabled;
         block.b = true;
@@ -337,15 +337,15 @@ public abstract class SettingsScreenKt {
         return Float.isNaN(result) ? 0 : 1;
     }
 
-    public static da createFloatAnimatable() {
+    public static AnimatableBridge createFloatAnimatable() {
         // Each call gives a new instance starting at 0f, with VectorConvertersKtBridge.a and 0.01f as its other
         // arguments.
-        return new da(Float.valueOf(0.0f), VectorConvertersKtBridge.a, Float.valueOf(0.01f), 8);
+        return new AnimatableBridge(Float.valueOf(0.0f), VectorConvertersKtBridge.a, Float.valueOf(0.01f), 8);
     }
 
     /**
      * Bit 1 of defaults selects replay 0 and otherwise replay is 1; bit 2 zeroes the extra
-     * capacity, and bit 4 forces SUSPEND. Invalid input is reported through tx1, and null is
+     * capacity, and bit 4 forces SUSPEND. Invalid input is reported through CoroutineRequireHelpers, and null is
      * returned after that call.
      */
     public static SharedFlowImplBridge createSharedFlow(int extraBufferCapacity, int defaults, BufferOverflowBridge onBufferOverflow) {
@@ -365,7 +365,7 @@ public abstract class SettingsScreenKt {
             // Dropping on overflow needs some buffer, so zero replay with zero extra capacity is
             // only accepted with SUSPEND.
             if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflowBridge.SUSPEND) {
-                tx1.c(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                CoroutineRequireHelpers.c(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                 return null;
             }
             int total = extraBufferCapacity + replay;
@@ -375,7 +375,7 @@ public abstract class SettingsScreenKt {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new SharedFlowImplBridge(replay, bufferCapacity, onBufferOverflow);
         }
-        tx1.b(nm1.j("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+        CoroutineRequireHelpers.b(nm1.j("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 
@@ -416,7 +416,7 @@ public abstract class SettingsScreenKt {
      * sets 4 or 32 for changed and 2 or 16 for unchanged. P then decides whether the body runs;
      * otherwise S skips it.
      */
-    public static final void subcomposeLayout(l51 modifier, Function2Bridge measurePolicy, mg0 composer, int changed) {
+    public static final void subcomposeLayout(ModifierBridge modifier, Function2Bridge measurePolicy, ComposerBridge composer, int changed) {
         composer.Y(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.h(measurePolicy) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            // M reads the next remembered slot, and gt.a marks an empty one, so the SubcomposeLayoutStateBridge state is
+            // M reads the next remembered slot, and ComposerCompanionEmpty.a marks an empty one, so the SubcomposeLayoutStateBridge state is
             // created on the first composition only and stored with g0.
             Object state = composer.M();
             if (state == ComposerCompanionEmpty.a) {
@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
         // mask is stored in its d field for a later rerun.
         ScopeUpdateScopeBridge scope = composer.t();
         if (scope != null) {
-            rr block = new rr((byte) 3);
+            SubcomposeLayoutRestart block = new SubcomposeLayoutRestart((byte) 3);
             block.f = modifier;
             block.g = measurePolicy;
             block.e = changed;
@@ -453,7 +453,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void subcomposeLayoutWithState(SubcomposeLayoutStateBridge state, l51 modifier, Function2Bridge measurePolicy, mg0 composer, int changed) {
+    public static final void subcomposeLayoutWithState(SubcomposeLayoutStateBridge state, ModifierBridge modifier, Function2Bridge measurePolicy, ComposerBridge composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,14 +471,14 @@ public abstract class SettingsScreenKt {
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.T);
             CompositionContext compositionContext = op.Q(composer);
-            l51 materialized = ComposedModifierKtBridge.E(composer, modifier);
+            ModifierBridge materialized = ComposedModifierKtBridge.E(composer, modifier);
             CompositionLocalMap locals = composer.l();
-            // A node is opened here. While inserting (composer.S), it is created with nu0.S;
+            // A node is opened here. While inserting (composer.S), it is created with NodeConstructors.S;
             // otherwise the existing node is reused through j0. The zz1.z calls then apply state,
             // context, policy, locals, modifier and hash to it before p(true) closes it.
             composer.a0();
             if (composer.S) {
-                composer.k(nu0.S);
+                composer.k(NodeConstructors.S);
             } else {
                 composer.j0();
             }
@@ -498,7 +498,7 @@ public abstract class SettingsScreenKt {
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.M();
                 if (stateChanged || effect == ComposerCompanionEmpty.a) {
-                    rb1 update = new rb1((byte) 20);
+                    SubcomposeSideEffect update = new SubcomposeSideEffect((byte) 20);
                     effect = update;
                     update.e = state;
                     composer.g0(effect);
@@ -514,7 +514,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScopeBridge scope = composer.t();
         if (scope != null) {
-            t8 block = new t8((byte) 11);
+            SubcomposeLayoutStateRestart block = new SubcomposeLayoutStateRestart((byte) 11);
             block.g = state;
             block.h = modifier;
             block.e = measurePolicy;
@@ -528,14 +528,14 @@ public abstract class SettingsScreenKt {
      * emits a root column, a top bar, a scrolling content column with header, grouped sections and
      * footer, and then optional dialogs.
      */
-    public static final void settingsScreen(int changed, mg0 composer) {
+    public static final void settingsScreen(int changed, ComposerBridge composer) {
         composer.Y(-1033739427);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer viewModel = ql2.W(context);
             Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
             Object scopeSlot = composer.M();
-            ux1 empty = ComposerCompanionEmpty.a;
+            MergedMarker empty = ComposerCompanionEmpty.a;
             // The coroutine scope is created once and remembered, so callbacks built later keep
             // the same scope across recompositions.
             if (scopeSlot == empty) {
@@ -543,7 +543,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(scopeSlot);
             }
             CoroutineScopeBridge coroutineScope = (CoroutineScopeBridge) scopeSlot;
-            k42 remotes = op.r(viewModel.remoteRepository.remotes, composer);
+            StateBridge remotes = op.r(viewModel.remoteRepository.remotes, composer);
             // Two holders start at null and are remembered. pendingRestore holds a Backup awaiting
             // confirmation, and resultCount holds an Integer for the result dialog. Both are
             // handed to the import callback and read at the end of this method to decide which
@@ -553,15 +553,15 @@ public abstract class SettingsScreenKt {
                 pendingRestoreSlot = zz1.s(null);
                 composer.g0(pendingRestoreSlot);
             }
-            v71 pendingRestore = (v71) pendingRestoreSlot;
+            MutableStateBridge pendingRestore = (MutableStateBridge) pendingRestoreSlot;
             Object resultCountSlot = composer.M();
             if (resultCountSlot == empty) {
                 resultCountSlot = zz1.s(null);
                 composer.g0(resultCountSlot);
             }
-            v71 resultCount = (v71) resultCountSlot;
+            MutableStateBridge resultCount = (MutableStateBridge) resultCountSlot;
             // The device label is worked out only on the first composition. Any Throwable from the
-            // settings lookup is wrapped by yk1.g, and an ms1 result is treated as a missing name.
+            // settings lookup is wrapped by yk1.g, and an ResultFailureBridge result is treated as a missing name.
             Object deviceNameSlot = composer.M();
             if (deviceNameSlot == empty) {
                 Object lookup;
@@ -570,8 +570,8 @@ public abstract class SettingsScreenKt {
                 } catch (Throwable e) {
                     lookup = yk1.g(e);
                 }
-                String deviceName = (String) (lookup instanceof ms1 ? null : lookup);
-                if (deviceName != null && !h52.V(deviceName)) {
+                String deviceName = (String) (lookup instanceof ResultFailureBridge ? null : lookup);
+                if (deviceName != null && !StringsKtBridge.V(deviceName)) {
                     deviceNameSlot = deviceName;
                 } else {
                     // fall back to "Manufacturer Model"
@@ -584,8 +584,8 @@ public abstract class SettingsScreenKt {
                         manufacturer = first + manufacturer.substring(1);
                     }
                     // The manufacturer and Build.MODEL are joined with a single space and passed
-                    // through h52.g0 before being remembered.
-                    deviceNameSlot = h52.g0(dp.K0(dp.B0(ql2.f0(new String[]{manufacturer, Build.MODEL})), " ", null, null, null, 62))
+                    // through StringsKtBridge.g0 before being remembered.
+                    deviceNameSlot = StringsKtBridge.g0(CollectionsKtBridge.K0(CollectionsKtBridge.B0(ql2.f0(new String[]{manufacturer, Build.MODEL})), " ", null, null, null, 62))
                             .toString();
                 }
                 composer.g0(deviceNameSlot);
@@ -605,7 +605,7 @@ public abstract class SettingsScreenKt {
                 onExport.g = context;
                 composer.g0(exportCallback);
             }
-            ActivityResultLauncherBridge exportLauncher = b60.E(exportContract, (qf0) exportCallback, composer);
+            ActivityResultLauncherBridge exportLauncher = b60.E(exportContract, (Function1Bridge) exportCallback, composer);
             ActivityResultContractsOpenDocument importContract = new ActivityResultContractsOpenDocument();
             // The import callback depends only on scope and context; the two holders it receives
             // are remembered once and keep the same identity.
@@ -620,16 +620,16 @@ public abstract class SettingsScreenKt {
                 onImport.h = resultCount;
                 composer.g0(importCallback);
             }
-            ActivityResultLauncherBridge importLauncher = b60.E(importContract, (qf0) importCallback, composer);
+            ActivityResultLauncherBridge importLauncher = b60.E(importContract, (Function1Bridge) importCallback, composer);
             FillElement fillMaxSize = SizeKtBridge.c;
             ArrangementVertical top = no0.b;
             AlignmentHorizontal start = i2.r;
-            fq rootPolicy = ColumnKtBridge.a(top, start, composer, 0);
+            ColumnMeasurePolicyBridge rootPolicy = ColumnKtBridge.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            l51 rootModifier = ComposedModifierKtBridge.E(composer, fillMaxSize);
+            ModifierBridge rootModifier = ComposedModifierKtBridge.E(composer, fillMaxSize);
             composer.a0();
-            v40 nodeFactory = nu0.S;
+            ComposeUiNodeConstructor nodeFactory = NodeConstructors.S;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -646,18 +646,18 @@ public abstract class SettingsScreenKt {
             zz1.x(composer);
             cs setModifier = i2.x;
             zz1.z(setModifier, composer, rootModifier);
-            i51 base = i51.a;
+            ModifierCompanionBridge base = ModifierCompanionBridge.a;
             // The bar fills the full width, with the shared edge inset at each side and 12 above
             // and below.
-            l51 barBase = no0.H(SizeKtBridge.c(base, 1.0F));
+            ModifierBridge barBase = no0.H(SizeKtBridge.c(base, 1.0F));
             float edge = AppTheme.f;
-            l51 barModifier = paddingSymmetric(barBase, edge, 12.0F);
+            ModifierBridge barModifier = paddingSymmetric(barBase, edge, 12.0F);
             AlignmentVertical centerVertically = i2.p;
-            he startArrangement = no0.startArrangement;
-            ut1 barPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
+            HorizontalArrangement startArrangement = no0.startArrangement;
+            RowMeasurePolicyBridge barPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.l();
-            l51 barMaterialized = ComposedModifierKtBridge.E(composer, barModifier);
+            ModifierBridge barMaterialized = ComposedModifierKtBridge.E(composer, barModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -681,10 +681,10 @@ public abstract class SettingsScreenKt {
             AppComposables.l(backIcon, backLabel, (Function0Bridge) backAction, null, 0.0F, 0L, false, composer, 0, 120);
             LayoutWeightElementBridge titleWeight = new LayoutWeightElementBridge(1.0F, true);
             AlignmentBridge center = i2.j;
-            n31 titlePolicy = BoxKtBridge.c(center, false);
+            BoxMeasurePolicyBridge titlePolicy = BoxKtBridge.c(center, false);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
-            l51 titleModifier = ComposedModifierKtBridge.E(composer, titleWeight);
+            ModifierBridge titleModifier = ComposedModifierKtBridge.E(composer, titleWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -701,11 +701,11 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             // Defaults 7 zeroes start, top and end, so the content column only keeps 24 of bottom
             // padding.
-            l51 contentModifier = paddingSidesDefault(no0.v(ql2.n0(fillMaxSize, ql2.l0(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            fq contentPolicy = ColumnKtBridge.a(top, start, composer, 0);
+            ModifierBridge contentModifier = paddingSidesDefault(no0.v(ql2.n0(fillMaxSize, ql2.l0(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnMeasurePolicyBridge contentPolicy = ColumnKtBridge.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocals = composer.l();
-            l51 contentMaterialized = ComposedModifierKtBridge.E(composer, contentModifier);
+            ModifierBridge contentMaterialized = ComposedModifierKtBridge.E(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -716,11 +716,11 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, contentLocals);
             nm1.u(contentHash, composer, setHash, composer);
             zz1.z(setModifier, composer, contentMaterialized);
-            l51 headerModifier = paddingSides(SizeKtBridge.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
-            ut1 headerPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
+            ModifierBridge headerModifier = paddingSides(SizeKtBridge.c(base, 1.0F), edge, 10.0F, edge, 14.0F);
+            RowMeasurePolicyBridge headerPolicy = RowKtBridge.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
-            l51 headerMaterialized = ComposedModifierKtBridge.E(composer, headerModifier);
+            ModifierBridge headerMaterialized = ComposedModifierKtBridge.E(composer, headerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -731,15 +731,15 @@ public abstract class SettingsScreenKt {
             zz1.z(setLocals, composer, headerLocals);
             nm1.u(headerHash, composer, setHash, composer);
             zz1.z(setModifier, composer, headerMaterialized);
-            l51 avatarShape = ClipKtBridge.C(SizeKtBridge.h(base, 68.0F), RoundedCornerShapeKtBridge.b(22.0F));
+            ModifierBridge avatarShape = ClipKtBridge.C(SizeKtBridge.h(base, 68.0F), RoundedCornerShapeKtBridge.b(22.0F));
             CompositionLocalBridge colorsLocal = AppTheme.a;
             // The avatar background colour is read from field b of the colour object provided
             // through AppTheme.a.
-            l51 avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).b, b60.E);
-            n31 avatarPolicy = BoxKtBridge.c(center, false);
+            ModifierBridge avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).b, b60.E);
+            BoxMeasurePolicyBridge avatarPolicy = BoxKtBridge.c(center, false);
             int avatarHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.l();
-            l51 avatarMaterialized = ComposedModifierKtBridge.E(composer, avatarModifier);
+            ModifierBridge avatarMaterialized = ComposedModifierKtBridge.E(composer, avatarModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -754,9 +754,9 @@ public abstract class SettingsScreenKt {
             // The vector is built on first use and stored in the static im.j, so later
             // compositions reuse it instead of rebuilding the path.
             if (phoneIcon == null) {
-                zj0 builder = new zj0("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilderBridge builder = new ImageVectorBuilderBridge("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColorBridge fill = new SolidColorBridge(ColorBridge.b);
-                lp0 path = new lp0();
+                PathBuilderBridge path = new PathBuilderBridge();
                 path.j(16.0F, 1.0F);
                 path.h(8.0F, 1.0F);
                 path.c(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
@@ -779,20 +779,20 @@ public abstract class SettingsScreenKt {
                 path.g(4.0F);
                 path.o(1.0F);
                 path.b();
-                zj0.b(builder, path.d, fill);
+                ImageVectorBuilderBridge.b(builder, path.d, fill);
                 phoneIcon = builder.d();
                 im.j = phoneIcon;
             }
-            l51 phoneIconModifier = SizeKtBridge.h(base, 30.0F);
+            ModifierBridge phoneIconModifier = SizeKtBridge.h(base, 30.0F);
             long phoneIconTint = ((AppPalette) composer.j(colorsLocal)).t;
             IconKtBridge.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
             composer.p(true);
             yk1.b(composer, SizeKtBridge.l(base, 16.0F));
             LayoutWeightElementBridge infoWeight = new LayoutWeightElementBridge(1.0F, true);
-            fq infoPolicy = ColumnKtBridge.a(no0.F(4.0F), start, composer, 6);
+            ColumnMeasurePolicyBridge infoPolicy = ColumnKtBridge.a(no0.F(4.0F), start, composer, 6);
             int infoHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.l();
-            l51 infoMaterialized = ComposedModifierKtBridge.E(composer, infoWeight);
+            ModifierBridge infoMaterialized = ComposedModifierKtBridge.E(composer, infoWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -806,9 +806,9 @@ public abstract class SettingsScreenKt {
             composer.X(1243443882);
             // A blank device label falls back to the string resource; the surrounding group key
             // keeps that branch's slots separate.
-            String deviceTitle = h52.V(deviceLabel) ? StringResources_androidKtBridge.D(R.string.you_this_phone, composer) : deviceLabel;
+            String deviceTitle = StringsKtBridge.V(deviceLabel) ? StringResources_androidKtBridge.D(R.string.you_this_phone, composer) : deviceLabel;
             composer.p(false);
-            mb2 titleStyle = ((TypographyBridge) composer.j(TypographyKtBridge.a)).f;
+            TextStyleBridge titleStyle = ((TypographyBridge) composer.j(TypographyKtBridge.a)).f;
             TextKtBridge.b(deviceTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
             String remoteSummary;
             // With no remotes, the summary uses a fixed string; otherwise it uses the plural
@@ -823,10 +823,10 @@ public abstract class SettingsScreenKt {
                         new Object[]{((List) remotes.getValue()).size()}, composer);
                 composer.p(false);
             }
-            String summary = dp.K0(ql2.f0(new String[]{remoteSummary,
+            String summary = CollectionsKtBridge.K0(ql2.f0(new String[]{remoteSummary,
                     StringResources_androidKtBridge.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
                     null, null, null, 62);
-            mb2 bodyStyle = AppTextStyles.c;
+            TextStyleBridge bodyStyle = AppTextStyles.c;
             long summaryColor = ((AppPalette) composer.j(colorsLocal)).k;
             TextKtBridge.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -850,12 +850,12 @@ public abstract class SettingsScreenKt {
             aboutContent.e = context;
             SettingsComposables.c(aboutTitle, null, null, ComposableLambdaKtBridge.T(591871864, aboutContent, composer), composer, 3072, 6);
             // Defaults 8 zeroes bottom, leaving the edge inset at the sides and 18 on top.
-            l51 footerModifier = paddingSidesDefault(SizeKtBridge.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
+            ModifierBridge footerModifier = paddingSidesDefault(SizeKtBridge.c(base, 1.0F), edge, 18.0F, edge, 0.0F, 8);
             AlignmentHorizontal centerHorizontally = i2.s;
-            fq footerPolicy = ColumnKtBridge.a(no0.F(12.0F), centerHorizontally, composer, 54);
+            ColumnMeasurePolicyBridge footerPolicy = ColumnKtBridge.a(no0.F(12.0F), centerHorizontally, composer, 54);
             int footerHash = Long.hashCode(composer.T);
             CompositionLocalMap footerLocals = composer.l();
-            l51 footerMaterialized = ComposedModifierKtBridge.E(composer, footerModifier);
+            ModifierBridge footerMaterialized = ComposedModifierKtBridge.E(composer, footerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -870,9 +870,9 @@ public abstract class SettingsScreenKt {
             ImageVectorBridge heartIcon = op.a;
             // Same lazy build as the phone icon, cached in the static op.a.
             if (heartIcon == null) {
-                zj0 builder = new zj0("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilderBridge builder = new ImageVectorBuilderBridge("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColorBridge fill = new SolidColorBridge(ColorBridge.b);
-                lp0 path = new lp0();
+                PathBuilderBridge path = new PathBuilderBridge();
                 path.j(16.5F, 3.0F);
                 path.d(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
                 path.c(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
@@ -894,11 +894,11 @@ public abstract class SettingsScreenKt {
                 path.d(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                 path.d(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                 path.b();
-                zj0.b(builder, path.d, fill);
+                ImageVectorBuilderBridge.b(builder, path.d, fill);
                 heartIcon = builder.d();
                 op.a = heartIcon;
             }
-            l51 supportModifier = SizeKtBridge.c(base, 1.0F);
+            ModifierBridge supportModifier = SizeKtBridge.c(base, 1.0F);
             boolean contextChanged = composer.h(context);
             Object supportAction = composer.M();
             // The support action is rebuilt only when the context instance changes.
@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
             // Uppercasing with Locale.ROOT keeps the badge text the same whatever the device
             // locale.
             String badges = StringResources_androidKtBridge.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
-            mb2 badgeStyle = mb2.a(AppTextStyles.a, 0L, 0L, null, null, TextUnitKtBridge.y(0.12F, 8589934592L), 0L, null, 16777087);
+            TextStyleBridge badgeStyle = TextStyleBridge.a(AppTextStyles.a, 0L, 0L, null, null, TextUnitKtBridge.y(0.12F, 8589934592L), 0L, null, 16777087);
             long mutedColor = ((AppPalette) composer.j(colorsLocal)).k;
             TextAlignBridge centeredText = TextAlignBridge.a(3);
             TextKtBridge.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
@@ -996,8 +996,8 @@ public abstract class SettingsScreenKt {
                 }
                 StateSetters confirmButton = new StateSetters((byte) 6);
                 confirmButton.e = resultCount;
-                ur confirmContent = ComposableLambdaKtBridge.T(-186379377, confirmButton, composer);
-                ur titleContent = mo0.l;
+                ComposableLambdaBridge confirmContent = ComposableLambdaKtBridge.T(-186379377, confirmButton, composer);
+                ComposableLambdaBridge titleContent = mo0.l;
                 ImportResultText message = new ImportResultText((byte) 2);
                 message.e = count;
                 AppComposables.a((Function0Bridge) closeAction, confirmContent, null, titleContent, ComposableLambdaKtBridge.T(1983491922, message, composer), false, false, composer, 27702, 100);
@@ -1111,7 +1111,7 @@ public abstract class SettingsScreenKt {
         return copy;
     }
 
-    public static final nb0 fuseFlow(SharedFlowBridge flow, hw context, int capacity, BufferOverflowBridge onBufferOverflow) {
+    public static final FlowBridge fuseFlow(SharedFlowBridge flow, CoroutineContextBridge context, int capacity, BufferOverflowBridge onBufferOverflow) {
         // The flow is returned unchanged only when capacity is 0 or -3 and the strategy is
         // SUSPEND; any other combination wraps it in a new ChannelFlowOperatorImplBridge with the given context.
         if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflowBridge.SUSPEND) {
@@ -1135,7 +1135,7 @@ public abstract class SettingsScreenKt {
      * remembered (its LayoutSlotState).
      */
     public static void SettingsContent(Object state, Modifier modifier, ComposeLambda measurePolicy, Composer composer, int changed) {
-        subcomposeLayoutWithState(SubcomposeLayoutStateBridge.of(state), (l51) modifier, (Function2Bridge) ComposeLambda.forReal(measurePolicy), (mg0) composer, changed);
+        subcomposeLayoutWithState(SubcomposeLayoutStateBridge.of(state), (ModifierBridge) modifier, (Function2Bridge) ComposeLambda.forReal(measurePolicy), (ComposerBridge) composer, changed);
     }
 
     /**

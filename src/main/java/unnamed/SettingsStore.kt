@@ -43,7 +43,7 @@ class SettingsStore(@JvmField val kind: Byte) {
         )
     }
 
-    // change is typed loosely so that the project's Function1 lambdas (qf0, such as
+    // change is typed loosely so that the project's Function1 lambdas (Function1Bridge, such as
     // ScreenStateUpdater) can be passed from Java.
     suspend fun update(change: (AppSettings) -> Any?) {
         AppDataStores.get(application!!).preferences.store.edit { prefs ->

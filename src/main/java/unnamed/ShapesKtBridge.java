@@ -7,7 +7,7 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class ShapesKtBridge {
-    public static ShapeBridge a(ShapeKeyTokens token, mg0 composer) {
+    public static ShapeBridge a(ShapeKeyTokens token, ComposerBridge composer) {
         return new ShapeBridge(ShapesKt.getValue(token, composer.real, 0));
     }
 }

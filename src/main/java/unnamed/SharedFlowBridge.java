@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SharedFlowBridge extends nb0, kotlinx.coroutines.flow.SharedFlow {
+public interface SharedFlowBridge extends FlowBridge, kotlinx.coroutines.flow.SharedFlow {
 }

@@ -8,7 +8,7 @@ public final class SharedFlowImplEmitter implements DisposableHandle {
     public SharedFlowImplBridge d;
     public long e;
     public Object f;
-    public am g;
+    public EmitterContinuation g;
 
     @Override
     public final void a() {

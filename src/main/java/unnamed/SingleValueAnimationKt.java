@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SingleValueAnimationKt {
     public static final SpringSpecBridge a = ComposeHelpersKt.defaultSpring(0.0f, 0.0f, null, 7);
 
-    public static final k42 a(long color, SpringSpecBridge spec, String label, mg0 composer, int changed, int defaults) {
+    public static final StateBridge a(long color, SpringSpecBridge spec, String label, ComposerBridge composer, int changed, int defaults) {
         // Bit 2 of defaults selects the spring a and bit 4 selects the label "ColorAnimation".
         // Example: defaults 6 uses both.
         SpringSpecBridge animationSpec = (defaults & 2) != 0 ? a : spec;
@@ -17,7 +17,7 @@ public abstract class SingleValueAnimationKt {
         // The two-way converter is rebuilt only when ColorBridge.f(color) changes or the value from M is
         // empty.
         if (spaceChanged || converter == ComposerCompanion.empty) {
-            wp colorSpace = ColorBridge.f(color);
+            ColorSpaceBridge colorSpace = ColorBridge.f(color);
             converter = Converters.twoWay(ColorToVector.instance, new VectorToColor(colorSpace, (byte) 2));
             composer.g0(converter);
         }

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.State under the name ScreenContent uses (k42 and OwnerState
+ * Stands for androidx.compose.runtime.State under the name ScreenContent uses (StateBridge and OwnerState
  * extend it).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Runs one fixed action on a shared v71 holder each time a() is invoked, chosen by the kind byte
+ * Runs one fixed action on a shared MutableStateBridge holder each time a() is invoked, chosen by the kind byte
  * passed to the constructor. The action stores FALSE, TRUE, null or a fresh OptionalPair, passes the holder
  * to mo0.i, cancels and clears, or reads the value back. The state field is assigned after
  * construction, and every case dereferences it, so it must be set before the first a() call. All
@@ -14,7 +14,7 @@ public final class StateHolderActions implements Function0Bridge {
      * default, which clears the holder to null.
      */
     public final byte kind;
-    public v71 state;
+    public MutableStateBridge state;
 
     public StateHolderActions(byte kind) {
         this.kind = kind;
@@ -26,25 +26,25 @@ public final class StateHolderActions implements Function0Bridge {
         UnitBridge unit = UnitBridge.a;
         switch (kind) {
             case 0:
-                // The stored eq0 is read before the holder is cleared, since clearing first would
+                // The stored JobBridge is read before the holder is cleared, since clearing first would
                 // lose the only reference to it. A null value skips the a(null) call, and the
                 // holder ends up null either way.
-                v71 state = this.state;
-                eq0 job = (eq0) state.getValue();
+                MutableStateBridge state = this.state;
+                JobBridge job = (JobBridge) state.getValue();
                 if (job != null) {
                     job.a(null);
                 }
                 state.setValue(null);
                 return unit;
             case 1:
-                v71 state2 = this.state;
+                MutableStateBridge state2 = this.state;
                 state2.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 this.state.setValue(null);
                 return unit;
             case 3:
-                v71 state3 = this.state;
+                MutableStateBridge state3 = this.state;
                 state3.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -59,7 +59,7 @@ public final class StateHolderActions implements Function0Bridge {
                 mo0.i(this.state, false);
                 return unit;
             case 7:
-                v71 state4 = this.state;
+                MutableStateBridge state4 = this.state;
                 state4.setValue(Boolean.TRUE);
                 return unit;
             case 8:
@@ -74,35 +74,35 @@ public final class StateHolderActions implements Function0Bridge {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                v71 state5 = this.state;
+                MutableStateBridge state5 = this.state;
                 state5.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                v71 state6 = this.state;
+                MutableStateBridge state6 = this.state;
                 state6.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                v71 state7 = this.state;
+                MutableStateBridge state7 = this.state;
                 state7.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                v71 state8 = this.state;
+                MutableStateBridge state8 = this.state;
                 state8.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                v71 state9 = this.state;
+                MutableStateBridge state9 = this.state;
                 state9.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                v71 state10 = this.state;
+                MutableStateBridge state10 = this.state;
                 state10.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                v71 state11 = this.state;
+                MutableStateBridge state11 = this.state;
                 state11.setValue(null);
                 return unit;
             case 18:
-                v71 state12 = this.state;
+                MutableStateBridge state12 = this.state;
                 state12.setValue(Boolean.FALSE);
                 return unit;
             case 19:
@@ -112,15 +112,15 @@ public final class StateHolderActions implements Function0Bridge {
                 this.state.setValue(null);
                 return unit;
             case 21:
-                v71 state13 = this.state;
+                MutableStateBridge state13 = this.state;
                 state13.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                v71 state14 = this.state;
+                MutableStateBridge state14 = this.state;
                 state14.setValue(null);
                 return unit;
             case 23:
-                v71 state15 = this.state;
+                MutableStateBridge state15 = this.state;
                 state15.setValue(null);
                 return unit;
             case 24:
@@ -128,18 +128,18 @@ public final class StateHolderActions implements Function0Bridge {
                 // than UnitBridge.a.
                 return this.state.getValue();
             case 25:
-                v71 state16 = this.state;
+                MutableStateBridge state16 = this.state;
                 state16.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                v71 state17 = this.state;
+                MutableStateBridge state17 = this.state;
                 state17.setValue(Boolean.FALSE);
                 return unit;
             case 27:
                 this.state.setValue(null);
                 return unit;
             case 28:
-                v71 state18 = this.state;
+                MutableStateBridge state18 = this.state;
                 state18.setValue(null);
                 return unit;
             default:

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateSetter implements qf0 {
+public final class StateSetter implements Function1Bridge {
     public final byte kind;
     public OwnerState state;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class StateSetters implements Function2Bridge {
     public final byte kind;
-    public v71 e;
+    public MutableStateBridge e;
 
     public StateSetters(byte kind) {
         this.kind = kind;
@@ -30,9 +30,9 @@ public final class StateSetters implements Function2Bridge {
             e.setValue(new ButtonEditState((com.raldevex.beamctrl.data.RemoteButton) composer, (com.raldevex.beamctrl.data.KeyRole) changed));
             return UnitBridge.a;
         }
-        mg0 c = (mg0) composer;
+        ComposerBridge c = (ComposerBridge) composer;
         if (c.P(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            v71 state = e;
+            MutableStateBridge state = e;
             Function0<Unit> close = () -> {
                 state.setValue(null);
                 return Unit.INSTANCE;

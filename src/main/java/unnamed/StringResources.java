@@ -11,35 +11,35 @@ public class StringResources {
     public static ImageVectorBridge d;
 
     public static String D(int id, Composer composer) {
-        return StringResources_androidKtBridge.D(id, (mg0) composer);
+        return StringResources_androidKtBridge.D(id, (ComposerBridge) composer);
     }
 
     public static String string(int id, Composer composer) {
-        return StringResources_androidKtBridge.D(id, (mg0) composer);
+        return StringResources_androidKtBridge.D(id, (ComposerBridge) composer);
     }
 
     public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKtBridge.D(id, (mg0) composer);
+        return StringResources_androidKtBridge.D(id, (ComposerBridge) composer);
     }
 
     public static String get(int id, Composer composer) {
-        return StringResources_androidKtBridge.D(id, (mg0) composer);
+        return StringResources_androidKtBridge.D(id, (ComposerBridge) composer);
     }
 
     public static String getString(int id, Composer composer) {
-        return StringResources_androidKtBridge.D(id, (mg0) composer);
+        return StringResources_androidKtBridge.D(id, (ComposerBridge) composer);
     }
 
     public static String formatted(int id, Object[] args, Composer composer) {
-        return StringResources_androidKtBridge.E(id, args, (mg0) composer);
+        return StringResources_androidKtBridge.E(id, args, (ComposerBridge) composer);
     }
 
     public static String getFormattedString(int id, Object[] args, Composer composer) {
-        return StringResources_androidKtBridge.E(id, args, (mg0) composer);
+        return StringResources_androidKtBridge.E(id, args, (ComposerBridge) composer);
     }
 
     public static String plural(int id, int count, Object[] args, Composer composer) {
-        return StringResources_androidKtBridge.x(id, count, args, (mg0) composer);
+        return StringResources_androidKtBridge.x(id, count, args, (ComposerBridge) composer);
     }
 
     /** View.getParent (LocalOnBackPressedDispatcherOwner's walk up the view tree). */

@@ -8,11 +8,11 @@ import androidx.compose.material3.SurfaceKt;
 
 public final class SurfaceModifiers {
     public static long surfaceColor(long color, float elevation, Composer composer) {
-        return (Long) Bridged.call(SurfaceKt.class, "access$surfaceColorAtElevation-CLU3JFs", color, elevation, ((mg0) composer).real, 0);
+        return (Long) Bridged.call(SurfaceKt.class, "access$surfaceColorAtElevation-CLU3JFs", color, elevation, ((ComposerBridge) composer).real, 0);
     }
 
-    public static l51 surface(Modifier modifier, ValueFactory shape, long color, BorderSpec border, float shadowElevation) {
-        return new l51(Bridged.call(SurfaceKt.class, "access$surface-XO-JAsU", Bridged.unwrap(modifier), Bridged.unwrap(shape), color,
+    public static ModifierBridge surface(Modifier modifier, ValueFactory shape, long color, BorderSpec border, float shadowElevation) {
+        return new ModifierBridge(Bridged.call(SurfaceKt.class, "access$surface-XO-JAsU", Bridged.unwrap(modifier), Bridged.unwrap(shape), color,
                 Bridged.unwrap(border), shadowElevation));
     }
 }

@@ -30,11 +30,11 @@ class SuspendBlock(
                 val state = owner as DefaultScrollableState
                 val scrollBlock = block as suspend (Any?) -> Any?
                 (state.c.real() as MutatorMutex).mutateWith(state.b, (priority as MutatePriorityBridge).real() as MutatePriority) {
-                    (state.d as v71).setValue(true)
+                    (state.d as MutableStateBridge).setValue(true)
                     try {
                         scrollBlock(this)
                     } finally {
-                        (state.d as v71).setValue(false)
+                        (state.d as MutableStateBridge).setValue(false)
                     }
                 }
                 return UnitBridge.a

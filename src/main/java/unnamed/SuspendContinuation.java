@@ -15,7 +15,7 @@ public interface SuspendContinuation extends kotlin.coroutines.Continuation<Obje
         return new SuspendContinuation() {
             @Override
             public JobContext getContext() {
-                return hw.of(real.getContext());
+                return CoroutineContextBridge.of(real.getContext());
             }
 
             @Override

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputFilterKtBridge {
-    public static l51 a(l51 modifier, Object key, eh block) {
-        return new l51(SuspendingPointerInputFilterKt.pointerInput((Modifier) modifier.real(), Bridged.unwrap(key), (Function2) block.real()));
+    public static ModifierBridge a(ModifierBridge modifier, Object key, TooltipGestureHandlers block) {
+        return new ModifierBridge(SuspendingPointerInputFilterKt.pointerInput((Modifier) modifier.real(), Bridged.unwrap(key), (Function2) block.real()));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.raldevex.beamctrl.ir.IrCode$Samsung32;
 
-public final class TableDigitCodes implements qf0 {
+public final class TableDigitCodes implements Function1Bridge {
     public final byte kind;
     public int[] codes;
 

@@ -7,12 +7,12 @@ package unnamed;
 public abstract class TargetBinder {
 	public m target;
 
-	public qf0 getTarget() {
+	public Function1Bridge getTarget() {
 		return this.target;
 	}
 
 	public final void notifyChanged() {
-		qf0 target = this.getTarget();
+		Function1Bridge target = this.getTarget();
 		if (target != null) {
 			target.i(this);
 		}

@@ -64,10 +64,10 @@ public final class TaskRunnable implements Function0Bridge {
                     String serialName = (String) this.first;
                     ObjectSerializerBridge serializer = (ObjectSerializerBridge) this.second;
                     StructureKindBridge descriptorKind = StructureKindBridge.h;
-                    // Case 0 builds a descriptor with no type parameters, and the am0 builder
+                    // Case 0 builds a descriptor with no type parameters, and the DescriptorBuilderLambda builder
                     // carries the serializer taken from second.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    am0 builder = new am0((byte) 14);
+                    DescriptorBuilderLambda builder = new DescriptorBuilderLambda((byte) 14);
                     builder.e = serializer;
                     // Keeps the store into builder.e ordered before the stores that follow, so the
                     // builder is not observed without its serializer once it is handed on.
@@ -109,7 +109,7 @@ public final class TaskRunnable implements Function0Bridge {
             case 5:
                 {
                     Context context = (Context) this.first;
-                    dm1 property = (dm1) this.second;
+                    DelegatedProperty property = (DelegatedProperty) this.second;
                     // Both arguments are only null-checked, and property plays no other part in
                     // the path.
                     context.getClass();
@@ -122,7 +122,7 @@ public final class TaskRunnable implements Function0Bridge {
             case 6:
                 {
                     ScatterSetBridge set = (ScatterSetBridge) this.first;
-                    ut target = (ut) this.second;
+                    ScatterSetAction target = (ScatterSetAction) this.second;
                     // Case 6 reads the set's parallel arrays: a holds one control byte per slot,
                     // packed eight per long, and b holds the element for each slot.
                     Object[] elements = set.b;
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Function0Bridge {
                 }
             case 7:
                 {
-                    vp1 regex = (vp1) this.second;
+                    RegexBridge regex = (RegexBridge) this.second;
                     String input = (String) this.first;
                     regex.getClass();
                     // Case 7 searches input with the pattern held in regex.d. find(0) resets the
@@ -229,9 +229,9 @@ public final class TaskRunnable implements Function0Bridge {
                 return unit;
             case 11:
                 {
-                    // Case 11 stores the remote in the v71 held in second.
+                    // Case 11 stores the remote in the MutableStateBridge held in second.
                     Remote remote = (Remote) this.first;
-                    ((v71) this.second).setValue(remote);
+                    ((MutableStateBridge) this.second).setValue(remote);
                     return unit;
                 }
             case 12:
@@ -263,17 +263,17 @@ public final class TaskRunnable implements Function0Bridge {
             case 13:
                 {
                     CoroutineScopeBridge scope = (CoroutineScopeBridge) this.first;
-                    qf0 block = (qf0) this.second;
+                    Function1Bridge block = (Function1Bridge) this.second;
                     CoroutineStartBridge start = CoroutineStartBridge.DEFAULT;
-                    // Case 13 wraps block in an e00 and starts it in scope through ql2.c0.
-                    ql2.c0(scope, null, new e00(block, null, (byte) 11), 1);
+                    // Case 13 wraps block in an LaunchBody and starts it in scope through ql2.c0.
+                    ql2.c0(scope, null, new LaunchBody(block, null, (byte) 11), 1);
                     return unit;
                 }
-            // Case 15 passes the string held in second through h52.g0, then hands the result to
-            // the qf0 callback as a String.
+            // Case 15 passes the string held in second through StringsKtBridge.g0, then hands the result to
+            // the Function1Bridge callback as a String.
             case 15:
                 {
-                    ((qf0) this.first).i(h52.g0((String) ((v71) this.second).getValue()).toString());
+                    ((Function1Bridge) this.first).i(StringsKtBridge.g0((String) ((MutableStateBridge) this.second).getValue()).toString());
                     return unit;
                 }
             default:

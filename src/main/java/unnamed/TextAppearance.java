@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.text.TextStyle under the name RemoteKeypad uses; mb2 is its
+ * Stands for androidx.compose.ui.text.TextStyle under the name RemoteKeypad uses; TextStyleBridge is its
  * runtime class.
  */
 package unnamed;

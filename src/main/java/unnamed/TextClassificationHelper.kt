@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class TextClassificationHelper {
     val lock = Mutex()
-    val classificationState = v71(mutableStateOf<Any?>(null))
+    val classificationState = MutableStateBridge(mutableStateOf<Any?>(null))
 
     fun defaultLocales(): LocaleList = LocaleList.getAdjustedDefault()
 

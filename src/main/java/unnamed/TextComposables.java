@@ -8,7 +8,7 @@ public final class TextComposables {
     public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignBridge textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1,
             int defaults) {
-        TextKtBridge.b(text, (l51) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
-                (mg0) composer, changed, changed1, defaults);
+        TextKtBridge.b(text, (ModifierBridge) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyleBridge) style,
+                (ComposerBridge) composer, changed, changed1, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class TextInputs {
     public static void field(String value, ComposeFunction onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         // enabled (3), prefix (10), suffix (11), isError (13), visualTransformation (14) and interactionSource (20)
         int defaults = (1 << 3) | (1 << 10) | (1 << 11) | (1 << 13) | (1 << 14) | (1 << 20);
         if (textStyle == null) defaults |= 1 << 5;

@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 public final class TextKtBridge {
-    public static void b(String text, l51 modifier, long color, long fontSize, long letterSpacing, TextAlignBridge textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, mb2 style, mg0 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, ModifierBridge modifier, long color, long fontSize, long letterSpacing, TextAlignBridge textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleBridge style, ComposerBridge composer, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x7) | ((defaults >>> 4) << 3);
         if (style == null) {
             // no style given (the bridge's own labels, e.g. FilterChipLabel 10): LocalTextStyle's, the library default

@@ -7,8 +7,8 @@ public final class TextLabel {
     public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        TextKtBridge.b(text, (l51) modifier, color, fontSize, letterSpacing, (TextAlignBridge) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (mb2) style,
-                (mg0) composer, changed, changed1, defaults);
+        TextKtBridge.b(text, (ModifierBridge) modifier, color, fontSize, letterSpacing, (TextAlignBridge) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyleBridge) style,
+                (ComposerBridge) composer, changed, changed1, defaults);
     }
 
     /** Text(String ...) under the name RemoteButtonEditorContent calls. */

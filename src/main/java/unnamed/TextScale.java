@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class TextScale extends l51 {
+public final class TextScale extends ModifierBridge {
     public TextScale(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.text.TextStyle under the name DispatchLambda uses; the runtime
- * class is mb2.
+ * class is TextStyleBridge.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.material3.Typography: the styles as mb2 fields, in the order the class
+ * Stands for androidx.compose.material3.Typography: the styles as TextStyleBridge fields, in the order the class
  * declares them (d headlineLarge, f headlineSmall ...), and three of them under descriptive names; TypographyBridge is its runtime class.
  */
 package unnamed;
@@ -7,26 +7,26 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 public abstract class ThemeTypography extends Bridged {
-    public final mb2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyleBridge a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     protected ThemeTypography(Object real) {
         super(real);
         Typography t = (Typography) real;
-        a = new mb2(t.getDisplayLarge());
-        b = new mb2(t.getDisplayMedium());
-        c = new mb2(t.getDisplaySmall());
-        d = new mb2(t.getHeadlineLarge());
-        e = new mb2(t.getHeadlineMedium());
-        f = new mb2(t.getHeadlineSmall());
-        g = new mb2(t.getTitleLarge());
-        h = new mb2(t.getTitleMedium());
-        i = new mb2(t.getTitleSmall());
-        j = new mb2(t.getBodyLarge());
-        k = new mb2(t.getBodyMedium());
-        l = new mb2(t.getBodySmall());
-        m = new mb2(t.getLabelLarge());
-        n = new mb2(t.getLabelMedium());
-        o = new mb2(t.getLabelSmall());
+        a = new TextStyleBridge(t.getDisplayLarge());
+        b = new TextStyleBridge(t.getDisplayMedium());
+        c = new TextStyleBridge(t.getDisplaySmall());
+        d = new TextStyleBridge(t.getHeadlineLarge());
+        e = new TextStyleBridge(t.getHeadlineMedium());
+        f = new TextStyleBridge(t.getHeadlineSmall());
+        g = new TextStyleBridge(t.getTitleLarge());
+        h = new TextStyleBridge(t.getTitleMedium());
+        i = new TextStyleBridge(t.getTitleSmall());
+        j = new TextStyleBridge(t.getBodyLarge());
+        k = new TextStyleBridge(t.getBodyMedium());
+        l = new TextStyleBridge(t.getBodySmall());
+        m = new TextStyleBridge(t.getLabelLarge());
+        n = new TextStyleBridge(t.getLabelMedium());
+        o = new TextStyleBridge(t.getLabelSmall());
         captionStyle = l;
         bodyStyle = k;
         titleStyle = g;
@@ -37,11 +37,11 @@ public abstract class ThemeTypography extends Bridged {
     }
 
     /** The styles under the names DispatchLambda reads: captions bodySmall, body text bodyMedium, sheet titles titleLarge. */
-    public final mb2 captionStyle, bodyStyle, titleStyle;
+    public final TextStyleBridge captionStyle, bodyStyle, titleStyle;
 
     /** A list entry's text style (bodyLarge) under the name RemoteItemLambda reads. */
-    public final mb2 textStyle;
+    public final TextStyleBridge textStyle;
 
     /** The styles under the names RemoteButtonEditorContent reads: its title headlineSmall, the protocol hint bodySmall, the warning bodyMedium. */
-    public final mb2 headline, caption, body;
+    public final TextStyleBridge headline, caption, body;
 }

@@ -1,5 +1,5 @@
 /*
- * run() checks the context held in f and, when context.l(mw.e) is null, builds a TimeoutCancellationException carrying the
+ * run() checks the context held in f and, when context.l(TimeoutContextKey.e) is null, builds a TimeoutCancellationException carrying the
  * text with h and a link back to this, and passes it to D.
  */
 package unnamed;
@@ -17,10 +17,10 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
 
     @Override
     public final void run() {
-        hw context = this.f;
+        CoroutineContextBridge context = this.f;
         op.A(context);
 
-        if (context.l(mw.e) == null) {
+        if (context.l(TimeoutContextKey.e) == null) {
             String message = "Timed out waiting for " + h + " ms";
             TimeoutCancellationException failure = new TimeoutCancellationException(message);
             failure.d = this;
@@ -29,11 +29,11 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
             VarHandle.storeStoreFence();
             D(failure);
         } else {
-            ge.u();
+            RequireHelpers.u();
         }
     }
 
-    public TimeoutCoroutine(kv completed, hw parent) {
+    public TimeoutCoroutine(ContinuationBridge completed, CoroutineContextBridge parent) {
         super(completed, parent);
     }
 }

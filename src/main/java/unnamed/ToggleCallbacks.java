@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface ToggleCallbacks {
-    void update(qf0 change);
+    void update(Function1Bridge change);
 }

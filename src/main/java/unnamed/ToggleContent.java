@@ -9,7 +9,7 @@ import androidx.compose.material3.internal.ProvideContentColorTextStyleKt;
 
 public final class ToggleContent {
     public static void primary(long color, TextStyle style, ComposeLambda content, Composer composer, int changed) {
-        mg0 m = (mg0) composer;
+        ComposerBridge m = (ComposerBridge) composer;
         Bridged.call(ProvideContentColorTextStyleKt.class, "ProvideContentColorTextStyle-3J-VO9M", color, style.real(), ComposeLambda.forReal(content),
                 m.real, changed);
         m.sync();

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ToggleHandler implements qf0 {
+public final class ToggleHandler implements Function1Bridge {
     // ScreenStateUpdater's kind for each switch: 2 haptics, 5 holdToRepeat, 3 volumeKeys,
     // 1 showNumberPad, 4 keepScreenOn, 6 hideScreenshots, 7 hideRecents.
     private static final byte[] SETTING = {2, 5, 3, 1, 4, 6, 7};

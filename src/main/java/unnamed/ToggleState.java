@@ -38,7 +38,7 @@ public final class ToggleState implements ComposeFunction {
                     Object item = items.get(index);
                     ImageVectorBridge check = Objects.equals(item, selected) ? new ImageVectorBridge(CheckKt.getCheck(Icons.Filled.INSTANCE)) : null;
                     Function0Bridge click = () -> onSelect.invoke(item);
-                    ComposeButtons.MenuItem(String.valueOf(item), click, check, false, true, new mg0(c), 0, 0x18);
+                    ComposeButtons.MenuItem(String.valueOf(item), click, check, false, true, new ComposerBridge(c), 0, 0x18);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -6,12 +6,12 @@ package unnamed;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.Modifier;
 
-public final class ToggleableElement extends l51 {
+public final class ToggleableElement extends ModifierBridge {
     public boolean a;
     public boolean b;
     public boolean c;
     public Role d;
-    public qf0 e;
+    public Function1Bridge e;
 
     public ToggleableElement() {
         super(null);

@@ -1,14 +1,14 @@
 /*
  * Stands for androidx.compose.runtime.Composer under the names RemoteItemLambda uses (between
- * Composer and mg0, so it reads the inserting and compoundKeyHash fields mg0 keeps in step). The
- * runtime object is always an mg0; each member hands on to it (startReplaceableGroup and startNode
+ * Composer and ComposerBridge, so it reads the inserting and compoundKeyHash fields ComposerBridge keeps in step). The
+ * runtime object is always an ComposerBridge; each member hands on to it (startReplaceableGroup and startNode
  * are Composer's).
  */
 package unnamed;
 
 public abstract class UiComposer extends Composer {
-    private mg0 self() {
-        return (mg0) this;
+    private ComposerBridge self() {
+        return (ComposerBridge) this;
     }
 
     public final boolean changedInt(int value) {
@@ -26,7 +26,7 @@ public abstract class UiComposer extends Composer {
 
     /* startNode (startReusableNode), startReplaceableGroup and endRestartGroup (an ScopeUpdateScopeBridge, the RestartScope) are Composer's. */
 
-    /** compoundKeyHash under the name RemoteKeypad reads; kept in step by mg0. */
+    /** compoundKeyHash under the name RemoteKeypad reads; kept in step by ComposerBridge. */
     public long compositeKeyHash;
 
     /** The composer calls RemoteKeypad makes under these names. */

@@ -10,8 +10,8 @@ import androidx.compose.material.icons.outlined.PauseKt;
 public final class UiHelpers {
     public static VectorIcon exitIcon;
 
-    public static l51 materialize(Object composer, Object modifier) {
-        return ComposedModifierKtBridge.E((mg0) composer, (l51) modifier);
+    public static ModifierBridge materialize(Object composer, Object modifier) {
+        return ComposedModifierKtBridge.E((ComposerBridge) composer, (ModifierBridge) modifier);
     }
 
     public static VectorIcon pauseIcon() {

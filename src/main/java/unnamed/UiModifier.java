@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.Modifier under the name RemoteItemLambda uses; the runtime class
- * is l51.
+ * is ModifierBridge.
  */
 package unnamed;
 

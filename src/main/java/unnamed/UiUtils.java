@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class UiUtils {
-    public static l51 materializeModifier(Composer composer, UiModifier modifier) {
-        return ComposedModifierKtBridge.E((mg0) composer, (l51) modifier);
+    public static ModifierBridge materializeModifier(Composer composer, UiModifier modifier) {
+        return ComposedModifierKtBridge.E((ComposerBridge) composer, (ModifierBridge) modifier);
     }
 
     public static String formatDecimal(float value) {

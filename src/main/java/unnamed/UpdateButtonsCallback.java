@@ -8,7 +8,7 @@ import com.raldevex.beamctrl.data.Remote;
 
 import java.util.List;
 
-public final class UpdateButtonsCallback implements qf0 {
+public final class UpdateButtonsCallback implements Function1Bridge {
     public final byte kind;
     public AppContainer e;
     public String f;

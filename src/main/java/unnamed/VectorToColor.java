@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 public final class VectorToColor implements Function1<Object, Object> {
-    public final wp colorSpace;
+    public final ColorSpaceBridge colorSpace;
     public final byte kind;
 
-    public VectorToColor(wp colorSpace, byte kind) {
+    public VectorToColor(ColorSpaceBridge colorSpace, byte kind) {
         this.colorSpace = colorSpace;
         this.kind = kind;
     }

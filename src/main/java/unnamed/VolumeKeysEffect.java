@@ -13,14 +13,14 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import com.raldevex.beamctrl.data.RemoteButton;
 
-public final class VolumeKeysEffect implements qf0 {
+public final class VolumeKeysEffect implements Function1Bridge {
     public final byte kind;
     public boolean e;
     public RemoteButton f;
     public RemoteButton g;
     public AppContainer h;
     public String i;
-    public k42 j;
+    public StateBridge j;
 
     public VolumeKeysEffect(byte kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifier extends l51 {
+public final class WeightModifier extends ModifierBridge {
     public WeightModifier(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

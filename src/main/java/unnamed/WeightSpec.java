@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class WeightSpec extends l51 {
+public class WeightSpec extends ModifierBridge {
     public WeightSpec(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface WindowInsetsBridge extends WindowInsets {
-    int a(w10 density);
+    int a(DensityBridge density);
 
-    int b(w10 density);
+    int b(DensityBridge density);
 
-    int c(w10 density, LayoutDirectionBridge direction);
+    int c(DensityBridge density, LayoutDirectionBridge direction);
 
-    int d(w10 density, LayoutDirectionBridge direction);
+    int d(DensityBridge density, LayoutDirectionBridge direction);
 
     @Override
     default int getTop(androidx.compose.ui.unit.Density density) {

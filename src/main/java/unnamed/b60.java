@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class b60 {
     public static final Object E = RectangleShapeKt.getRectangleShape();
 
-    public static ActivityResultLauncherBridge E(ActivityResultContract contract, qf0 onResult, mg0 composer) {
+    public static ActivityResultLauncherBridge E(ActivityResultContract contract, Function1Bridge onResult, ComposerBridge composer) {
         return new ActivityResultLauncherBridge(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer.real, 0));
     }
 
@@ -37,7 +37,7 @@ public final class b60 {
     public static final SymbolBridge B = new SymbolBridge("NULL");
 
     /** produceState(null, key, producer).value */
-    public static Object F(Object key, Function2Bridge producer, mg0 composer, int changed) {
+    public static Object F(Object key, Function2Bridge producer, ComposerBridge composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(null, unwrap(key), (kotlin.jvm.functions.Function2) Bridged.unwrap(producer), composer.real, 0).getValue();
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class c implements qf0 {
+public final class c implements Function1Bridge {
     public final byte kind;
     public CoroutineScopeBridge e;
     public BasicTooltipStateBridge f;

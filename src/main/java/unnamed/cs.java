@@ -20,9 +20,9 @@ public final class cs extends Bridged implements ComposeState, NodeSetter, Funct
     @Override
     public Object f(Object composer, Object changed) {
         if (kind == 28) {
-            ComposeUtils.NoBlasterBanner(1, (mg0) composer);
+            ComposeUtils.NoBlasterBanner(1, (ComposerBridge) composer);
         } else {
-            ComposeUtils.ConnectionStatusScreen(1, (mg0) composer);
+            ComposeUtils.ConnectionStatusScreen(1, (ComposerBridge) composer);
         }
         return UnitBridge.a;
     }

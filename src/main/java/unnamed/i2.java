@@ -28,8 +28,8 @@ public final class i2 {
      * OutlinedTextFieldDefaults.Container(enabled, isError = false, interactionSource, modifier,
      * colors, shape, focused/unfocused border thickness), with Compose's changed and default masks.
      */
-    public final void d(boolean enabled, MutableInteractionSource interactionSource, Object modifier, a92 colors, ShapeBridge shape, float focusedThickness,
-            float unfocusedThickness, mg0 composer, int changed, int defaults) {
+    public final void d(boolean enabled, MutableInteractionSource interactionSource, Object modifier, TextFieldColorsBridge colors, ShapeBridge shape, float focusedThickness,
+            float unfocusedThickness, ComposerBridge composer, int changed, int defaults) {
         try {
             java.lang.reflect.Method container = androidx.compose.material3.OutlinedTextFieldDefaults.class.getMethod("Container-4EFweAY",
                     boolean.class, boolean.class, androidx.compose.foundation.interaction.InteractionSource.class, androidx.compose.ui.Modifier.class,

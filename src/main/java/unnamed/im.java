@@ -19,7 +19,7 @@ public final class im {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValueBridge value, ur content, mg0 composer, int changed) {
+    public static void a(ProvidedValueBridge value, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) value.real(),
                 (kotlin.jvm.functions.Function2) content.real(), composer.real, 0);
         composer.sync();

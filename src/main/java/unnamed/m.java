@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m extends Bridged implements qf0 {
+public final class m extends Bridged implements Function1Bridge {
     public final byte kind;
     public BasicTooltipStateBridge e;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and DefaultScrollableState use; v71 is its
+ * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and DefaultScrollableState use; MutableStateBridge is its
  * runtime class.
  */
 package unnamed;

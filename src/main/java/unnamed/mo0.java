@@ -12,13 +12,13 @@ import com.raldevex.beamctrl.R;
 import kotlin.text.CharsKt;
 
 public final class mo0 {
-    public static final ur l = new ur(-1617004126, false, (Function2Bridge) (composer, changed) -> {
-        mg0 c = (mg0) composer;
+    public static final ComposableLambdaBridge l = new ComposableLambdaBridge(-1617004126, false, (Function2Bridge) (composer, changed) -> {
+        ComposerBridge c = (ComposerBridge) composer;
         SettingsComposables.text(StringResources_androidKt.stringResource(R.string.backup_restore_failed, c.real, 0), null, 0L, null, c.real);
         return UnitBridge.a;
     });
 
-    public static void i(v71 state, boolean value) {
+    public static void i(MutableStateBridge state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class nm1 {
-    public static void u(int hash, mg0 composer, cs setter, mg0 same) {
+    public static void u(int hash, ComposerBridge composer, cs setter, ComposerBridge same) {
         zz1.z(setter, composer, Integer.valueOf(hash));
     }
 
@@ -17,13 +17,13 @@ public final class nm1 {
     }
 
     /** Updater.set of the compound key hash, after the caller's own check. */
-    public static void t(int hash, mg0 composer, int same, cs setter) {
+    public static void t(int hash, ComposerBridge composer, int same, cs setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash, (kotlin.jvm.functions.Function2) setter.real());
     }
 
     /** Runs the node's content, then ends the node. */
-    public static void s(int changed, ur content, mg0 composer, boolean isNode) {
+    public static void s(int changed, ComposableLambdaBridge content, ComposerBridge composer, boolean isNode) {
         content.f(composer, changed);
         composer.p(isNode);
     }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class no0 {
     public static final ArrangementVertical b = new ArrangementBridge(Arrangement.INSTANCE.getTop());
-    public static final he startArrangement = new ArrangementBridge(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement startArrangement = new ArrangementBridge(Arrangement.INSTANCE.getStart());
 
     public static ArrangementBridge F(float space) {
         return new ArrangementBridge(Bridged.call(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space));
     }
 
-    public static l51 H(l51 modifier) {
-        return new l51(WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) modifier.real()));
+    public static ModifierBridge H(ModifierBridge modifier) {
+        return new ModifierBridge(WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) modifier.real()));
     }
 
-    public static l51 v(l51 modifier) {
-        return new l51(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier.real()));
+    public static ModifierBridge v(ModifierBridge modifier) {
+        return new ModifierBridge(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier.real()));
     }
 
     public static boolean i(Object a, Object b) {
@@ -49,7 +49,7 @@ public final class no0 {
     }
 
     /** Modifier.drawBehind(onDraw) */
-    public static l51 n(l51 modifier, qf0 onDraw) {
-        return new l51(androidx.compose.ui.draw.DrawModifierKt.drawBehind((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) onDraw));
+    public static ModifierBridge n(ModifierBridge modifier, Function1Bridge onDraw) {
+        return new ModifierBridge(androidx.compose.ui.draw.DrawModifierKt.drawBehind((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) onDraw));
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class op {
     public static ImageVectorBridge a;
 
-    public static k42 r(StateFlow flow, mg0 composer) {
-        return new v71(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    public static StateBridge r(StateFlow flow, ComposerBridge composer) {
+        return new MutableStateBridge(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
-    public static CompositionContext Q(mg0 composer) {
+    public static CompositionContext Q(ComposerBridge composer) {
         return new CompositionContext(ComposablesKt.rememberCompositionContext(composer.real, 0));
     }
 
     /** The context's Delay (kotlinx.coroutines.DelayKt.getDelay), read by a timeout before it fires. */
-    public static Object A(hw context) {
+    public static Object A(CoroutineContextBridge context) {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 }

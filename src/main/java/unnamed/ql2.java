@@ -19,15 +19,15 @@ import com.raldevex.beamctrl.BeamCtrlApp;
 import java.util.List;
 
 public final class ql2 {
-    public static ScrollState l0(mg0 composer) {
+    public static ScrollState l0(ComposerBridge composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static l51 n0(l51 modifier, ScrollState state, boolean isVertical) {
+    public static ModifierBridge n0(ModifierBridge modifier, ScrollState state, boolean isVertical) {
         if (!isVertical) {
-            return new l51(ScrollKt.horizontalScroll((Modifier) modifier.real(), state, true, null, false));
+            return new ModifierBridge(ScrollKt.horizontalScroll((Modifier) modifier.real(), state, true, null, false));
         }
-        return new l51(ScrollKt.verticalScroll((Modifier) modifier.real(), state, true, null, false));
+        return new ModifierBridge(ScrollKt.verticalScroll((Modifier) modifier.real(), state, true, null, false));
     }
 
     public static List f0(Object[] items) {
@@ -51,8 +51,8 @@ public final class ql2 {
     }
 
     /** Modifier.onKeyEvent(handler) */
-    public static l51 i0(l51 modifier, qf0 handler) {
-        return new l51(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
+    public static ModifierBridge i0(ModifierBridge modifier, Function1Bridge handler) {
+        return new ModifierBridge(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((Modifier) modifier.real(), (kotlin.jvm.functions.Function1) handler));
     }
 
     public static kotlinx.coroutines.Job c0(CoroutineScopeBridge scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -7,23 +7,23 @@ public final class rp {
     public static ImageVectorBridge c;
 
     /** The room filter chips' colours from the palette: G the container (transparent), H the label (k), z the selected container (b), F the selected label (t), C the border (q). */
-    public static long G(mg0 composer) {
+    public static long G(ComposerBridge composer) {
         return 0L;
     }
 
-    public static long H(mg0 composer) {
+    public static long H(ComposerBridge composer) {
         return ((AppPalette) composer.j(AppTheme.a)).k;
     }
 
-    public static long z(mg0 composer) {
+    public static long z(ComposerBridge composer) {
         return ((AppPalette) composer.j(AppTheme.a)).b;
     }
 
-    public static long F(mg0 composer) {
+    public static long F(ComposerBridge composer) {
         return ((AppPalette) composer.j(AppTheme.a)).t;
     }
 
-    public static long C(mg0 composer) {
+    public static long C(ComposerBridge composer) {
         return ((AppPalette) composer.j(AppTheme.a)).q;
     }
 }

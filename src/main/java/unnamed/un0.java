@@ -1,5 +1,5 @@
 /*
- * Holds three shared static instances; c is the CompositionLocalBridge built around a v40 of kind 10.
+ * Holds three shared static instances; c is the CompositionLocalBridge built around a ComposeUiNodeConstructor of kind 10.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public abstract class un0 {
     static {
         up firstFactory = new up((byte) 0);
         new CompositionLocalBridge(firstFactory);
-        v40 secondFactory = new v40((byte) 10);
+        ComposeUiNodeConstructor secondFactory = new ComposeUiNodeConstructor((byte) 10);
         c = new CompositionLocalBridge(secondFactory);
     }
 }

@@ -10,24 +10,24 @@ import androidx.compose.ui.Modifier;
 import kotlin.sequences.Sequence;
 
 public final class yk1 {
-    public static void b(mg0 composer, l51 modifier) {
+    public static void b(ComposerBridge composer, ModifierBridge modifier) {
         SpacerKt.Spacer((Modifier) modifier.real(), composer.real, 0);
     }
 
     public static Object g(Throwable exception) {
-        return new ms1(exception);
+        return new ResultFailureBridge(exception);
     }
 
-    public static SequenceBridge u(up1 block) {
+    public static SequenceBridge u(RegexSplitSequence block) {
         Sequence parts = block.regex.real.splitToSequence(block.input, 0);
         return parts::iterator;
     }
 
-    public static Object q(Object[] inputs, Function0Bridge init, mg0 composer, int changed) {
+    public static Object q(Object[] inputs, Function0Bridge init, ComposerBridge composer, int changed) {
         // Both rememberSaveable overloads fit (the state one wraps the same auto saver): call() takes one.
         Object state = Bridged.call(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
                 inputs, null, null, init, composer.real, 0, 6);
         composer.sync();
-        return new v71(state);
+        return new MutableStateBridge(state);
     }
 }

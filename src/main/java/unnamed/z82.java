@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface z82 {
-    void b(long position, ux1 adjustment);
+    void b(long position, MergedMarker adjustment);
 
     void e(long delta);
 }

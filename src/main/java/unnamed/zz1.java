@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class zz1 {
     /** Updater.set: applies value through setter when inserting or when it differs from the remembered one. */
-    public static void z(cs setter, mg0 composer, Object value) {
+    public static void z(cs setter, ComposerBridge composer, Object value) {
         Object real = Bridged.unwrap(value);
         Composer c = composer.real;
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {
@@ -19,12 +19,12 @@ public final class zz1 {
         }
     }
 
-    public static void x(mg0 composer) {
+    public static void x(ComposerBridge composer) {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static v71 s(Object value) {
-        return new v71(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableStateBridge s(Object value) {
+        return new MutableStateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The no-blaster banner's icon: Icons.Outlined.Warning. */

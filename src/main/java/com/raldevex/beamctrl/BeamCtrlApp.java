@@ -73,7 +73,7 @@ import unnamed.SharingPolicy;
 import unnamed.SingleThreadFactory;
 import unnamed.SupportKt;
 import unnamed.TaskScope;
-import unnamed.v71;
+import unnamed.MutableStateBridge;
 
 public final class BeamCtrlApp extends Application {
    /**
@@ -263,8 +263,8 @@ public final class BeamCtrlApp extends Application {
       appLock.random = new SecureRandom();
       // A lock counts as enabled exactly when its wrapped key is stored: on a fresh install
       // neither key exists, so both flags start false.
-      appLock.pinEnabled = new v71(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("pin_wrapped_key")));
-      appLock.biometricEnabled = new v71(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("bio_wrapped_key")));
+      appLock.pinEnabled = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("pin_wrapped_key")));
+      appLock.biometricEnabled = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(lockPreferences.contains("bio_wrapped_key")));
       VarHandle.storeStoreFence();
       container.appLock = appLock;
 

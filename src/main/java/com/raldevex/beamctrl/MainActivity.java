@@ -28,7 +28,7 @@ import unnamed.MainContent;
 import unnamed.ResultKt;
 import unnamed.SupportKt;
 import unnamed.WindowInsetsSetup;
-import unnamed.ur;
+import unnamed.ComposableLambdaBridge;
 
 public final class MainActivity extends BaseComponentActivity {
    public static final int DEFAULT_MODE;
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseComponentActivity {
       // The composed content gets both this activity and the app container.
       content.container = container;
       VarHandle.storeStoreFence();
-      ur composable = new ur(540931152, true, content);
+      ComposableLambdaBridge composable = new ComposableLambdaBridge(540931152, true, content);
       ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existing;

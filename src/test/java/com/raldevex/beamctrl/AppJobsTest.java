@@ -49,7 +49,7 @@ import unnamed.AppContainer;
 import unnamed.BackupFormatException;
 import unnamed.ComposeNodeHelper;
 import unnamed.StateActionRunner;
-import unnamed.v71;
+import unnamed.MutableStateBridge;
 
 /**
  * Backups, macros and the sleep timer as BeamCtrlApp joins them, on a TV remote (VolumeKeysEffect-1) with two
@@ -100,7 +100,7 @@ public class AppJobsTest {
         await(() -> ((Macro) container.extrasRepository.extras.getValue().macros.get(0)).steps.isEmpty());
         container.extrasRepository.updateExtras(e -> Extras.copy(e, Collections.emptyList(), null, 2));
 
-        v71 pending = new v71(ComposeNodeHelper.mutableStateOf(backup));
+        MutableStateBridge pending = new MutableStateBridge(ComposeNodeHelper.mutableStateOf(backup));
         StateActionRunner restore = new StateActionRunner((byte) 6);
         restore.first = container;
         restore.second = backup;

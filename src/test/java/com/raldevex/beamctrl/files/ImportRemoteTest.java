@@ -51,7 +51,7 @@ import unnamed.FileCrypto;
 import unnamed.Navigator;
 import unnamed.RouteController;
 import unnamed.OpenDocumentCallbacks;
-import unnamed.v71;
+import unnamed.MutableStateBridge;
 
 /**
  * A Flipper .ir file picked on the add screen (OpenDocumentCallbacks kind 0): ImportBackupCoroutine reads it through
@@ -130,11 +130,11 @@ public class ImportRemoteTest {
     }
 
     /** The state that the picked text fills: the pending Backup, else the error message id. */
-    private static v71 restore(BeamCtrlApp app, String text) throws Exception {
+    private static MutableStateBridge restore(BeamCtrlApp app, String text) throws Exception {
         File file = new File(app.getCacheDir(), "beamctrl-backup.json");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        v71 pending = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        v71 error = new v71(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableStateBridge pending = new MutableStateBridge(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableStateBridge error = new MutableStateBridge(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         OpenDocumentCallbacks picked = new OpenDocumentCallbacks((byte) 12);
         picked.e = app;
         picked.f = CoroutineScopeKt.MainScope();

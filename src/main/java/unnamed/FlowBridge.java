@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlinx.coroutines.flow.Flow.
+ */
+package unnamed;
+
+public interface FlowBridge extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.reflect.KProperty.
+ */
+package unnamed;
+
+public interface KPropertyBridge extends KCallable {
+}

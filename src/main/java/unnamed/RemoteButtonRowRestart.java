@@ -1,0 +1,25 @@
+/*
+ * Stands for the restart lambda of RemoteButtonRow (foundation BasicTooltipBox); kind 0 replays it
+ * with the recorded arguments.
+ */
+package unnamed;
+
+public final class RemoteButtonRowRestart implements Function2Bridge {
+    public final byte kind;
+    public int e;
+    public PopupPositionProviderBridge f;
+    public ComposableLambdaBridge g;
+    public ComposableLambdaBridge h;
+    public BasicTooltipStateBridge i;
+    public ModifierBridge j;
+
+    public RemoteButtonRowRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeUtils.RemoteButtonRow(f, g, i, j, h, (ComposerBridge) composer, e | 1);
+        return UnitBridge.a;
+    }
+}

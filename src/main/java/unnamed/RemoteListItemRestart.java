@@ -1,0 +1,23 @@
+/*
+ * Stands for the restart lambda of RemoteListItem (material3 OutlinedButton): replays it with the
+ * recorded arguments.
+ */
+package unnamed;
+
+public final class RemoteListItemRestart implements Function2Bridge {
+    public Function0Bridge d;
+    public ModifierBridge e;
+    public boolean f;
+    public ShapeBridge g;
+    public ButtonColorsBridge h;
+    public BorderStrokeBridge i;
+    public PaddingValuesBridge j;
+    public ComposableLambdaBridge k;
+    public int l;
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeUtils.RemoteListItem(d, e, f, g, h, i, j, k, (ComposerBridge) composer, l | 1);
+        return UnitBridge.a;
+    }
+}

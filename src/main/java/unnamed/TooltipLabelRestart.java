@@ -1,0 +1,24 @@
+/*
+ * Stands for the restart lambda of TooltipLabel (foundation WrappedAnchor); kind 1 replays it with
+ * the recorded arguments.
+ */
+package unnamed;
+
+public final class TooltipLabelRestart implements Function2Bridge {
+    public final byte kind;
+    public ModifierBridge e;
+    public ComposableLambdaBridge f;
+    public int g;
+    public BasicTooltipStateBridge h;
+    public MutableStateBridge i;
+
+    public TooltipLabelRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeUtils.TooltipLabel(h, i, e, f, (ComposerBridge) composer, g | 1);
+        return UnitBridge.a;
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.Applier as a changelist operation receives it.
- */
-package unnamed;
-
-public interface de {
-}

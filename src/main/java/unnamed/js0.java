@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.reflect.KProperty.
- */
-package unnamed;
-
-public interface js0 extends KCallable {
-}

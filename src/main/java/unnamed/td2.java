@@ -1,7 +1,0 @@
-/*
- * Stands for Compose runtime's TrieNodeBaseIterator under its R8 name: the same as SegmentSlot.
- */
-package unnamed;
-
-public abstract class td2 extends SegmentSlot {
-}
