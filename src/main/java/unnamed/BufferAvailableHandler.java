@@ -25,7 +25,7 @@ public final class BufferAvailableHandler implements Allocation.OnBufferAvailabl
             }
             // Falls back to a blocking send when the immediate send fails.
             SendTask action = new SendTask(holder, null, (byte) 0);
-            Object result = ((BlockingResult) Coroutines.runBlocking(EmptyContext.INSTANCE, action)).value;
+            Object result = ((ChannelResultBridge) Coroutines.runBlocking(EmptyContext.INSTANCE, action)).value;
         }
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public interface ButtonCallbacks {
-    public abstract void onBind(final TimeRange array, final BindOptions view, final BindHandler handler, final BindAction action);
+    public abstract void onBind(final TextFieldValueBridge array, final BindOptions view, final BindHandler handler, final BindAction action);
 
-    public abstract void onConfigure(final TimeRange root, final ViewFactory ColorSchemeBridge, final LayoutSnapshot view, final ScrollTransform scrollView, final Region recycler, final Region animation);
+    public abstract void onConfigure(final TextFieldValueBridge root, final OffsetMappingBridge ColorSchemeBridge, final LayoutSnapshot view, final ScrollTransform scrollView, final Region recycler, final Region animation);
 
-    public abstract void onSwap(final TimeRange start, final TimeRange other);
+    public abstract void onSwap(final TextFieldValueBridge start, final TextFieldValueBridge other);
 
     public abstract void onCancel();
 

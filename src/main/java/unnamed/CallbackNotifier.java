@@ -16,7 +16,7 @@ public final class CallbackNotifier implements Runnable {
      * check.
      */
     public CallbackNotifier(List list, int i, Throwable th) {
-        Checks.requireNotNull(list, "initCallbacks cannot be null");
+        PreconditionsBridge.requireNotNull(list, "initCallbacks cannot be null");
         this.callbacks = new ArrayList(list);
         this.state = (byte) i;
     }

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 
 // Runs the task and posts its result (null on failure) to the callback on the handler.
 public final class CallbackPoster implements Runnable {
-    public ResultCallback callback;
+    public ConsumerBridge callback;
     public ResultTask task;
     public Handler handler;
 
@@ -24,7 +24,7 @@ public final class CallbackPoster implements Runnable {
             obj = task.call();
         } catch (Exception ignored) {}
 
-        ResultCallback callback = this.callback;
+        ConsumerBridge callback = this.callback;
         Handler handler = this.handler;
         CallbackRunnable runnable = new CallbackRunnable((byte) 2);
         runnable.callback = callback;

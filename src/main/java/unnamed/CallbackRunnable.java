@@ -6,7 +6,7 @@ package unnamed;
 
 public final class CallbackRunnable implements Runnable {
     public final byte kind;
-    public ResultCallback callback;
+    public ConsumerBridge callback;
     public Object result;
 
     public CallbackRunnable(byte kind) {

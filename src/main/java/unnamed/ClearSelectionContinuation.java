@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
-    public final SelectionOwner owner;
+    public final LazyListStateBridge owner;
     public final int index;
 
-    public ClearSelectionContinuation(SelectionOwner owner, int index, Continuation continuation) {
+    public ClearSelectionContinuation(LazyListStateBridge owner, int index, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.index = index;
@@ -37,7 +37,7 @@ public final class ClearSelectionContinuation extends BaseContinuation implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SelectionOwner owner = this.owner;
+        LazyListStateBridge owner = this.owner;
         LazyListScrollPosition listState = owner.state;
         int i2 = ((AtomicInt) listState.indexState).get();
         int i3 = this.index;

@@ -7,10 +7,10 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
 public interface Command extends EditCommand {
-    void execute(CommandWriter buffer);
+    void execute(EditingBufferBridge buffer);
 
     @Override
     default void applyTo(EditingBuffer buffer) {
-        execute(new CommandWriter(buffer));
+        execute(new EditingBufferBridge(buffer));
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableContent implements ComposeLambda {
             LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(ScreenKeys.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeLayouts.materialize(composer, modifier2);
+            Modifier materialized = PluginExceptionsKtBridge.materialize(composer, modifier2);
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated by the set calls below.

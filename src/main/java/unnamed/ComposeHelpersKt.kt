@@ -387,7 +387,7 @@ fun equalsNullable(first: Any?, second: Any?): Boolean {
 }
 
 /** Updater.set (zz1.z): a node setter applied to the value, under the name ComposableContent calls. */
-fun set(setter: cs, composer: Composer, value: Any?) = zz1.z(setter, composer as ComposerBridge, value)
+fun set(setter: NodeSetterBridge, composer: Composer, value: Any?) = zz1.z(setter, composer as ComposerBridge, value)
 
 /**
  * Packs children against the far end using integer math only. The first offset is totalSize minus
@@ -756,10 +756,10 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         composer.p(true)
         val actionIcon: ImageVectorBridge
         val actionLabel: Int
-        // A running macro shows the ug2.q icon with macro_stop; an idle one shows the PlayArrowIcon.x icon
+        // A running macro shows the StopIconHolder.q icon with macro_stop; an idle one shows the PlayArrowIcon.x icon
         // with macro_run_named formatted with the macro's name.
         if (running) {
-            actionIcon = ug2.q()
+            actionIcon = StopIconHolder.q()
             actionLabel = R.string.macro_stop
         } else {
             actionIcon = PlayArrowIcon.x()
@@ -1062,7 +1062,7 @@ fun remotesScreen(changed: Int, composer: ComposerBridge) {
             val topBarActions = NavigatorSections(2.toByte())
             topBarActions.e = navigator
             SettingsComposables.n(title, null, null, false, ComposableLambdaKtBridge.T(-786985316, topBarActions, composer), composer, 24576, 14)
-            val emptyIcon = xl1.s()
+            val emptyIcon = SettingsRemoteIcon.s()
             val emptyTitle = StringResources_androidKtBridge.D(R.string.you_no_remotes, composer)
             val emptyBody = StringResources_androidKtBridge.D(
                 if (container.irTransmitter.isAvailable()) R.string.remotes_empty_body else R.string.remotes_empty_no_blaster,
@@ -1273,8 +1273,8 @@ fun filterChip(label: String, selected: Boolean, onClick: Function0Bridge, compo
         labelBlock.e = label
         val labelContent = ComposableLambdaKtBridge.T(-103999827, labelBlock, composer)
         val shape = AppShapes.g
-        val colors = FilterChipDefaultsBridge.b(rp.G(composer), rp.H(composer), rp.z(composer), rp.F(composer), composer)
-        val border = FilterChipDefaultsBridge.a(true, selected, rp.C(composer), rp.z(composer), composer, 240)
+        val colors = FilterChipDefaultsBridge.b(RoomChipColors.G(composer), RoomChipColors.H(composer), RoomChipColors.z(composer), RoomChipColors.F(composer), composer)
+        val border = FilterChipDefaultsBridge.a(true, selected, RoomChipColors.C(composer), RoomChipColors.z(composer), composer, 240)
         // dirty shr 3 moves selected's bits from 4-6 to 1-3 and onClick's bits from 7-9 to 4-6.
         // Those are the slots of ChipKtBridge.b's first two parameters, where these values are passed. 0x180
         // is ORed in unchanged.

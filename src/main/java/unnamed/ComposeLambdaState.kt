@@ -25,9 +25,9 @@ class ComposeLambdaState(@JvmField val kind: Byte) : ComposeFunction {
         scope.drawContent()
         val alpha = (first as ReferenceState).progress!!.getValue()
         if (alpha != 0f) {
-            val selection = Time.toMillis((third as TimeRange).range) as TextRange
-            val offset = (second as ViewFactory).toTransformed(selection.start)
-            val rect = (fourth as StateMap).cursorRect(offset)
+            val selection = TextRangeBridge.toMillis((third as TextFieldValueBridge).range) as TextRange
+            val offset = (second as OffsetMappingBridge).toTransformed(selection.start)
+            val rect = (fourth as LegacyTextFieldStateBridge).cursorRect(offset)
             val width = with(scope) { 2.dp.toPx() }
             val x = (rect.left + width / 2).coerceAtMost(scope.size.width - width / 2)
             scope.drawLine((fifth as ColorValue).real() as Brush, Offset(x, rect.top), Offset(x, rect.bottom), width, alpha = alpha)

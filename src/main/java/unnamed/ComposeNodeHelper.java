@@ -22,7 +22,7 @@ public final class ComposeNodeHelper {
 
     /** Updater.set under the name ScreenContent uses (the same as zz1.z). */
     public static void z(ComposeState setter, ComposerBridge composer, Object value) {
-        zz1.z((cs) setter, composer, value);
+        zz1.z((NodeSetterBridge) setter, composer, value);
     }
 
     /** The same as zz1.x. */

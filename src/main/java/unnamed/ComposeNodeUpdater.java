@@ -22,7 +22,7 @@ public final class ComposeNodeUpdater {
 
     /** Updater.set of a node's compound key hash (the same as zz1.z with the boxed hash). */
     public static void u(int hash, ComposerBridge composer, ComposeState setter, ComposerBridge sameComposer) {
-        zz1.z((cs) setter, composer, Integer.valueOf(hash));
+        zz1.z((NodeSetterBridge) setter, composer, Integer.valueOf(hash));
     }
 
     public static String concat(int value, String prefix, String suffix) {

@@ -1,6 +1,6 @@
 /*
  * Stands for a ComposeUiNode setter (Function2 applied through Composer.apply) under the name
- * ScreenContent uses; cs is its runtime class.
+ * ScreenContent uses; NodeSetterBridge is its runtime class.
  */
 package unnamed;
 

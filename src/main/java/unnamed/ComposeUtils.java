@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
             }
             zz1.z(i2.z, composer, boxPolicy);
             zz1.z(i2.y, composer, localMap);
-            cs setKeyHash = i2.A;
+            NodeSetterBridge setKeyHash = i2.A;
             if (composer.S || !no0.i(composer.M(), compositeKeyHash)) {
                 nm1.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
             int stateChanged = (allDirty & 0x380) != 256 && ((allDirty & 0x200) == 0 || !composer.h(state)) ? 0 : 1;
             Object disposeSlot = composer.M();
             if (stateChanged != 0 || disposeSlot == empty) {
-                m onDispose = new m((byte) 12);
+                DisposableEffectLambdas onDispose = new DisposableEffectLambdas((byte) 12);
                 disposeSlot = onDispose;
                 onDispose.e = state;
                 VarHandle.storeStoreFence();
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            cs restart = new cs((byte) 29);
+            NodeSetterBridge restart = new NodeSetterBridge((byte) 29);
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -868,7 +868,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            cs restart = new cs((byte) 28);
+            NodeSetterBridge restart = new NodeSetterBridge((byte) 28);
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -1758,7 +1758,7 @@ public abstract class ComposeUtils {
             semanticsElement.a = semantics;
             VarHandle.storeStoreFence();
             ModifierBridge withSemantics = withSecondHandler.c(semanticsElement);
-            c focusHandler = new c((byte) 5);
+            TooltipFocusHandler focusHandler = new TooltipFocusHandler((byte) 5);
             focusHandler.e = scope;
             focusHandler.f = state;
             VarHandle.storeStoreFence();
@@ -1780,7 +1780,7 @@ public abstract class ComposeUtils {
             }
             zz1.z(i2.z, composer, boxPolicy);
             zz1.z(i2.y, composer, localMap);
-            cs setKeyHash = i2.A;
+            NodeSetterBridge setKeyHash = i2.A;
             // The key hash is written only when composer.S is set or the value from composer.M()
             // differs under no0.i.
             if (composer.S || !no0.i(composer.M(), compositeKeyHash)) {
@@ -1879,7 +1879,7 @@ public abstract class ComposeUtils {
     }
 
     /** zz1.z (a node setter's update) under the name RemoteItemLambda calls. */
-    public static void set(cs setter, Composer composer, Object value) {
+    public static void set(NodeSetterBridge setter, Composer composer, Object value) {
         zz1.z(setter, (ComposerBridge) composer, value);
     }
 

@@ -66,7 +66,7 @@ public abstract class Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final ComposeApplier currentLocalMap() {
+    public final CompositionLocalMapBridge currentLocalMap() {
         return self().l();
     }
 
@@ -119,7 +119,7 @@ public abstract class Composer {
     }
 
     /** currentCompositionLocalMap under the names RemoteButtonsLambda and ComposableContent call. */
-    public final ComposeApplier currentScope() {
+    public final CompositionLocalMapBridge currentScope() {
         return self().l();
     }
 

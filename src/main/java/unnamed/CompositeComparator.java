@@ -14,7 +14,7 @@ public final class CompositeComparator implements Comparator {
         for (ComposeFunction extractor : this.keyExtractors) {
             Object keyA = extractor.apply(a);
             Object keyB = extractor.apply(b);
-            int result = ComposeLayouts.compareValues((Comparable) keyA, (Comparable) keyB);
+            int result = PluginExceptionsKtBridge.compareValues((Comparable) keyA, (Comparable) keyB);
             if (result != 0) {
                 return result;
             }

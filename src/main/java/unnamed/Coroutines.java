@@ -21,10 +21,10 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    /** runBlocking(context, block), its result as a BlockingResult */
+    /** runBlocking(context, block), its result as a ChannelResultBridge */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            return new BlockingResult(BuildersKt.runBlocking(context, block));
+            return new ChannelResultBridge(BuildersKt.runBlocking(context, block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

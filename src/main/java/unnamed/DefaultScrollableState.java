@@ -9,9 +9,9 @@ public final class DefaultScrollableState implements ScrollableState {
     public Function1Bridge a;
     public ScrollScopeBridge b;
     public MutatorMutexBridge c;
-    public mh1 d;
-    public mh1 e;
-    public mh1 f;
+    public MutableStateValue d;
+    public MutableStateValue e;
+    public MutableStateValue f;
 
     @Override
     public final boolean b() {

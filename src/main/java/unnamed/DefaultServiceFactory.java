@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-public final class DefaultServiceFactory extends Bridged implements ServiceFactory {
+public final class DefaultServiceFactory extends Bridged implements CoroutineExceptionHandlerBridge {
     public DefaultServiceFactory() {
         super(new AndroidExceptionPreHandler());
     }

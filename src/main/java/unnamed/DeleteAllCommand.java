@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class DeleteAllCommand implements Command {
-    public final void execute(CommandWriter commandWriter) {
+    public final void execute(EditingBufferBridge commandWriter) {
         commandWriter.write(0, commandWriter.sink.currentIndex(), "");
     }
 

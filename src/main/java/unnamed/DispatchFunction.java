@@ -48,11 +48,11 @@ public final class DispatchFunction implements ComposeLambda {
             }
             case 4: {
                 final LayoutScope layoutScope = (LayoutScope) a;
-                final TimeRange timeRange = (TimeRange) b;
-                final Object start = Measurement.measure(timeRange.start, Measurement.startAlign, layoutScope);
+                final TextFieldValueBridge timeRange = (TextFieldValueBridge) b;
+                final Object start = SaversKtBridge.measure(timeRange.start, SaversKtBridge.startAlign, layoutScope);
                 // Only the end is converted with toMillis before measuring. The result is the
                 // two-element list of start and end.
-                final Object end = Measurement.measure(Time.toMillis(timeRange.end), Measurement.endAlign, layoutScope);
+                final Object end = SaversKtBridge.measure(TextRangeBridge.toMillis(timeRange.end), SaversKtBridge.endAlign, layoutScope);
                 return Coroutines.asList(new Object[] {start, end});
             }
             case 5: {

@@ -430,11 +430,11 @@ public final class DispatchLambda implements ComposableContent2 {
                             RemoteButton warmBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, 1);
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            NavigationState navState = ScreenKeys.rowAlignment;
+                            AlignmentVerticalBridge navState = ScreenKeys.rowAlignment;
                             RowMeasurePolicyBridge rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier applier = composer.currentLocalMap();
-                            Modifier nodeMod = ComposeLayouts.materialize(composer, columnMod);
+                            CompositionLocalMapBridge applier = composer.currentLocalMap();
+                            Modifier nodeMod = PluginExceptionsKtBridge.materialize(composer, columnMod);
                             // The node is created only while inserting and is reused otherwise,
                             // and the four setters then update it. The end(true) after the warmer
                             // icon closes this node, and the end(false) that follows closes the
@@ -542,8 +542,8 @@ public final class DispatchLambda implements ComposableContent2 {
                         // fan choices. The end(true) after the fan section closes it.
                         ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
                         int modesHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier modeApplier = composer.currentLocalMap();
-                        Modifier modesNodeMod = ComposeLayouts.materialize(composer, modesMod);
+                        CompositionLocalMapBridge modeApplier = composer.currentLocalMap();
+                        Modifier modesNodeMod = PluginExceptionsKtBridge.materialize(composer, modesMod);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(shapeKey);
@@ -567,7 +567,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         btnMapper.next = onPress;
                         VarHandle.storeStoreFence();
                         ComposableLambda btnLambda = ComposableLambdas.composableLambda(-247816944, btnMapper, composer);
-                        ColumnBox.flowLayout(null, spacingFn, null, null, 0, 0, btnLambda, composer, 1572912, 61);
+                        FlowLayoutKtBridge.flowLayout(null, spacingFn, null, null, 0, 0, btnLambda, composer, 1572912, 61);
 
                         // Fan choices are considered only when a state is known and its mode is
                         // not OFF. Otherwise only an empty group is opened.
@@ -634,7 +634,7 @@ public final class DispatchLambda implements ComposableContent2 {
                                 innerMapper.next = onPress;
                                 VarHandle.storeStoreFence();
                                 ComposableLambda innerLambda = ComposableLambdas.composableLambda(2078784646, innerMapper, composer);
-                                ColumnBox.flowLayout(null, innerSpacing, null, null, 0, 0, innerLambda, composer, 1572912, 61);
+                                FlowLayoutKtBridge.flowLayout(null, innerSpacing, null, null, 0, 0, innerLambda, composer, 1572912, 61);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(975817303);
@@ -703,10 +703,10 @@ public final class DispatchLambda implements ComposableContent2 {
             case 3:
             {
                 ColorValue currentColor = (ColorValue) this.first;
-                StateMap voiceEnabled = (StateMap) this.second;
-                TimeRange timeRange = (TimeRange) this.third;
+                LegacyTextFieldStateBridge voiceEnabled = (LegacyTextFieldStateBridge) this.second;
+                TextFieldValueBridge timeRange = (TextFieldValueBridge) this.third;
                 long range = timeRange.range;
-                ViewFactory capturedView = (ViewFactory) this.fourth;
+                OffsetMappingBridge capturedView = (OffsetMappingBridge) this.fourth;
 
                 Modifier toUpdate = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -735,16 +735,16 @@ public final class DispatchLambda implements ComposableContent2 {
                 // the empty modifier is returned and the effect and driver slots in the other
                 // group are not read.
                 boolean sessionKeepAlive = currentColor.value != 16L;
-                WindowFocusState focusState = (WindowFocusState) composer.consume(CompositionLocals.windowFocus);
+                WindowInfoBridge focusState = (WindowInfoBridge) composer.consume(CompositionLocals.windowFocus);
                 boolean gateOpen = focusState.isWindowFocused();
-                boolean shouldAnimate = (gateOpen && voiceEnabled.isActive()) && Time.isCollapsed(range);
+                boolean shouldAnimate = (gateOpen && voiceEnabled.isActive()) && TextRangeBridge.isCollapsed(range);
                 shouldAnimate = sessionKeepAlive && shouldAnimate;
 
                 Modifier resultModifier;
                 if (shouldAnimate) {
                     composer.startReplaceGroup(-707487962);
                     StyledText textValue = timeRange.text;
-                    Time now = Time.of(range);
+                    TextRangeBridge now = TextRangeBridge.of(range);
                     boolean refChanged = composer.changedInstance(wrapper);
                     Object animator = composer.rememberedValue();
                     if (refChanged || animator == sentinel) {
@@ -845,7 +845,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     }
                     // The remembered callback supplies the lazy column's content. The column uses
                     // the wrap-content modifier and the padding values built above.
-                    ComposeLayouts.lazyColumn(384, 506, null, null, null, null, (ComposeFunction) injectAnswer, composer, null, wrapMod, contentPadding, false);
+                    PluginExceptionsKtBridge.lazyColumn(384, 506, null, null, null, null, (ComposeFunction) injectAnswer, composer, null, wrapMod, contentPadding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -202,7 +202,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataHolder = new MetadataHolder(create, ColumnBox.parse(openFile));
+                            metadataHolder = new MetadataHolder(create, FlowLayoutKtBridge.parse(openFile));
                         } finally {
                             Trace.endSection();
                         }
@@ -212,7 +212,7 @@ public final class DispatchRunnable implements Runnable {
                     synchronized (fontLoader.lock) {
                         // callback is re-read under the lock, so onLoaded is skipped if it became
                         // null during the fetch.
-                        ColumnBox columnBox = fontLoader.callback;
+                        FlowLayoutKtBridge columnBox = fontLoader.callback;
                         if (columnBox != null) {
                             columnBox.onLoaded(metadataHolder);
                         }
@@ -220,7 +220,7 @@ public final class DispatchRunnable implements Runnable {
                     fontLoader.finish();
                 } catch (Throwable failure) {
                     synchronized (fontLoader.lock) {
-                        ColumnBox columnBox2 = fontLoader.callback;
+                        FlowLayoutKtBridge columnBox2 = fontLoader.callback;
                         if (columnBox2 != null) {
                             columnBox2.onFailed(failure);
                         }

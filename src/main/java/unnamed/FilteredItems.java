@@ -9,13 +9,13 @@ import java.util.List;
 public final class FilteredItems {
     public final ItemSource source;
     public final ItemList items;
-    public FilteredItems(Node node, Predicate predicate) {
+    public FilteredItems(SemanticsNodeBridge node, Predicate predicate) {
         source = node.source;
-        List nodes = Node.collectNodes(4, node);
+        List nodes = SemanticsNodeBridge.collectNodes(4, node);
         items = new ItemList(nodes.size());
         int max = nodes.size();
         for (int i = 0; i < max; i++) {
-            Node node3 = (Node) nodes.get(i);
+            SemanticsNodeBridge node3 = (SemanticsNodeBridge) nodes.get(i);
             if (predicate.test(node3.id)) {
                 items.add(node3.id);
             }

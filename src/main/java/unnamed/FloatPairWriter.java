@@ -6,8 +6,8 @@ package unnamed;
 
 public final class FloatPairWriter {
     public long size;
-    public AxisWriter xAxis;
-    public AxisWriter yAxis;
+    public VelocityTracker1DBridge xAxis;
+    public VelocityTracker1DBridge yAxis;
 
     public final void setOffset(long index, long packedOffset) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));

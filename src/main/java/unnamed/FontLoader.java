@@ -9,7 +9,7 @@ import android.content.Context;
 
 public abstract class FontLoader {
     public final Object lock = new Object();
-    public ColumnBox callback;
+    public FlowLayoutKtBridge callback;
     public Context context;
 
     public abstract FontResult fetchFonts();

@@ -429,7 +429,7 @@ class ImportBackupCoroutine(
             10 -> {
                 val observer = arg3
                 val host = arg2 as ObserverHost
-                val session = arg1 as SessionRunner
+                val session = arg1 as RecomposerBridge
                 if (started) {
                     try {
                         ResultKt.throwOnFailure(result)

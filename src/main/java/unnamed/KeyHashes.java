@@ -6,6 +6,6 @@ package unnamed;
 
 public final class KeyHashes {
     public static void update(int keyHash, Object composer, NodeSetter setKeyHash, Object sameComposer) {
-        zz1.z((cs) setKeyHash, (ComposerBridge) composer, keyHash);
+        zz1.z((NodeSetterBridge) setKeyHash, (ComposerBridge) composer, keyHash);
     }
 }

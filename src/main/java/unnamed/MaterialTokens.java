@@ -8,5 +8,5 @@ public abstract class MaterialTokens {
     public static final ColorRole inverseSurface = ColorRole.InverseSurface;
     public static final ShapeToken cornerExtraSmall = ShapeToken.CornerExtraSmall;
     public static final ColorRole inverseOnSurface = ColorRole.InverseOnSurface;
-    public static final TypeToken bodySmall = TypeToken.BodySmall;
+    public static final TypographyKeyTokensBridge bodySmall = TypographyKeyTokensBridge.BodySmall;
 }

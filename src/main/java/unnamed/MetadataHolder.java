@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.emoji2.text.MetadataRepo: built by MetadataRepo.create from the emoji
- * typeface and the font file's metadata buffer (ColumnBox.parse).
+ * typeface and the font file's metadata buffer (FlowLayoutKtBridge.parse).
  */
 package unnamed;
 

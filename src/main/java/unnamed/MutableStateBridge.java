@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class MutableStateBridge extends Bridged implements StateBridge, OwnerState, mh1, RemoteEditHandler {
+public final class MutableStateBridge extends Bridged implements StateBridge, OwnerState, MutableStateValue, RemoteEditHandler {
     public MutableStateBridge(Object real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 /*
  * Stands for a ComposeUiNode setter (a Function2 applied through Updater.set) under the name
- * RemoteKeypad uses; cs is its runtime class.
+ * RemoteKeypad uses; NodeSetterBridge is its runtime class.
  */
 package unnamed;
 

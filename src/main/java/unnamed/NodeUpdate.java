@@ -1,5 +1,5 @@
 /*
- * Stands for a ComposeUiNode setter (Updater.set) under the name NodeUpdate; the runtime class is cs.
+ * Stands for a ComposeUiNode setter (Updater.set) under the name NodeUpdate; the runtime class is NodeSetterBridge.
  */
 package unnamed;
 

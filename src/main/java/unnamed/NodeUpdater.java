@@ -6,7 +6,7 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, Object composer, Object value) {
-        zz1.z((cs) setter, (ComposerBridge) composer, value);
+        zz1.z((NodeSetterBridge) setter, (ComposerBridge) composer, value);
     }
 
     public static void syncKeyHash(Object composer) {

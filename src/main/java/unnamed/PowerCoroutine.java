@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class PowerCoroutine implements Function2<Object, Object, Object> {
-    public final ScopeFactory requester;
-    public final TimeRange value;
-    public final StateMap state;
-    public final Target layoutResult;
-    public final ViewFactory offsetMapping;
+    public final BringIntoViewRequesterBridge requester;
+    public final TextFieldValueBridge value;
+    public final LegacyTextFieldStateBridge state;
+    public final TextLayoutResultBridge layoutResult;
+    public final OffsetMappingBridge offsetMapping;
     public final byte kind;
 
-    public PowerCoroutine(ScopeFactory requester, TimeRange value, StateMap state, Target layoutResult, ViewFactory offsetMapping, Object completion,
+    public PowerCoroutine(BringIntoViewRequesterBridge requester, TextFieldValueBridge value, LegacyTextFieldStateBridge state, TextLayoutResultBridge layoutResult, OffsetMappingBridge offsetMapping, Object completion,
             byte kind) {
         this.requester = requester;
         this.value = value;

@@ -8,7 +8,7 @@ public final class ReadonlyStateFlow implements StateFlowBridge, FlowBridge, Fus
     public final StateFlowImplBridge d;
     private final JobBridge job;
 
-    public ReadonlyStateFlow(StateFlowImplBridge flow, b42 job) {
+    public ReadonlyStateFlow(StateFlowImplBridge flow, ReadonlyStateFlowJob job) {
         this.d = flow;
         this.job = job;
     }

@@ -96,7 +96,7 @@ public final class RemoteButtonEditorContent
             // hash and modifier through the updaters in that order.
             int columnHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var columnLocals = thisComposer.currentLocals();
-            var columnModifierResult = ComposeLayouts.applyModifier(thisComposer, scrollModifier);
+            var columnModifierResult = PluginExceptionsKtBridge.applyModifier(thisComposer, scrollModifier);
             ComposeNodeFactory.instance.getClass();
 
             thisComposer.startNode();
@@ -228,7 +228,7 @@ public final class RemoteButtonEditorContent
             protocolContent.state = hintState;
             VarHandle.storeStoreFence();
 
-            ColumnBox.layout(null, columnMeasurePolicy, null, null, 0, 0, ComposableLambdas.create(
+            FlowLayoutKtBridge.layout(null, columnMeasurePolicy, null, null, 0, 0, ComposableLambdas.create(
                     69_224_848,
                     protocolContent,
                     thisComposer
@@ -309,7 +309,7 @@ public final class RemoteButtonEditorContent
 
                     int rowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                     var rowLocals = thisComposer.currentLocals();
-                    var rowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
+                    var rowModifier = PluginExceptionsKtBridge.applyModifier(thisComposer, modifier);
                     thisComposer.startNode();
                     if (thisComposer.inserting)
                         thisComposer.createNode(nodeFactory);
@@ -383,7 +383,7 @@ public final class RemoteButtonEditorContent
                 modeContent.state = setsModeState;
                 VarHandle.storeStoreFence();
 
-                ColumnBox.layout(null, columnMeasurePolicyResult, null, null, 0, 0, ComposableLambdas.create(
+                FlowLayoutKtBridge.layout(null, columnMeasurePolicyResult, null, null, 0, 0, ComposableLambdas.create(
                         1_132_449_813,
                         modeContent,
                         thisComposer
@@ -421,7 +421,7 @@ public final class RemoteButtonEditorContent
                     cancelContent.state = setsCancelState;
                     VarHandle.storeStoreFence();
 
-                    ColumnBox.layout(null, columnMeasurePolicyResult, null, null, 0, 0, ComposableLambdas.create(
+                    FlowLayoutKtBridge.layout(null, columnMeasurePolicyResult, null, null, 0, 0, ComposableLambdas.create(
                             679_523_418,
                             cancelContent,
                             thisComposer
@@ -452,7 +452,7 @@ public final class RemoteButtonEditorContent
 
                 int iconRowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                 var iconRowLocals = thisComposer.currentLocals();
-                var iconRowModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
+                var iconRowModifier = PluginExceptionsKtBridge.applyModifier(thisComposer, modifier);
                 thisComposer.startNode();
                 if (thisComposer.inserting)
                     thisComposer.createNode(nodeFactory);
@@ -521,7 +521,7 @@ public final class RemoteButtonEditorContent
 
             int bottomHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var bottomLocals = thisComposer.currentLocals();
-            var bottomModifier = ComposeLayouts.applyModifier(thisComposer, modifier);
+            var bottomModifier = PluginExceptionsKtBridge.applyModifier(thisComposer, modifier);
             thisComposer.startNode();
             if (thisComposer.inserting)
                 thisComposer.createNode(nodeFactory);

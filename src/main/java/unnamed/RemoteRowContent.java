@@ -278,7 +278,7 @@ public final class RemoteRowContent implements Function3Bridge {
                     // keyHash is taken from composer.T before a0 is called.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    ModifierBridge materialized = ComposeLayouts.materializeModifier(composer, columnModifier);
+                    ModifierBridge materialized = PluginExceptionsKtBridge.materializeModifier(composer, columnModifier);
                     ComposeUiNodeCompanion.b.getClass();
                     composer.a0();
                     // Branches on composer.S: true calls k with NodeConstructors.S, and false calls j0. The

@@ -1,5 +1,5 @@
 /*
- * Contract that maps a ResolveKey to a DelegatableNode and redeclares hashCode for implementers.
+ * Contract that maps a InteractionSourceBridge to a DelegatableNode and redeclares hashCode for implementers.
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ public interface Resolver {
     @Override
     public abstract int hashCode();
 
-    DelegatableNode resolve(ResolveKey key);
+    DelegatableNode resolve(InteractionSourceBridge key);
 }

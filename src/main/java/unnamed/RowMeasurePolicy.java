@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasurePolicy {
     public final ArrangementHorizontal horizontalArrangement;
-    public final NavigationState verticalAlignment;
+    public final AlignmentVerticalBridge verticalAlignment;
 
-    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, NavigationState verticalAlignment) {
+    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, AlignmentVerticalBridge verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -77,15 +77,15 @@ public final class ScreenContent implements Function3Bridge {
         // and bit 0 clear. For example, i = 16 gives 16 & 17 = 16, so false; i = 17 gives 17, so
         // true; i = 0 gives 0, so true. When P returns false, only the else branch runs.
         if (composer.P(i & 1, (i & 17) != 16)) {
-            NavigationState current = ScreenKeys.q;
+            AlignmentVerticalBridge current = ScreenKeys.q;
             RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
             // halves; for T = 0x100000002 that is 1 ^ 2 = 3. The result reaches the node through
             // the ScreenKeys.A setter below.
             int compositeKeyHash = Long.hashCode(composer.T);
-            ComposeApplier applier = composer.l();
+            CompositionLocalMapBridge applier = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            ModifierBridge companion = ComposeLayouts.E(composer, modifierCompanion);
+            ModifierBridge companion = PluginExceptionsKtBridge.E(composer, modifierCompanion);
             ComposeNodeFactory.b.getClass();
             // Opens the outer node. The a0 call, then k or j0, then the four ScreenKeys setters
             // run in this fixed order. The node stays open until the p(true) at the end of the
@@ -115,8 +115,8 @@ public final class ScreenContent implements Function3Bridge {
             LayoutWeightElementBridge modifier = new LayoutWeightElementBridge(1.0f, true);
             ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            ComposeApplier applier2 = composer.l();
-            ModifierBridge companion2 = ComposeLayouts.E(composer, modifier);
+            CompositionLocalMapBridge applier2 = composer.l();
+            ModifierBridge companion2 = PluginExceptionsKtBridge.E(composer, modifier);
             // Opens the inner node, closed by the p(true) after the subtitle. Text emitted in
             // between lands inside it, while the power button emitted after that close lands
             // beside it in the outer node.
@@ -373,8 +373,8 @@ public final class ScreenContent implements Function3Bridge {
                     // every list item emitted in the loop becomes its child.
                     ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    ComposeApplier applier = composer3.l();
-                    ModifierBridge companion = ComposeLayouts.E(composer3, ModifierCompanion.a);
+                    CompositionLocalMapBridge applier = composer3.l();
+                    ModifierBridge companion = PluginExceptionsKtBridge.E(composer3, ModifierCompanion.a);
                     ComposeNodeFactory.b.getClass();
                     composer3.a0();
                     if (composer3.S) {
@@ -482,8 +482,8 @@ public final class ScreenContent implements Function3Bridge {
                     // the flag 6 is passed as it stands.
                     RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
-                    ComposeApplier applier2 = composer4.l();
-                    ModifierBridge companion3 = ComposeLayouts.E(composer4, surface);
+                    CompositionLocalMapBridge applier2 = composer4.l();
+                    ModifierBridge companion3 = PluginExceptionsKtBridge.E(composer4, surface);
                     ComposeNodeFactory.b.getClass();
                     composer4.a0();
                     if (composer4.S) {
@@ -623,9 +623,9 @@ public final class ScreenContent implements Function3Bridge {
                     // body, so each switch reads the value current at its own call.
                     boolean z5 = ((AppSettings) settings.getValue()).haptics;
                     // Same lazy build as the other icons: the vector is constructed only while
-                    // xl1.d is null, then stored there, so compositions that find it set skip the
+                    // SettingsRemoteIcon.d is null, then stored there, so compositions that find it set skip the
                     // path code.
-                    ImageVectorBridge iconBuilder4 = xl1.d;
+                    ImageVectorBridge iconBuilder4 = SettingsRemoteIcon.d;
                     if (iconBuilder4 == null) {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = VectorKt.a;
@@ -673,7 +673,7 @@ public final class ScreenContent implements Function3Bridge {
                         pathBuilder2.b();
                         IconBuilder.b(iconBuilder5, pathBuilder2.d, colorValue2);
                         ImageVectorBridge iconBuilder6 = iconBuilder5.d();
-                        xl1.d = iconBuilder6;
+                        SettingsRemoteIcon.d = iconBuilder6;
                         iconBuilder4 = iconBuilder6;
                     }
                     // All five toggles check their callbacks against both toggleCallbacks and
@@ -698,9 +698,9 @@ public final class ScreenContent implements Function3Bridge {
                     String str12 = StringResources.D(R.string.hold_to_repeat, composer7);
                     String str13 = StringResources.D(R.string.hold_to_repeat_subtitle, composer7);
                     boolean z6 = ((AppSettings) settings.getValue()).holdToRepeat;
-                    // The Repeat vector is cached in ug2.b, following the same null check and
+                    // The Repeat vector is cached in StopIconHolder.b, following the same null check and
                     // write-back.
-                    ImageVectorBridge iconBuilder7 = ug2.b;
+                    ImageVectorBridge iconBuilder7 = StopIconHolder.b;
                     if (iconBuilder7 == null) {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = VectorKt.a;
@@ -730,7 +730,7 @@ public final class ScreenContent implements Function3Bridge {
                         pathBuilder3.b();
                         IconBuilder.b(iconBuilder8, pathBuilder3.d, colorValue3);
                         ImageVectorBridge iconBuilder9 = iconBuilder8.d();
-                        ug2.b = iconBuilder9;
+                        StopIconHolder.b = iconBuilder9;
                         iconBuilder7 = iconBuilder9;
                     }
                     boolean zH6 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
@@ -896,9 +896,9 @@ public final class ScreenContent implements Function3Bridge {
                     String str18 = StringResources.D(R.string.keep_screen_on, composer7);
                     String str19 = StringResources.D(R.string.keep_screen_on_subtitle, composer7);
                     boolean z9 = ((AppSettings) settings.getValue()).keepScreenOn;
-                    // The LightMode vector is cached in rp.c, following the same null check and
+                    // The LightMode vector is cached in RoomChipColors.c, following the same null check and
                     // write-back.
-                    ImageVectorBridge iconBuilder16 = rp.c;
+                    ImageVectorBridge iconBuilder16 = RoomChipColors.c;
                     if (iconBuilder16 == null) {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i13 = VectorKt.a;
@@ -982,7 +982,7 @@ public final class ScreenContent implements Function3Bridge {
                         pathBuilder6.b();
                         IconBuilder.b(iconBuilder17, pathBuilder6.d, colorValue6);
                         ImageVectorBridge iconBuilder18 = iconBuilder17.d();
-                        rp.c = iconBuilder18;
+                        RoomChipColors.c = iconBuilder18;
                         iconBuilder16 = iconBuilder18;
                     }
                     boolean zH9 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);

@@ -9,37 +9,37 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class ScreenKeys {
-    public static final cs z = i2.z;
-    public static final cs y = i2.y;
-    public static final cs A = i2.A;
-    public static final cs x = i2.x;
+    public static final NodeSetterBridge z = i2.z;
+    public static final NodeSetterBridge y = i2.y;
+    public static final NodeSetterBridge A = i2.A;
+    public static final NodeSetterBridge x = i2.x;
     public static final AlignmentHorizontal r = i2.r;
     public static final AlignmentVertical o = new AlignmentVertical(Alignment.Companion.getTop());
     public static final AlignmentVertical q = i2.p;
 
     /** The same setters and alignments under the names DispatchLambda reads. */
-    public static final cs setMeasurePolicy = i2.z;
-    public static final cs setLocalMap = i2.y;
-    public static final cs setCompositeKeyHash = i2.A;
-    public static final cs setModifier = i2.x;
+    public static final NodeSetterBridge setMeasurePolicy = i2.z;
+    public static final NodeSetterBridge setLocalMap = i2.y;
+    public static final NodeSetterBridge setCompositeKeyHash = i2.A;
+    public static final NodeSetterBridge setModifier = i2.x;
     public static final AlignmentVertical rowAlignment = i2.p;
     public static final AlignmentHorizontal columnAlignment = i2.r;
 
     /** The node setters and the row alignment under the names RemoteItemLambda reads. */
-    public static final cs MEASURE_POLICY_KEY = i2.z;
-    public static final cs DENSITY_KEY = i2.y;
-    public static final cs HASH_KEY = i2.A;
-    public static final cs MODIFIER_KEY = i2.x;
+    public static final NodeSetterBridge MEASURE_POLICY_KEY = i2.z;
+    public static final NodeSetterBridge DENSITY_KEY = i2.y;
+    public static final NodeSetterBridge HASH_KEY = i2.A;
+    public static final NodeSetterBridge MODIFIER_KEY = i2.x;
     public static final AlignmentVertical DEFAULT_STATE = i2.p;
 
     /** The same setters under the names RemoteButtonsLambda and ComposableContent read. */
-    public static final cs SET_POLICY = i2.z;
-    public static final cs SET_LOCALS = i2.y;
-    public static final cs SET_HASH = i2.A;
-    public static final cs SET_MODIFIER = i2.x;
-    public static final cs setPolicy = i2.z;
-    public static final cs setLocals = i2.y;
-    public static final cs setKeyHash = i2.A;
+    public static final NodeSetterBridge SET_POLICY = i2.z;
+    public static final NodeSetterBridge SET_LOCALS = i2.y;
+    public static final NodeSetterBridge SET_HASH = i2.A;
+    public static final NodeSetterBridge SET_MODIFIER = i2.x;
+    public static final NodeSetterBridge setPolicy = i2.z;
+    public static final NodeSetterBridge setLocals = i2.y;
+    public static final NodeSetterBridge setKeyHash = i2.A;
     /** Box alignments of the D-pad (RemoteButtonsLambda) and a Surface's content (ComposableContent). */
     public static final AlignmentBridge ALIGN_DEFAULT = i2.f;
     public static final AlignmentBridge topStart = i2.f;
@@ -52,10 +52,10 @@ public final class ScreenKeys {
     public static final AlignmentHorizontal alignStart = i2.r;
 
     /** The node setters under the names RemoteButtonEditorContent reads, its row's vertical centre and a column child's horizontal centre. */
-    public static final cs policyUpdater = i2.z;
-    public static final cs localsUpdater = i2.y;
-    public static final cs hashUpdater = i2.A;
-    public static final cs modifierUpdater = i2.x;
+    public static final NodeSetterBridge policyUpdater = i2.z;
+    public static final NodeSetterBridge localsUpdater = i2.y;
+    public static final NodeSetterBridge hashUpdater = i2.A;
+    public static final NodeSetterBridge modifierUpdater = i2.x;
     public static final AlignmentVertical centerAlignment = i2.p;
     public static final AlignmentHorizontal centerPosition = i2.s;
 

@@ -1,13 +1,13 @@
 /*
  * Produces a modifier for a composable slot while keeping a single StateHolder remembered across
  * invocations through the composer. It combines ModifierCompanionBridge.a, that holder and modifierState through
- * ModifierLocals.resolve, then chains a SelectableElement that carries the two flags, the callback and
+ * IndicationKtBridge.resolve, then chains a SelectableElement that carries the two flags, the callback and
  * the task.
  */
 package unnamed;
 
 public final class SelectableModifierLambda implements ComposableContent2 {
-    public ModifierState modifierState;
+    public IndicationBridge modifierState;
     public boolean flagE;
     public boolean flagF;
     public ContentCallback callbackG;
@@ -34,7 +34,7 @@ public final class SelectableModifierLambda implements ComposableContent2 {
 
         holder = (MutableInteractionSource) rememberedValue;
 
-        ModifierBridge result = ModifierLocals.resolve(ModifierCompanionBridge.a, holder, this.modifierState).c(new SelectableElement(
+        ModifierBridge result = IndicationKtBridge.resolve(ModifierCompanionBridge.a, holder, this.modifierState).c(new SelectableElement(
                 this.flagE,
                 holder,
                 null,

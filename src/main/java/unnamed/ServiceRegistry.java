@@ -16,7 +16,7 @@ public abstract class ServiceRegistry {
         Iterator iterator;
 
         try {
-            iterator = Arrays.asList(new ServiceFactory[]{new DefaultServiceFactory()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandlerBridge[]{new DefaultServiceFactory()}).iterator();
         }
         catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);

@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class SessionBody {
-    public final SessionRunner session;
+    public final RecomposerBridge session;
 
-    public SessionBody(SessionRunner session, Object completion) {
+    public SessionBody(RecomposerBridge session, Object completion) {
         this.session = session;
     }
 

@@ -637,14 +637,14 @@ public abstract class SettingsScreenKt {
             }
             // These four setters are captured once and reused for every nested node below; each
             // node follows the same open, create-or-reuse, set and close sequence as the root.
-            cs setMeasurePolicy = i2.z;
+            NodeSetterBridge setMeasurePolicy = i2.z;
             zz1.z(setMeasurePolicy, composer, rootPolicy);
-            cs setLocals = i2.y;
+            NodeSetterBridge setLocals = i2.y;
             zz1.z(setLocals, composer, rootLocals);
-            cs setHash = i2.A;
+            NodeSetterBridge setHash = i2.A;
             zz1.z(setHash, composer, Integer.valueOf(rootHash));
             zz1.x(composer);
-            cs setModifier = i2.x;
+            NodeSetterBridge setModifier = i2.x;
             zz1.z(setModifier, composer, rootModifier);
             ModifierCompanionBridge base = ModifierCompanionBridge.a;
             // The bar fills the full width, with the shared edge inset at each side and 12 above

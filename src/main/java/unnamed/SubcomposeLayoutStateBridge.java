@@ -8,23 +8,23 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 public final class SubcomposeLayoutStateBridge extends Bridged {
-    public final cs c;
-    public final cs d;
-    public final cs e;
+    public final NodeSetterBridge c;
+    public final NodeSetterBridge d;
+    public final NodeSetterBridge e;
 
     public SubcomposeLayoutStateBridge(Object slotReusePolicy) {
         super(new SubcomposeLayoutState((SubcomposeSlotReusePolicy) slotReusePolicy));
         SubcomposeLayoutState state = (SubcomposeLayoutState) real();
-        c = new cs(state.getSetRoot$ui_release());
-        d = new cs(state.getSetCompositionContext$ui_release());
-        e = new cs(state.getSetMeasurePolicy$ui_release());
+        c = new NodeSetterBridge(state.getSetRoot$ui_release());
+        d = new NodeSetterBridge(state.getSetCompositionContext$ui_release());
+        e = new NodeSetterBridge(state.getSetMeasurePolicy$ui_release());
     }
 
     private SubcomposeLayoutStateBridge(SubcomposeLayoutState state) {
         super(state);
-        c = new cs(state.getSetRoot$ui_release());
-        d = new cs(state.getSetCompositionContext$ui_release());
-        e = new cs(state.getSetMeasurePolicy$ui_release());
+        c = new NodeSetterBridge(state.getSetRoot$ui_release());
+        d = new NodeSetterBridge(state.getSetCompositionContext$ui_release());
+        e = new NodeSetterBridge(state.getSetMeasurePolicy$ui_release());
     }
 
     /** The bridge of a state created elsewhere (a LayoutSlotState's, or an existing SubcomposeLayoutStateBridge). */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class TargetBinder {
-	public m target;
+	public DisposableEffectLambdas target;
 
 	public Function1Bridge getTarget() {
 		return this.target;
@@ -18,7 +18,7 @@ public abstract class TargetBinder {
 		}
 	}
 
-	public void setTarget(m target) {
+	public void setTarget(DisposableEffectLambdas target) {
 		this.target = target;
 	}
 

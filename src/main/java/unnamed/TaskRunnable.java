@@ -210,7 +210,7 @@ public final class TaskRunnable implements Function0Bridge {
                     Context context = (Context) this.first;
                     Function0Bridge onDone = (Function0Bridge) this.second;
                     try {
-                        mh1 lockState = AppLock.lockState;
+                        MutableStateValue lockState = AppLock.lockState;
                         // Case 9 stamps AppLock.externalLaunchTime with the elapsed-realtime clock
                         // before leaving for the exact-alarm settings page of this package.
                         AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Function0Bridge {
                 {
                     ActivityResultLauncherBridge launcher = (ActivityResultLauncherBridge) this.first;
                     Context context = (Context) this.second;
-                    mh1 lockState = AppLock.lockState;
+                    MutableStateValue lockState = AppLock.lockState;
                     // The default branch records externalLaunchTime the same way case 9 does. It
                     // then fills the backup_file_name template with today's date in
                     // LocalDate.toString form, year-month-day.

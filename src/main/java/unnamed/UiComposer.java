@@ -20,7 +20,7 @@ public abstract class UiComposer extends Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final ComposeApplier applier() {
+    public final CompositionLocalMapBridge applier() {
         return self().l();
     }
 

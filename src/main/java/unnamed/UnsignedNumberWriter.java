@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnsignedNumberWriter extends TextWriterBase {
+public final class UnsignedNumberWriter extends JsonComposer {
     public boolean isUnsigned;
 
     @Override

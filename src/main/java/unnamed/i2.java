@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i2 {
-    public static final cs z = new cs(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final cs y = new cs(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final cs A = new cs(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final cs x = new cs(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterBridge z = new NodeSetterBridge(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterBridge y = new NodeSetterBridge(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterBridge A = new NodeSetterBridge(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetterBridge x = new NodeSetterBridge(ComposeUiNode.Companion.getSetModifier());
     public static final AlignmentBridge j = new AlignmentBridge(Alignment.Companion.getCenter());
     public static final AlignmentVertical p = new AlignmentVertical(Alignment.Companion.getCenterVertically());
     public static final AlignmentHorizontal r = new AlignmentHorizontal(Alignment.Companion.getStart());

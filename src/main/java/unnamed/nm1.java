@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class nm1 {
-    public static void u(int hash, ComposerBridge composer, cs setter, ComposerBridge same) {
+    public static void u(int hash, ComposerBridge composer, NodeSetterBridge setter, ComposerBridge same) {
         zz1.z(setter, composer, Integer.valueOf(hash));
     }
 
@@ -17,7 +17,7 @@ public final class nm1 {
     }
 
     /** Updater.set of the compound key hash, after the caller's own check. */
-    public static void t(int hash, ComposerBridge composer, int same, cs setter) {
+    public static void t(int hash, ComposerBridge composer, int same, NodeSetterBridge setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash, (kotlin.jvm.functions.Function2) setter.real());
     }

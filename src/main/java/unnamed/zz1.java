@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class zz1 {
     /** Updater.set: applies value through setter when inserting or when it differs from the remembered one. */
-    public static void z(cs setter, ComposerBridge composer, Object value) {
+    public static void z(NodeSetterBridge setter, ComposerBridge composer, Object value) {
         Object real = Bridged.unwrap(value);
         Composer c = composer.real;
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.PluginSerializer;
@@ -122,7 +122,7 @@ public final class AcState {
             }
             input.endStructure(serialDescriptor);
             if (1 != (seen & 1)) {
-                ComposeLayouts.throwMissingFields(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             // Absent optional fields keep their null defaults.

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.IntValueSerializer;
@@ -150,7 +150,7 @@ public final class Backup {
             input.endStructure(serialDescriptor);
             // app, version and remotes are required.
             if (11 != (seen & 11)) {
-                ComposeLayouts.throwMissingFields(seen, 11, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(seen, 11, INSTANCE.getDescriptor());
                 throw null;
             }
             Backup backup = new Backup();

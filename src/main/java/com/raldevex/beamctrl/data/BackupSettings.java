@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.AppSettings;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.LockTimeout;
@@ -137,7 +137,7 @@ public final class BackupSettings {
             }
             input.endStructure(d);
             if (seen != 255) {
-                ComposeLayouts.throwMissingFields(seen, 255, d);
+                PluginExceptionsKtBridge.throwMissingFields(seen, 255, d);
                 throw null;
             }
             VarHandle.storeStoreFence();

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.EmptyListValue;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -151,7 +151,7 @@ public final class Macro {
             }
             input.endStructure(serialDescriptor);
             if (2 != (seen & 2)) {
-                ComposeLayouts.throwMissingFields(seen, 2, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(seen, 2, INSTANCE.getDescriptor());
                 throw null;
             }
             Macro macro = new Macro();

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.ComposeNodeUpdater;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -147,7 +147,7 @@ public final class MacroStep {
             // Both required bits must be set. Example: input with only remoteId and delayMs gives
             // i = 5, and 5 & 3 = 1, so throwMissingFields reports the absent buttonId.
             if (3 != (i & 3)) {
-                ComposeLayouts.throwMissingFields(i, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(i, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             MacroStep macroStep = new MacroStep();

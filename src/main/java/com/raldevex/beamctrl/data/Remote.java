@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.EmptyListValue;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -254,7 +254,7 @@ public final class Remote {
             }
             input.endStructure(serialDescriptor);
             if (2 != (seen & 2)) {
-                ComposeLayouts.throwMissingFields(seen, 2, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(seen, 2, INSTANCE.getDescriptor());
                 throw null;
             }
             // Fields absent from the input take their defaults; the nullable ones stay null.

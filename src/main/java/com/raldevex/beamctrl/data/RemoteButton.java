@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.PluginSerializer;
@@ -187,7 +187,7 @@ public final class RemoteButton {
             input.endStructure(serialDescriptor);
             // label and code are required.
             if (10 != (seen & 10)) {
-                ComposeLayouts.throwMissingFields(seen, 10, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(seen, 10, INSTANCE.getDescriptor());
                 throw null;
             }
             RemoteButton button = new RemoteButton();

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.ComposeNodeUpdater;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -129,7 +129,7 @@ public final class SleepTimer {
             // Every bit must be set. Example: a record without at leaves i = 3, and since 3 != 7,
             // throwMissingFields names the missing element.
             if (7 != (i & 7)) {
-                ComposeLayouts.throwMissingFields(i, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFields(i, 7, INSTANCE.getDescriptor());
                 throw null;
             }
             // Fields are assigned only after the completeness check, so a returned timer has every

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -119,7 +119,7 @@ public final class IrCode$Denon implements IrCode {
             // the missing-field error is raised before either boxed value is unboxed. The throw
             // null keeps control from reaching that unboxing even if the call returned.
             if (3 != (seen & 3)) {
-                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             int addressValue = ((Number) address).intValue();

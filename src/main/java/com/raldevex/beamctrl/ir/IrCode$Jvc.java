@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -117,7 +117,7 @@ public final class IrCode$Jvc implements IrCode {
             // raising the missing-field error. The throw null ensures the null address is never
             // unboxed.
             if (3 != (seen & 3)) {
-                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             int addressValue = ((Number) address).intValue();

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -113,7 +113,7 @@ public final class IrCode$Nec implements IrCode {
             }
             beginStructure.endStructure(serialDescriptor);
             if (3 != (seen & 3)) {
-                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             int addressValue = ((Number) address).intValue();

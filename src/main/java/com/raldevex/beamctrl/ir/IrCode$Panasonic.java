@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -115,7 +115,7 @@ public final class IrCode$Panasonic implements IrCode {
             // The mask 3 demands both bits. An empty structure gives seen 0 and 0 & 3 = 0, so the
             // missing-field error fires. The following throw null prevents unboxing a null value.
             if (3 != (seen & 3)) {
-                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             int addressValue = ((Number) address).intValue();

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -103,7 +103,7 @@ public final class IrCode$Pronto implements IrCode {
             // hex element leaves seen at 0 and raises the missing-field error, and the throw null
             // stops control going on.
             if (1 != seen) {
-                ComposeLayouts.throwMissingField(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             IrCode$Pronto irCode$Pronto = new IrCode$Pronto();

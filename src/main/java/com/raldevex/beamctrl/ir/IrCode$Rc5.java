@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -123,7 +123,7 @@ public final class IrCode$Rc5 implements IrCode {
             // Missing either field fails here: address alone gives seen 1 and 1 & 3 = 1 ≠ 3. The
             // throw null guarantees the null command is never unboxed.
             if (3 != (seen & 3)) {
-                ComposeLayouts.throwMissingField(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             int addressValue = ((Number) address).intValue();

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 
@@ -131,7 +131,7 @@ public final class IrCode$Sirc implements IrCode {
             // & 7 = 5 ≠ 7, raising the missing-field error. The throw null keeps the null address
             // from being unboxed.
             if (7 != (seen & 7)) {
-                ComposeLayouts.throwMissingField(seen, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingField(seen, 7, INSTANCE.getDescriptor());
                 throw null;
             }
             int bitsValue = ((Number) bits).intValue();

@@ -23,7 +23,7 @@ import unnamed.CompositeDecoderBridge;
 import unnamed.SerializableBridge;
 import unnamed.PluginGeneratedSerialDescriptorBridge;
 import unnamed.ClipKtBridge;
-import unnamed.ComposeLayouts;
+import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedSerializerBridge;
 import unnamed.z10;
 
@@ -135,7 +135,7 @@ public final class RemoteRoute {
             input.o(descriptor2);
             // "id" is required
             if (1 != (seen & 1)) {
-                ComposeLayouts.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKtBridge.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 // Reached only if the helper returns. throw null then raises a
                 // NullPointerException, so no route is built without an id.
                 throw null;

@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.Vertical under the name ScreenContent uses; AlignmentVertical is its
+ * runtime class.
+ */
+package unnamed;
+
+public interface AlignmentVerticalBridge {
+    Object real();
+}

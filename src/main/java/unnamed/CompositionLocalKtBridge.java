@@ -1,0 +1,12 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalKt: create is staticCompositionLocalOf(default).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class CompositionLocalKtBridge {
+    public static ShapeValue create(ShapeKey defaultFactory) {
+        return new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
+    }
+}

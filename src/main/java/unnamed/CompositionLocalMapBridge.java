@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalMap (what Composer.currentCompositionLocalMap
+ * returns) under the name ScreenContent uses; CompositionLocalMap is its runtime class.
+ */
+package unnamed;
+
+public interface CompositionLocalMapBridge {
+    Object real();
+}

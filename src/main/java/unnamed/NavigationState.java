@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.ui.Alignment.Vertical under the name ScreenContent uses; AlignmentVertical is its
- * runtime class.
- */
-package unnamed;
-
-public interface NavigationState {
-    Object real();
-}

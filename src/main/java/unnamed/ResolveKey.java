@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.compose.foundation.interaction.InteractionSource as Resolver takes it (guess:
- * Resolver is IndicationNodeFactory).
- */
-package unnamed;
-
-public interface ResolveKey {
-}

@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.core.util.Consumer (the reply callback of androidx.core.provider's
- * RequestExecutor).
- */
-package unnamed;
-
-public interface ResultCallback extends androidx.core.util.Consumer<Object> {
-}

@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.MutableState under the name TaskRunnable and DefaultScrollableState use; MutableStateBridge is its
- * runtime class.
- */
-package unnamed;
-
-public interface mh1 {
-    Object getValue();
-}
