@@ -16,7 +16,7 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 
 fun colorScheme(context: Context, dark: Boolean, dynamic: Boolean): ColorScheme = when {
-    dynamic && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+    dynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
     dark -> darkColorScheme()
     else -> lightColorScheme()
 }

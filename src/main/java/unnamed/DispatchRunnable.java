@@ -250,7 +250,7 @@ public final class DispatchRunnable implements Runnable {
             // The default branch posts this type only for a view that currently has window focus.
             case 11: {
                 View view = (View) obj;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 break;
             }
             case 12: {
@@ -362,7 +362,7 @@ public final class DispatchRunnable implements Runnable {
                             windowInsetsController2.addOnControllableInsetsChangedListener(listener);
                             // Hide through InputMethodManager unless the listener reported control
                             if (!atomicBoolean.get() && controllerView != null) {
-                                ((InputMethodManager) controllerView.getContext().getSystemService("input_method"))
+                                ((InputMethodManager) controllerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                         .hideSoftInputFromWindow(controllerView.getWindowToken(), 0);
                             }
                             windowInsetsController2.removeOnControllableInsetsChangedListener(listener);
@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             View editorView = (View) viewPair.second;
                             if (editorView != null) {
-                                ((InputMethodManager) editorView.getContext().getSystemService("input_method"))
+                                ((InputMethodManager) editorView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                         .hideSoftInputFromWindow(editorView.getWindowToken(), 0);
                             }
                         }

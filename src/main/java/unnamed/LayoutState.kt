@@ -222,12 +222,11 @@ class LayoutState {
             }
             TextUtils.getChars(layout.text, start, end, buffer, 0)
             paragraphBidi = if (Bidi.requiresBidi(buffer, 0, length)) {
-                // Flag 1 is Bidi.DIRECTION_RIGHT_TO_LEFT, which matches the Layout's paragraph
-                // direction.
+                // The Bidi's direction matches the Layout's paragraph direction.
                 val flags = if (layout.getParagraphDirection(
                         layout.getLineForOffset(if (paragraph == 0) 0 else paragraphEnds[paragraph - 1])
-                    ) == -1
-                ) 1 else 0
+                    ) == Layout.DIR_RIGHT_TO_LEFT
+                ) Bidi.DIRECTION_RIGHT_TO_LEFT else Bidi.DIRECTION_LEFT_TO_RIGHT
                 val bidi = Bidi(buffer, 0, null, 0, length, flags)
                 if (bidi.runCount == 1) null else bidi
             } else {

@@ -60,8 +60,7 @@ class ModeWatcher(private val kind: Byte) : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner as Context, value as String, 0).show()
+                Toast.makeText(owner as Context, value as String, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -96,7 +96,7 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
                 File file = extrasStore.file;
                 // When loading had failed, nothing is written and the file on disk is left as it
                 // is.
-                if (((Boolean) extrasStore.busy.getValue()).booleanValue()) {
+                if (extrasStore.busy.getValue()) {
                     return unit;
                 }
                 // The temp file sits in the same directory as the target so that writeAtomically
@@ -105,7 +105,7 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
                 try {
                     RemoteRepository.Companion.getClass();
                     // Serializes the extras value current at the moment this step runs.
-                    String b3 = RemoteRepository.json.encodeToString((KSerializer) Extras.Companion.serializer(), extrasStore.extras.getValue());
+                    String b3 = RemoteRepository.json.encodeToString(Extras.Companion.serializer(), extrasStore.extras.getValue());
                     byte[] bytes = b3.getBytes(CharsetHolder.charset);
                     // A null key skips encryption, and the plain JSON bytes are written instead.
                     byte[] b4 = extrasStore.keyStore.key(true);
@@ -143,7 +143,7 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
                 File file3 = remoteStore.file;
                 // Follows the same save path as the extras branch, applied to the remotes list and
                 // to remotes.json.tmp.
-                if (((Boolean) remoteStore.busy.getValue()).booleanValue()) {
+                if (remoteStore.busy.getValue()) {
                     return unit;
                 }
                 File file4 = new File(file3.getParentFile(), "remotes.json.tmp");

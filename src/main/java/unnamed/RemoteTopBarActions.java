@@ -138,7 +138,7 @@ public final class RemoteTopBarActions implements Function3Bridge {
                 cancel.first = context;
                 cancel.second = container;
                 cancel.a();
-            } else if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
                 TaskRunnable permission = new TaskRunnable((byte) 9);
                 permission.first = context;
                 permission.second = close;

@@ -54,14 +54,14 @@ public final class RoleButtonKt {
         long container = (defaults & 16) == 0 ? containerColor : secondaryContainer(scheme);
         long onContainer = (defaults & 32) == 0 ? contentColor : (Long) Bridged.call(ColorSchemeKt.class, "contentColorFor-ek8zF_U", container, c, 0);
         boolean repeat = (defaults & 128) == 0 && repeatable;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String description = (defaults & 256) == 0 && contentDescription != null ? contentDescription : role == null ? null : role.label(context);
         boolean enabled = button != null;
         if (!enabled) {
             container = PackedColor.copy(0.38f * PackedColor.getAlpha(container), container);
             onContainer = PackedColor.copy(0.38f * PackedColor.getAlpha(onContainer), onContainer);
         }
-        View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = c.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         Modifier m = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : (Modifier) Bridged.unwrap(modifier);
         m = ClipKt.clip(m, keyShape);
@@ -125,7 +125,7 @@ public final class RoleButtonKt {
      */
     private static Function0Bridge press(Context context, View view, RemoteButton button, boolean repeat) {
         AppContainer container = ql2.W(context);
-        AppSettings settings = container.settings.state == null ? null : (AppSettings) container.settings.state.getValue();
+        AppSettings settings = container.settings.state == null ? null : container.settings.state.getValue();
         if (settings != null && settings.haptics) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }

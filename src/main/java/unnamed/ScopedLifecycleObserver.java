@@ -45,8 +45,8 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                         }
                         if (!alreadyStarted) {
                             // swap the pending and spare lists, then resume everyone waiting
-                            ArrayList current = (ArrayList) registry.current;
-                            registry.current = (ArrayList) registry.next;
+                            ArrayList current = registry.current;
+                            registry.current = registry.next;
                             registry.next = current;
                             registry.started = true;
                             int size = current.size();

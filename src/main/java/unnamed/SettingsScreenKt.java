@@ -1021,7 +1021,7 @@ public abstract class SettingsScreenKt {
     public static final void openUrl(Context context, String url) {
         try {
             AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
             // no app can open the link
         }

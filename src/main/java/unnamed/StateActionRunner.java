@@ -72,7 +72,7 @@ public final class StateActionRunner implements Function0Bridge {
                 // Buttons are replaced only while the store is not busy; the compare-and-set loop
                 // retries until its swap wins over concurrent writers, and only then does a job
                 // persist the store.
-                if (!((Boolean) buttonStore3.busy.getValue()).booleanValue()) {
+                if (!buttonStore3.busy.getValue()) {
                     MutableStateFlow buttonsCell = buttonStore3.mutableRemotes;
                     Object value = buttonsCell.getValue();
                     while (!buttonsCell.compareAndSet(value, list)) {
@@ -87,7 +87,7 @@ public final class StateActionRunner implements Function0Bridge {
                 if (list4 == null) {
                     list4 = EmptyListValue.INSTANCE;
                 }
-                if (!((Boolean) extrasStore.busy.getValue()).booleanValue()) {
+                if (!extrasStore.busy.getValue()) {
                     MutableStateFlow extrasCell = extrasStore.mutableExtras;
                     Object value2 = extrasCell.getValue();
                     Extras extras = (Extras) value2;

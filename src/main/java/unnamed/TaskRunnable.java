@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
@@ -214,8 +215,8 @@ public final class TaskRunnable implements Function0Bridge {
                         // Case 9 stamps AppLock.externalLaunchTime with the elapsed-realtime clock
                         // before leaving for the exact-alarm settings page of this package.
                         AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
-                        context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
-                                Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException ignored) {}
                     // onDone runs whether or not a settings activity was found, because
                     // ActivityNotFoundException is swallowed above.

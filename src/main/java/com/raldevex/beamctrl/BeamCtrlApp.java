@@ -108,7 +108,7 @@ public final class BeamCtrlApp extends Application {
       settings.application = this;
       // The state's flow waits for this start job, so its first read never overlaps the job's write.
       settings.startJob = Coroutines.launch(scope, null, new SettingsJob(settings, null, (byte) 1), 3);
-      DataFlow host = ((PreferencesHolder) AppDataStores.get(this).preferences).data();
+      DataFlow host = AppDataStores.get(this).preferences.data();
       SettingsMapper mapper = new SettingsMapper(3, null);
       MappedFlow mappedSettings = new MappedFlow((byte) 2);
       mappedSettings.source = host;

@@ -40,8 +40,7 @@ public final class MainActivity extends BaseComponentActivity {
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
       int keyCode = event.getKeyCode();
-      // Volume up / volume down
-      if (keyCode == 24 || keyCode == 25) {
+      if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
          KeyHandler handler = ResultKt.volumeKeyHandler;
          if (handler != null && (Boolean) handler.invoke(event)) {
             return true;

@@ -107,16 +107,16 @@ public final class AcState {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mode = (AcMode) input.decodeSerializableElement(serialDescriptor, 0, AcMode.Companion.serializer(), mode);
+                    mode = input.decodeSerializableElement(serialDescriptor, 0, AcMode.Companion.serializer(), mode);
                     seen |= 1;
                 } else if (index == 1) {
-                    temperature = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, temperature);
+                    temperature = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, temperature);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    fan = (AcFan) input.decodeNullableSerializableElement(serialDescriptor, 2, AcFan.Companion.serializer(), fan);
+                    fan = input.decodeNullableSerializableElement(serialDescriptor, 2, AcFan.Companion.serializer(), fan);
                     seen |= 4;
                 }
             }

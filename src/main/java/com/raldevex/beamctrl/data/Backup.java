@@ -134,16 +134,16 @@ public final class Backup {
                 } else if (index == 1) {
                     version = input.decodeIntElement(serialDescriptor, 1);
                 } else if (index == 2) {
-                    createdAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, createdAt);
                 } else if (index == 3) {
-                    remotes = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), remotes);
+                    remotes = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), remotes);
                 } else if (index == 4) {
-                    settings = (BackupSettings) input.decodeNullableSerializableElement(serialDescriptor, 4, BackupSettings.$serializer.INSTANCE, settings);
+                    settings = input.decodeNullableSerializableElement(serialDescriptor, 4, BackupSettings.$serializer.INSTANCE, settings);
                 } else {
                     if (index != 5) {
                         throw new UnknownFieldException(index);
                     }
-                    macros = (List) input.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), macros);
+                    macros = input.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), macros);
                 }
                 seen |= 1 << index;
             }

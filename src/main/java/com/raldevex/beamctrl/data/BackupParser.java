@@ -166,7 +166,7 @@ public final class BackupParser {
                     }
                     Object decoded;
                     try {
-                        KSerializer serializer = (KSerializer) Backup.Companion.serializer();
+                        KSerializer serializer = Backup.Companion.serializer();
                         // Decodes from the tree already parsed, so the text is not parsed twice.
                         // Any decoding failure is captured and mapped to damaged just below.
                         decoded = (Backup) new TreeObjectDecoder(jsonFormat, backob, serializer.getDescriptor(), null, 16).decodeSerializableValue(serializer);

@@ -127,7 +127,7 @@ public final class BackupSettings {
                     case 1: settings.holdToRepeat = input.decodeBooleanElement(d, 1); break;
                     case 2: settings.keepScreenOn = input.decodeBooleanElement(d, 2); break;
                     case 3: settings.showNumberPad = input.decodeBooleanElement(d, 3); break;
-                    case 4: settings.lockTimeout = (LockTimeout) input.decodeSerializableElement(d, 4, lockTimeoutSerializer, settings.lockTimeout); break;
+                    case 4: settings.lockTimeout = input.decodeSerializableElement(d, 4, lockTimeoutSerializer, settings.lockTimeout); break;
                     case 5: settings.hideScreenshots = input.decodeBooleanElement(d, 5); break;
                     case 6: settings.hideRecents = input.decodeBooleanElement(d, 6); break;
                     case 7: settings.volumeKeys = input.decodeBooleanElement(d, 7); break;

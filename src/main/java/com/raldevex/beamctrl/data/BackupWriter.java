@@ -22,8 +22,8 @@ import unnamed.AppSettings;
 public final class BackupWriter {
     public static void write(AppContainer container, Context context, Uri uri) throws IOException {
         Backup backup = new Backup("BeamCtrl", 3, System.currentTimeMillis(), container.remoteRepository.remotes.getValue(),
-                new BackupSettings((AppSettings) container.settings.state.getValue()), container.extrasRepository.extras.getValue().macros);
-        writeText(context, uri, BackupParser.json.real.encodeToString((KSerializer) Backup.Companion.serializer(), backup));
+                new BackupSettings(container.settings.state.getValue()), container.extrasRepository.extras.getValue().macros);
+        writeText(context, uri, BackupParser.json.real.encodeToString(Backup.Companion.serializer(), backup));
     }
 
     /** Replaces the document's content with text (UTF-8); the remote screen's .ir export writes through it too. */

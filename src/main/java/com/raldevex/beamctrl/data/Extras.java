@@ -142,13 +142,13 @@ public final class Extras {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    sleepTimer = (SleepTimer) input.decodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, sleepTimer);
+                    sleepTimer = input.decodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, sleepTimer);
                     i |= 2;
                 }
             }

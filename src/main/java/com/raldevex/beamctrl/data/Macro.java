@@ -139,7 +139,7 @@ public final class Macro {
                     name = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    steps = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) Macro.serializers[2].getValue(), steps);
+                    steps = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) Macro.serializers[2].getValue(), steps);
                     seen |= 4;
                 } else {
                     if (index != 3) {

@@ -168,19 +168,19 @@ public final class RemoteButton {
                     label = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    role = (KeyRole) input.decodeNullableSerializableElement(serialDescriptor, 2, KeyRole.Companion.serializer(), role);
+                    role = input.decodeNullableSerializableElement(serialDescriptor, 2, KeyRole.Companion.serializer(), role);
                     seen |= 4;
                 } else if (index == 3) {
-                    code = (IrCode) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), code);
+                    code = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), code);
                     seen |= 8;
                 } else if (index == 4) {
-                    acState = (AcState) input.decodeNullableSerializableElement(serialDescriptor, 4, AcState.$serializer.INSTANCE, acState);
+                    acState = input.decodeNullableSerializableElement(serialDescriptor, 4, AcState.$serializer.INSTANCE, acState);
                     seen |= 16;
                 } else {
                     if (index != 5) {
                         throw new UnknownFieldException(index);
                     }
-                    libraryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, libraryId);
+                    libraryId = input.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, libraryId);
                     seen |= 32;
                 }
             }

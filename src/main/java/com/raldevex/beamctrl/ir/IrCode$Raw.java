@@ -91,7 +91,7 @@ public final class IrCode$Raw implements IrCode {
                     frequency = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    durations = (List) input.decodeSerializableElement(serialDescriptor, 1, durationsSerializer, durations);
+                    durations = input.decodeSerializableElement(serialDescriptor, 1, durationsSerializer, durations);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
