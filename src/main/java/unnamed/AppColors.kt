@@ -1,7 +1,7 @@
 /*
  * The app's colours: the Material 3 colour scheme for dark or light mode, or the wallpaper-based
  * (Material You) one where chosen and available (Android 12+), and the palette (AppPalette) the screens
- * read through AppTheme.a, taken from that scheme.
+ * read through AppTheme.LocalPalette, taken from that scheme.
  */
 @file:JvmName("AppColors")
 

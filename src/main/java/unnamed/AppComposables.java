@@ -126,7 +126,7 @@ public final class AppComposables {
      * at the end.
      */
     public static void h(String title, ModifierBridge modifier, String subtitle, Function0Bridge onClick, Function0Bridge onLongClick, ComposableLambdaBridge trailing, ComposerBridge composer, int changed) {
-        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
         ModifierBridge clickable = g31.x(modifier, onLongClick, onClick);
         Function3<Object, Composer, Integer, Unit> card = (scope, c, ch) -> {
             Modifier padded = (Modifier) Bridged.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, 20.0F);
@@ -134,7 +134,7 @@ public final class AppComposables {
                 Function3<Object, Composer, Integer, Unit> texts = (s, cc, x) -> {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     SettingsComposables.text(title, null, 0L, theme.getTypography(cc, 0).getTitleLarge(), cc);
-                    SettingsComposables.text(subtitle, null, palette.k, theme.getTypography(cc, 0).getBodyMedium(), cc);
+                    SettingsComposables.text(subtitle, null, palette.mutedText, theme.getTypography(cc, 0).getBodyMedium(), cc);
                     return Unit.INSTANCE;
                 };
                 androidx.compose.foundation.layout.ColumnKt.Column(rs.weight(Modifier.Companion, 1.0F, true),

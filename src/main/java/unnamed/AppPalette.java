@@ -1,35 +1,34 @@
 /*
- * The app's colour palette (Compose colour values), provided through AppTheme.a. j is the accent (the
- * power key and screen headers), b the colour drawn on or beside the accent (power key content,
- * avatar background), c the tint of active icons and progress, q the track behind progress, r the
- * error colour, k muted secondary text and t the icon tint on b.
+ * The app's colour palette (Compose colour values), provided through AppTheme.LocalPalette. accent is
+ * the power key and screen headers, onAccent the colour drawn on or beside the accent (power key
+ * content, avatar background), activeTint the tint of active icons and progress, track the track
+ * behind progress, error the error colour, mutedText (ColorPalette's) muted secondary text and
+ * iconTintOnAccent the icon tint on onAccent.
  */
 package unnamed;
 
 public final class AppPalette extends ColorPalette {
-    public final long b;
-    public final long c;
-    public final long j;
-    public final long k;
-    public final long q;
-    public final long r;
-    public final long t;
+    public final long onAccent;
+    public final long activeTint;
+    public final long accent;
+    public final long track;
+    public final long error;
+    public final long iconTintOnAccent;
 
-    public AppPalette(long b, long c, long j, long k, long q, long r, long t) {
-        super(j, k);
-        this.b = b;
-        this.c = c;
-        this.j = j;
-        this.k = k;
-        this.q = q;
-        this.r = r;
-        this.t = t;
-        this.powerColor = j;
-        this.onPowerColor = b;
-        this.panelColor = q;
-        this.outlineColor = k;
-        this.labelColor = k;
-        this.hint = k;
-        this.warning = r;
+    public AppPalette(long onAccent, long activeTint, long accent, long mutedText, long track, long error, long iconTintOnAccent) {
+        super(accent, mutedText);
+        this.onAccent = onAccent;
+        this.activeTint = activeTint;
+        this.accent = accent;
+        this.track = track;
+        this.error = error;
+        this.iconTintOnAccent = iconTintOnAccent;
+        this.powerColor = accent;
+        this.onPowerColor = onAccent;
+        this.panelColor = track;
+        this.outlineColor = mutedText;
+        this.labelColor = mutedText;
+        this.hint = mutedText;
+        this.warning = error;
     }
 }

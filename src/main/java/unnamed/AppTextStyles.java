@@ -1,6 +1,6 @@
 /*
- * App text styles: a the small label style (section captions, footer badges), c the body style of
- * secondary lines.
+ * App text styles: label the small label style (section captions, footer badges), secondaryBody
+ * the body style of secondary lines.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
 public final class AppTextStyles {
     private static final Typography TYPOGRAPHY = new Typography();
 
-    public static final TextStyleBridge a = new TextStyleBridge(TYPOGRAPHY.getLabelSmall());
+    public static final TextStyleBridge label = new TextStyleBridge(TYPOGRAPHY.getLabelSmall());
 
-    public static final TextStyleBridge c = new TextStyleBridge(TYPOGRAPHY.getBodyMedium());
+    public static final TextStyleBridge secondaryBody = new TextStyleBridge(TYPOGRAPHY.getBodyMedium());
 }

@@ -1,6 +1,6 @@
 /*
- * App theme values: a is the CompositionLocal of the colour palette (AppPalette), f the horizontal inset of
- * screen content from the screen edges, in dp.
+ * App theme values: LocalPalette is the CompositionLocal of the colour palette (AppPalette),
+ * screenInset the horizontal inset of screen content from the screen edges, in dp.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class AppTheme {
     public static final AppPalette palette = new AppPalette(color(0xFFEADDFFL), color(0xFF6750A4L), color(0xFF6750A4L), color(0xFF49454FL),
             color(0xFFE7E0ECL), color(0xFFB3261EL), color(0xFF21005DL));
 
-    public static final CompositionLocalBridge a = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> palette), null);
+    public static final CompositionLocalBridge LocalPalette = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> palette), null);
 
-    public static final float f = 16.0F;
+    public static final float screenInset = 16.0F;
 }

@@ -64,7 +64,7 @@ public final class ButtonRow {
         Function0Bridge back = (defaults & 4) != 0 ? null : onBack;
         boolean isSmall = (defaults & 8) == 0 && small;
         ComposableLambdaBridge trailing = (defaults & 16) != 0 ? null : actions;
-        Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.f, 16.0F, 8.0F, 8.0F);
+        Modifier padded = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.screenInset, 16.0F, 8.0F, 8.0F);
         Function3<RowScope, Composer, Integer, Unit> row = (scope, c, ch) -> {
             if (back != null) {
                 AppComposables.l(b60.w(), StringResources_androidKt.stringResource(R.string.back, c, 0), back, null, 0.0F, 0L, true, new ComposerBridge(c), 0, 120);
@@ -73,7 +73,7 @@ public final class ButtonRow {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 SettingsComposables.text(title, null, 0L, isSmall ? theme.getTypography(cc, 0).getTitleLarge() : theme.getTypography(cc, 0).getHeadlineMedium(), cc);
                 if (sub != null) {
-                    SettingsComposables.text(sub, null, ((AppPalette) new ComposerBridge(cc).j(AppTheme.a)).k, theme.getTypography(cc, 0).getBodyMedium(), cc);
+                    SettingsComposables.text(sub, null, ((AppPalette) new ComposerBridge(cc).j(AppTheme.LocalPalette)).mutedText, theme.getTypography(cc, 0).getBodyMedium(), cc);
                 }
                 return Unit.INSTANCE;
             };
@@ -103,7 +103,7 @@ public final class ButtonRow {
      */
     public static void ScreenScaffold(String title, boolean hideBack, ComposableLambdaBridge actions, ComposerBridge composer, int changed, int defaults) {
         boolean noBack = (defaults & 2) == 0 && hideBack;
-        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.local);
         Function2<Composer, Integer, Unit> titleContent = (c, ch) -> {
             AppComposables.p(title, null, 0L, new ComposerBridge(c), 0, 6);
             return Unit.INSTANCE;
@@ -125,10 +125,10 @@ public final class ButtonRow {
 
     /** Warning card: the icon in the error colour beside the message. */
     public static void Banner(String message, ImageVectorBridge icon, ModifierBridge modifier, ComposerBridge composer, int changed, int defaults) {
-        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
         Function3<Object, Composer, Integer, Unit> body = (scope, c, ch) -> {
             Function3<RowScope, Composer, Integer, Unit> row = (s, cc, x) -> {
-                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, palette.r, cc, 0, 4);
+                Bridged.call(IconKt.class, "Icon-ww6aTOc", icon.real(), null, Modifier.Companion, palette.error, cc, 0, 4);
                 SettingsComposables.text(message, s.weight(Modifier.Companion, 1.0F, true), 0L, MaterialTheme.INSTANCE.getTypography(cc, 0).getBodyMedium(), cc);
                 return Unit.INSTANCE;
             };

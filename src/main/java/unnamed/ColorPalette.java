@@ -1,8 +1,8 @@
 /*
- * The app's colour palette (AppPalette, provided through AppTheme.a) under the names other files read it by: AppPalette
- * extends this class. mutedText is AppPalette.k, the muted secondary text colour; for RemoteItemLambda,
- * enabledColor is the selected entry's text and check colour (the accent j) and disabledColor an
- * unselected entry's text (the muted k).
+ * The app's colour palette (AppPalette, provided through AppTheme.LocalPalette) under the names other files read it by: AppPalette
+ * extends this class. mutedText is the muted secondary text colour; for RemoteItemLambda,
+ * enabledColor is the selected entry's text and check colour (the accent) and disabledColor an
+ * unselected entry's text (the muted text).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * App text styles under the names DispatchLambda reads: smallStyle is the small label style (AppTextStyles.a),
+ * App text styles under the names DispatchLambda reads: smallStyle is the small label style (AppTextStyles.label),
  * largeStyle the large figure of the AC panel's temperature (material3 headlineLarge).
  */
 package unnamed;
@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 public final class Colors {
-    public static final TextStyleBridge smallStyle = AppTextStyles.a;
+    public static final TextStyleBridge smallStyle = AppTextStyles.label;
     public static final TextStyleBridge largeStyle = new TextStyleBridge(new Typography().getHeadlineLarge());
 }

@@ -38,7 +38,7 @@ public final class ComposableSingletonBodies implements Function3Bridge {
             } else if (kind == 7 || kind == 8 || kind == 10) {
                 int label = kind == 7 ? com.raldevex.beamctrl.R.string.move_back
                         : kind == 8 ? com.raldevex.beamctrl.R.string.move_forward : com.raldevex.beamctrl.R.string.delete;
-                SettingsComposables.text(StringResources_androidKtBridge.D(label, c), null, kind == 10 ? ((AppPalette) c.j(AppTheme.a)).r : 0L, null, c.real);
+                SettingsComposables.text(StringResources_androidKtBridge.D(label, c), null, kind == 10 ? ((AppPalette) c.j(AppTheme.LocalPalette)).error : 0L, null, c.real);
                 c.sync();
             } else if (kind == 24) {
                 ImageVector icon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);

@@ -23,7 +23,7 @@ public final class ComposeButtons {
     public static void MenuItem(String text, Function0Bridge onClick, ImageVectorBridge icon, boolean destructive, boolean enabled, ComposerBridge composer, int changed, int defaults) {
         boolean isDestructive = (defaults & 8) == 0 && destructive;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        long color = isDestructive ? ((AppPalette) composer.j(AppTheme.a)).r : 16L;
+        long color = isDestructive ? ((AppPalette) composer.j(AppTheme.LocalPalette)).error : 16L;
         Function2<Composer, Integer, Unit> label = (c, ch) -> {
             // Text(text, color = color when destructive), every other parameter at its default
             Bridged.call(TextKt.class, "Text--4IGK_g", text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,

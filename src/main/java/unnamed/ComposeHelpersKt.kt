@@ -684,7 +684,7 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         // it, apart from the separate run toggle below.
         val rowModifier = ae2.I(
             SizeKtBridge.f(
-                AppComposables.t(ae2.I(g31.w(SizeKtBridge.c(base, 1.0f), false, null, null, onClick, 15), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
+                AppComposables.t(ae2.I(g31.w(SizeKtBridge.c(base, 1.0f), false, null, null, onClick, 15), AppTheme.screenInset, 0.0f, 2), 0L, composer, 0, 1),
                 60.0f,
                 Float.NaN
             ),
@@ -717,8 +717,8 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         zz1.z(setModifier, composer, rowMaterialized)
         val icon = ExceptionsKtBridge.J()
         val iconModifier = SizeKtBridge.h(base, 22.0f)
-        val colorScheme = AppTheme.a
-        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
+        val colorScheme = AppTheme.LocalPalette
+        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).mutedText, composer, 432, 0)
         yk1.b(composer, SizeKtBridge.l(base, 14.0f))
         val weight = LayoutWeightElementBridge(1.0f, true)
         val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
@@ -746,9 +746,9 @@ fun macroRow(macro: Macro, running: Boolean, onClick: Function0Bridge, onRunTogg
         )
         val stepCount = steps.size
         val stepsText = StringResources_androidKtBridge.x(R.plurals.macro_steps, stepCount, arrayOf<Any>(steps.size), composer)
-        val secondaryStyle = AppTextStyles.c
+        val secondaryStyle = AppTextStyles.secondaryBody
         TextKtBridge.b(
-            stepsText, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 0, false, 0, 0,
+            stepsText, null, (composer.j(colorScheme) as AppPalette).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
             secondaryStyle, composer, 0, 0, 131066
         )
         // The first p(true) closes the column and the one at the end closes the row, so the two
@@ -815,7 +815,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         }
         val rowModifier = ae2.I(
             SizeKtBridge.f(
-                AppComposables.t(ae2.I(g31.x(fillWidth, longClick as Function0Bridge, onClick), AppTheme.f, 0.0f, 2), 0L, composer, 0, 1),
+                AppComposables.t(ae2.I(g31.x(fillWidth, longClick as Function0Bridge, onClick), AppTheme.screenInset, 0.0f, 2), 0L, composer, 0, 1),
                 64.0f,
                 Float.NaN
             ),
@@ -845,8 +845,8 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         zz1.z(setModifier, composer, rowMaterialized)
         val icon = remote.type.a()
         val iconModifier = SizeKtBridge.h(base, 22.0f)
-        val colorScheme = AppTheme.a
-        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).k, composer, 432, 0)
+        val colorScheme = AppTheme.LocalPalette
+        IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).mutedText, composer, 432, 0)
         yk1.b(composer, SizeKtBridge.l(base, 14.0f))
         val weight = LayoutWeightElementBridge(1.0f, true)
         val columnPolicy = ColumnKtBridge.a(columnArrangement, i2.r, composer, 0)
@@ -901,9 +901,9 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         composer.p(false)
         val subtitle = roomDetails ?: details
         composer.p(false)
-        val secondaryStyle = AppTextStyles.c
+        val secondaryStyle = AppTextStyles.secondaryBody
         TextKtBridge.b(
-            subtitle, null, (composer.j(colorScheme) as AppPalette).k, 0L, 0L, null, 0L, 2, false, 1, 0,
+            subtitle, null, (composer.j(colorScheme) as AppPalette).mutedText, 0L, 0L, null, 0L, 2, false, 1, 0,
             secondaryStyle, composer, 0, 24960, 110586
         )
         composer.p(true)
@@ -913,7 +913,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
             composer.X(-445076496)
             yk1.b(composer, SizeKtBridge.l(base, 12.0f))
             val powerModifier = SizeKtBridge.h(base, 44.0f)
-            val powerShape = AppShapes.e
+            val powerShape = AppShapes.rowPowerKey
             val powerLabel = StringResources_androidKtBridge.E(R.string.remote_power, arrayOf<Any>(remote.name), composer)
             val powerContent = SettingsScreenKt.thirdComposableLambda
             RoleButtons.a(
@@ -948,7 +948,7 @@ fun remotesScreen(changed: Int, composer: ComposerBridge) {
         // Four sources are read from container through op.r: remotes, settings, and the extras
         // and the running macro, which are only forwarded to the grid content.
         val container = ql2.W(composer.j(AndroidCompositionLocals_androidKtBridge.b) as Context)
-        val navigator = composer.j(LocalNavigator.a) as Navigator
+        val navigator = composer.j(LocalNavigator.local) as Navigator
         val remotesState = op.r(container.remoteRepository.remotes, composer)
         val settingsState = op.r(container.settings.state!!, composer)
         val secondaryState = op.r(container.extrasRepository.extras, composer)
@@ -1272,7 +1272,7 @@ fun filterChip(label: String, selected: Boolean, onClick: Function0Bridge, compo
         val labelBlock = FilterChipLabel(10.toByte())
         labelBlock.e = label
         val labelContent = ComposableLambdaKtBridge.T(-103999827, labelBlock, composer)
-        val shape = AppShapes.g
+        val shape = AppShapes.roomChip
         val colors = FilterChipDefaultsBridge.b(RoomChipColors.G(composer), RoomChipColors.H(composer), RoomChipColors.z(composer), RoomChipColors.F(composer), composer)
         val border = FilterChipDefaultsBridge.a(true, selected, RoomChipColors.C(composer), RoomChipColors.z(composer), composer, 240)
         // dirty shr 3 moves selected's bits from 4-6 to 1-3 and onClick's bits from 7-9 to 4-6.

@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
             // callbacks below capture them, so each is also a key for rebuilding those callbacks.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
-            Navigator navController = (Navigator) composer.j(LocalNavigator.a);
+            Navigator navController = (Navigator) composer.j(LocalNavigator.local);
             // Each M/g0 pair creates its object only when M yields the ComposerCompanionEmpty.a marker, so the scope
             // and both flags are made on the first pass and the existing objects are reused
             // afterwards.
@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
     /**
      * Draws a 22-unit indicator. An effect started with the container's transmitEvents drives a
      * remembered animatable, and a SentLightDraw draw object receives that animatable along with two colors
-     * read from the AppTheme.a scheme.
+     * read from the AppTheme.LocalPalette scheme.
      */
     public static final void ConnectionStatusScreen(int changed, ComposerBridge composer) {
         composer.Y(466241101);
@@ -584,11 +584,11 @@ public abstract class ComposeUtils {
                 composer.g0(effectSlot);
             }
             g31.f((Function2Bridge) effectSlot, composer, events);
-            CompositionLocalBridge colorSchemeLocal = AppTheme.a;
+            CompositionLocalBridge colorSchemeLocal = AppTheme.LocalPalette;
             // indicatorColor is the scheme's c field and trackColor its q field; both are longs,
             // which is why composer.e, not h, compares them below.
-            long indicatorColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
-            long trackColor = ((AppPalette) composer.j(colorSchemeLocal)).q;
+            long indicatorColor = ((AppPalette) composer.j(colorSchemeLocal)).activeTint;
+            long trackColor = ((AppPalette) composer.j(colorSchemeLocal)).track;
             ModifierBridge sizedModifier = SizeKtBridge.h(ae2.I(ModifierCompanionBridge.a, 6.0f, 0.0f, 2), 22.0f);
             boolean drawInvalid = composer.h(animatable) | composer.e(indicatorColor) | composer.e(trackColor);
             Object drawSlot = composer.M();
@@ -852,7 +852,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Shows a single Banner with the no_blaster_banner text and zz1.n()'s icon, padded by AppTheme.f
+     * Shows a single Banner with the no_blaster_banner text and zz1.n()'s icon, padded by AppTheme.screenInset
      * and 8. The P test is written inverted, but the outcome matches the other functions: S() when
      * P is false, the body when it is true.
      */
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
         } else {
             String message = StringResources_androidKtBridge.D(R.string.no_blaster_banner, composer);
             ImageVectorBridge icon = zz1.n();
-            float horizontalPadding = AppTheme.f;
+            float horizontalPadding = AppTheme.screenInset;
             ButtonRow.Banner(message, icon, ae2.H(ModifierCompanionBridge.a, horizontalPadding, 8.0f), composer, 0, 0);
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
@@ -956,7 +956,7 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
-            Navigator navController = (Navigator) composer.j(LocalNavigator.a);
+            Navigator navController = (Navigator) composer.j(LocalNavigator.local);
             Object scopeSlot = composer.M();
             MergedMarker empty = ComposerCompanionEmpty.a;
             if (scopeSlot == empty) {

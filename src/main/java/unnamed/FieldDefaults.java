@@ -38,6 +38,6 @@ public final class FieldDefaults {
         return call("filterChipBorder-_7El2pE", enabled, selected, borderColor, selectedBorderColor, 0L, 0L, 0.0F, 0.0F, ((ComposerBridge) composer).real, 0, defaults);
     }
 
-    /** The button editor's text-field shape: the 12 dp rounded corners (AppShapes.e). */
-    public static final RoundedCornerShape standard = AppShapes.e;
+    /** The button editor's text-field shape: the 12 dp rounded corners (AppShapes.rowPowerKey). */
+    public static final RoundedCornerShape standard = AppShapes.rowPowerKey;
 }

@@ -27,9 +27,9 @@ public final class HeaderLambda implements Function3Bridge {
 
     /** A list section header: the title in upper case, accent colour, label style. */
     static void sectionHeader(String title, ComposerBridge composer) {
-        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
-        Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, AppTheme.f, 16.0F, AppTheme.f, 4.0F);
-        SettingsComposables.text(title.toUpperCase(Locale.ROOT), padding, palette.c, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
+        Modifier padding = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", Modifier.Companion, AppTheme.screenInset, 16.0F, AppTheme.screenInset, 4.0F);
+        SettingsComposables.text(title.toUpperCase(Locale.ROOT), padding, palette.activeTint, MaterialTheme.INSTANCE.getTypography(composer.real, 0).getLabelLarge(),
                 composer.real);
         composer.sync();
     }

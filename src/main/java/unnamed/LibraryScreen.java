@@ -36,7 +36,7 @@ public final class LibraryScreen {
     public static void LibraryScreen(String libraryId, ComposerBridge composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
         AppContainer container = ql2.W(context);
-        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.local);
         MutableStateBridge category = (MutableStateBridge) remember(composer, null);
         MutableStateBridge brand = (MutableStateBridge) remember(composer, null);
         MutableStateBridge entryId = (MutableStateBridge) remember(composer, libraryId == null ? null : StringsUtil.parseIntOrNull(libraryId));

@@ -1,5 +1,5 @@
 /*
- * The CompositionLocal of the app's Navigator (a: provided by the root content around the
+ * The CompositionLocal of the app's Navigator (local: provided by the root content around the
  * navigation host).
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class LocalNavigator {
-    public static final CompositionLocalBridge a = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final CompositionLocalBridge local = new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No navigator provided");
     }), null);
 }

@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final CompositionLocalBridge a = AppTheme.a;
-    public static final float f = AppTheme.f;
+    public static final CompositionLocalBridge a = AppTheme.LocalPalette;
+    public static final float f = AppTheme.screenInset;
 
-    /** The palette local (AppTheme.a) under the name DispatchLambda reads. */
-    public static final CompositionLocalBridge palette = AppTheme.a;
+    /** The palette local (AppTheme.LocalPalette) under the name DispatchLambda reads. */
+    public static final CompositionLocalBridge palette = AppTheme.LocalPalette;
 
-    /** The palette local (AppTheme.a) under the name RemoteItemLambda reads. */
-    public static final CompositionLocalBridge CONTENT_COLOR = AppTheme.a;
+    /** The palette local (AppTheme.LocalPalette) under the name RemoteItemLambda reads. */
+    public static final CompositionLocalBridge CONTENT_COLOR = AppTheme.LocalPalette;
 
-    /** The palette local (AppTheme.a) under the name RemoteButtonEditorContent reads. */
-    public static final CompositionLocalBridge key = AppTheme.a;
+    /** The palette local (AppTheme.LocalPalette) under the name RemoteButtonEditorContent reads. */
+    public static final CompositionLocalBridge key = AppTheme.LocalPalette;
 }

@@ -55,7 +55,7 @@ public final class LockScreen {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             SettingsComposables.text(StringResources_androidKtBridge.D(R.string.lock_title, new ComposerBridge(c)), null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
             SettingsComposables.text("\u25CF".repeat(entry.length()) + " ", null, 0L, theme.getTypography(c, 0).getHeadlineMedium(), c);
-            SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new ComposerBridge(c).j(AppTheme.a)).r, null, c);
+            SettingsComposables.text(error == null ? " " : error, null, error == null ? 0L : ((AppPalette) new ComposerBridge(c).j(AppTheme.LocalPalette)).error, null, c);
             for (String row : ROWS) {
                 Function3<Object, Composer, Integer, Unit> keys = (r, c2, ch2) -> {
                     for (char digit : row.toCharArray()) {

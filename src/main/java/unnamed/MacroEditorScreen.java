@@ -39,7 +39,7 @@ public final class MacroEditorScreen {
     public static void screen(String macroId, ComposerBridge composer) {
         Composer c = composer.real;
         AppContainer container = ql2.W((Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
-        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.local);
         ExtrasRepository store = container.extrasRepository;
         Extras extras = (Extras) op.r(store.extras, composer).getValue();
         MutableStateBridge remotes = (MutableStateBridge) op.r(container.remoteRepository.remotes, composer);

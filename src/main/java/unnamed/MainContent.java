@@ -2,7 +2,7 @@
  * The app's root composable, an R8-merged Function2 lambda group; the kind built here: 18, the
  * content MainActivity sets. It applies the app theme from the settings (the system's dark mode,
  * Material You colours when chosen and available) as the Material theme and the app palette
- * (AppTheme.a), provides the app's Navigator (LocalNavigator.a) over the navigation controller, and hosts the
+ * (AppTheme.LocalPalette), provides the app's Navigator (LocalNavigator.local) over the navigation controller, and hosts the
  * routes of ui/nav with their screens: RemotesRoute, the home, is the start; LibraryRoute's is
  * LibraryScreen. SettingsRoute's screen is
  * the title, the app-settings switches (ScreenContent's default kind), which write through the
@@ -94,8 +94,8 @@ public final class MainContent implements Function2Bridge {
             return UnitBridge.a;
         }, composer);
         ProvidedValue[] values = {
-                ((ProvidableCompositionLocal) AppTheme.a.real()).provides(AppColors.palette(scheme)),
-                ((ProvidableCompositionLocal) LocalNavigator.a.real()).provides(navigator),
+                ((ProvidableCompositionLocal) AppTheme.LocalPalette.real()).provides(AppColors.palette(scheme)),
+                ((ProvidableCompositionLocal) LocalNavigator.local.real()).provides(navigator),
         };
         MaterialThemeKt.MaterialTheme(scheme, null, null, (c1, ch1) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (c2, ch2) -> {
@@ -175,7 +175,7 @@ public final class MainContent implements Function2Bridge {
 
     private static void settings(ComposerBridge composer) {
         AppContainer container = ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b));
-        Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
+        Navigator navigator = (Navigator) composer.j(LocalNavigator.local);
         ScreenContent switches = new ScreenContent((byte) 6);
         switches.first = op.r(container.settings.state, composer);
         switches.third = (ToggleCallbacks) change -> Coroutines.launch(container.scope, null, new ViewModelJob(container, change, null, (byte) 8), 3);

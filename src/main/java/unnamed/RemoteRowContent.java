@@ -226,8 +226,8 @@ public final class RemoteRowContent implements Function3Bridge {
                         CompositionLocalBridge colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         // Both the text colour and the icon colour come from field c of the colour
                         // scheme local.
-                        long color = ((AppPalette) composer.j(colorSchemeLocal)).c;
-                        long iconColor = ((AppPalette) composer.j(colorSchemeLocal)).c;
+                        long color = ((AppPalette) composer.j(colorSchemeLocal)).activeTint;
+                        long iconColor = ((AppPalette) composer.j(colorSchemeLocal)).activeTint;
                         Object value = composer.M();
                         // This callback tracks no inputs. It is built once, when the value from M
                         // is empty, and then reused with the nameState captured at that time.
@@ -350,8 +350,8 @@ public final class RemoteRowContent implements Function3Bridge {
                     CompositionLocalBridge colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     // The delete row uses field r of the colour scheme for both its text and its
                     // icon.
-                    long errorColor = ((AppPalette) composer.j(colorSchemeLocal)).r;
-                    long errorIconColor = ((AppPalette) composer.j(colorSchemeLocal)).r;
+                    long errorColor = ((AppPalette) composer.j(colorSchemeLocal)).error;
+                    long errorIconColor = ((AppPalette) composer.j(colorSchemeLocal)).error;
                     boolean changedDelete = composer.h(remote);
                     Object deleteValue = composer.M();
                     if (changedDelete || deleteValue == empty) {

@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3Bridge {
             String str2 = remote.room;
             TextStyleBridge style = ((ThemeTypography) composer.j(TypographyKtBridge.a)).d;
             CompositionLocalBridge colorSchemeLocal = LocalTextStyles.a;
-            TextKtBridge.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).j, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
+            TextKtBridge.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).accent, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
             // Both branches bracket their content between an X call with its own constant and
             // p(false), so the composer sees a balanced pair whether or not a subtitle exists.
             if (str2 != null) {
@@ -151,11 +151,11 @@ public final class ScreenContent implements Function3Bridge {
                 // as the Turkish dotted i.
                 String upperCase = str2.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                TextStyleBridge style2 = AppTextStyles.c;
+                TextStyleBridge style2 = AppTextStyles.secondaryBody;
                 // The subtitle takes the same color value as the title, read from
                 // colorSchemeLocal, and applies 0.7 alpha to it, so it follows any change to the
                 // title color.
-                TextKtBridge.b(upperCase, null, PackedColor.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).j), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
+                TextKtBridge.b(upperCase, null, PackedColor.copy(0.7f, ((AppPalette) composer.j(colorSchemeLocal)).accent), 0L, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 24576, 114682);
                 composer.p(false);
             } else {
                 composer.X(1161529136);
@@ -171,9 +171,9 @@ public final class ScreenContent implements Function3Bridge {
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
                 KeyRole buttonRole = KeyRole.POWER;
                 ModifierBridge modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
-                RoundedCornerShape icon = AppShapes.i;
-                long jX = ((AppPalette) composer.j(colorSchemeLocal)).j;
-                long j = ((AppPalette) composer.j(colorSchemeLocal)).b;
+                RoundedCornerShape icon = AppShapes.powerKey;
+                long jX = ((AppPalette) composer.j(colorSchemeLocal)).accent;
+                long j = ((AppPalette) composer.j(colorSchemeLocal)).onAccent;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
                 String powerContentDescription = context.getString(R.string.remote_power, remote.name);

@@ -60,7 +60,7 @@ public final class SectionContents implements Function3Bridge {
         RemoteButton power = (RemoteButton) g;
         if (power != null) {
             String label = StringResources_androidKtBridge.E(R.string.remote_power, new Object[] {((Remote) f).name}, composer);
-            RoleButtons.a(power, KeyRole.POWER, SizeKtBridge.h(ModifierCompanionBridge.a, 52.0F), AppShapes.i, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
+            RoleButtons.a(power, KeyRole.POWER, SizeKtBridge.h(ModifierCompanionBridge.a, 52.0F), AppShapes.powerKey, 0L, 0L, null, false, label, SettingsScreenKt.thirdComposableLambda, composer, 0, 240);
         }
         return UnitBridge.a;
     }

@@ -52,21 +52,21 @@ public final class SettingsComposables {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         String foot = (defaults & 4) != 0 ? null : footer;
         Composer c = composer.real;
-        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
-        Modifier outer = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.f, 16.0F,
-                AppTheme.f, 0.0F);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
+        Modifier outer = (Modifier) Bridged.call(PaddingKt.class, "padding-qDBjuR0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.screenInset, 16.0F,
+                AppTheme.screenInset, 0.0F);
         Function3<Object, Composer, Integer, Unit> body = (scope, cc, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier captionPadding = (Modifier) Bridged.call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, 4.0F, 0.0F);
             if (title != null) {
-                text(title.toUpperCase(Locale.ROOT), captionPadding, palette.c, theme.getTypography(cc, 0).getLabelLarge(), cc);
+                text(title.toUpperCase(Locale.ROOT), captionPadding, palette.activeTint, theme.getTypography(cc, 0).getLabelLarge(), cc);
             }
             if (sub != null) {
-                text(sub, captionPadding, palette.k, theme.getTypography(cc, 0).getBodySmall(), cc);
+                text(sub, captionPadding, palette.mutedText, theme.getTypography(cc, 0).getBodySmall(), cc);
             }
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, (Function3) content.real(), cc, 0, 30);
             if (foot != null) {
-                text(foot, captionPadding, palette.k, theme.getTypography(cc, 0).getBodySmall(), cc);
+                text(foot, captionPadding, palette.mutedText, theme.getTypography(cc, 0).getBodySmall(), cc);
             }
             return Unit.INSTANCE;
         };
@@ -117,14 +117,14 @@ public final class SettingsComposables {
      * and a button with actionLabel calling onAction.
      */
     public static void h(ImageVectorBridge icon, String title, String body, ModifierBridge modifier, String actionLabel, Function0Bridge onAction, ComposerBridge composer, int changed, int defaults) {
-        AppPalette palette = (AppPalette) composer.j(AppTheme.a);
+        AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
         Modifier outer = (Modifier) Bridged.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize((Modifier) modifier.real(), 1.0F), 32.0F);
         Function3<Object, Composer, Integer, Unit> body2 = (scope, c, ch) -> {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier iconSize = (Modifier) Bridged.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 56.0F);
-            Bridged.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", icon, null, iconSize, palette.j, c, 48, 0);
+            Bridged.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", icon, null, iconSize, palette.accent, c, 48, 0);
             text(title, null, 0L, theme.getTypography(c, 0).getTitleLarge(), c);
-            text(body, null, palette.k, theme.getTypography(c, 0).getBodyMedium(), c);
+            text(body, null, palette.mutedText, theme.getTypography(c, 0).getBodyMedium(), c);
             ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, (Function3<Object, Composer, Integer, Unit>) (s, cc, x) -> {
                 text(actionLabel, null, 0L, null, cc);
                 return Unit.INSTANCE;

@@ -533,7 +533,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer viewModel = ql2.W(context);
-            Navigator navigator = (Navigator) composer.j(LocalNavigator.a);
+            Navigator navigator = (Navigator) composer.j(LocalNavigator.local);
             Object scopeSlot = composer.M();
             MergedMarker empty = ComposerCompanionEmpty.a;
             // The coroutine scope is created once and remembered, so callbacks built later keep
@@ -650,7 +650,7 @@ public abstract class SettingsScreenKt {
             // The bar fills the full width, with the shared edge inset at each side and 12 above
             // and below.
             ModifierBridge barBase = no0.H(SizeKtBridge.c(base, 1.0F));
-            float edge = AppTheme.f;
+            float edge = AppTheme.screenInset;
             ModifierBridge barModifier = paddingSymmetric(barBase, edge, 12.0F);
             AlignmentVertical centerVertically = i2.p;
             HorizontalArrangement startArrangement = no0.startArrangement;
@@ -732,10 +732,10 @@ public abstract class SettingsScreenKt {
             nm1.u(headerHash, composer, setHash, composer);
             zz1.z(setModifier, composer, headerMaterialized);
             ModifierBridge avatarShape = ClipKtBridge.C(SizeKtBridge.h(base, 68.0F), RoundedCornerShapeKtBridge.b(22.0F));
-            CompositionLocalBridge colorsLocal = AppTheme.a;
+            CompositionLocalBridge colorsLocal = AppTheme.LocalPalette;
             // The avatar background colour is read from field b of the colour object provided
-            // through AppTheme.a.
-            ModifierBridge avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).b, b60.E);
+            // through AppTheme.LocalPalette.
+            ModifierBridge avatarModifier = g31.q(avatarShape, ((AppPalette) composer.j(colorsLocal)).onAccent, b60.E);
             BoxMeasurePolicyBridge avatarPolicy = BoxKtBridge.c(center, false);
             int avatarHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.l();
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
                 im.j = phoneIcon;
             }
             ModifierBridge phoneIconModifier = SizeKtBridge.h(base, 30.0F);
-            long phoneIconTint = ((AppPalette) composer.j(colorsLocal)).t;
+            long phoneIconTint = ((AppPalette) composer.j(colorsLocal)).iconTintOnAccent;
             IconKtBridge.a(phoneIcon, null, phoneIconModifier, phoneIconTint, composer, 432, 0);
             composer.p(true);
             yk1.b(composer, SizeKtBridge.l(base, 16.0F));
@@ -826,8 +826,8 @@ public abstract class SettingsScreenKt {
             String summary = CollectionsKtBridge.K0(ql2.f0(new String[]{remoteSummary,
                     StringResources_androidKtBridge.D(viewModel.irTransmitter.isAvailable() ? R.string.you_blaster_ready : R.string.you_blaster_missing, composer)}), " \u00b7 ",
                     null, null, null, 62);
-            TextStyleBridge bodyStyle = AppTextStyles.c;
-            long summaryColor = ((AppPalette) composer.j(colorsLocal)).k;
+            TextStyleBridge bodyStyle = AppTextStyles.secondaryBody;
+            long summaryColor = ((AppPalette) composer.j(colorsLocal)).mutedText;
             TextKtBridge.b(summary, null, summaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -912,11 +912,11 @@ public abstract class SettingsScreenKt {
             // Uppercasing with Locale.ROOT keeps the badge text the same whatever the device
             // locale.
             String badges = StringResources_androidKtBridge.D(R.string.label_footer_badges, composer).toUpperCase(Locale.ROOT);
-            TextStyleBridge badgeStyle = TextStyleBridge.a(AppTextStyles.a, 0L, 0L, null, null, TextUnitKtBridge.y(0.12F, 8589934592L), 0L, null, 16777087);
-            long mutedColor = ((AppPalette) composer.j(colorsLocal)).k;
+            TextStyleBridge badgeStyle = TextStyleBridge.a(AppTextStyles.label, 0L, 0L, null, null, TextUnitKtBridge.y(0.12F, 8589934592L), 0L, null, 16777087);
+            long mutedColor = ((AppPalette) composer.j(colorsLocal)).mutedText;
             TextAlignBridge centeredText = TextAlignBridge.a(3);
             TextKtBridge.b(badges, null, mutedColor, 0L, 0L, centeredText, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 130042);
-            TextKtBridge.b(StringResources_androidKtBridge.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((AppPalette) composer.j(colorsLocal)).k, 0L, 0L, TextAlignBridge.a(3),
+            TextKtBridge.b(StringResources_androidKtBridge.E(R.string.about_footer, new Object[]{"0.14.0"}, composer), null, ((AppPalette) composer.j(colorsLocal)).mutedText, 0L, 0L, TextAlignBridge.a(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // These three p(true) calls close the footer column, the content column and the root
             // column, in that order.

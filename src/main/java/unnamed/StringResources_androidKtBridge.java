@@ -23,7 +23,7 @@ public final class StringResources_androidKtBridge {
      * button's library entry), in a dialog closed by OK.
      */
     public static void a(com.raldevex.beamctrl.data.Remote remote, Function0Bridge onDismiss, ComposerBridge composer, int changed) {
-        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b)), (Navigator) composer.j(LocalNavigator.a));
+        ScreenContent list = LibraryScreen.buttonList(remote.buttons, ql2.W((android.content.Context) composer.j(AndroidCompositionLocals_androidKtBridge.b)), (Navigator) composer.j(LocalNavigator.local));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
             androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);

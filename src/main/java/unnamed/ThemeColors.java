@@ -1,5 +1,5 @@
 /*
- * The app's colour palette (AppPalette, provided through AppTheme.a) under the name RemoteButtonEditorContent
+ * The app's colour palette (AppPalette, provided through AppTheme.LocalPalette) under the name RemoteButtonEditorContent
  * reads it by: hint is the muted secondary text (AppPalette.k), warning the error colour (AppPalette.r). AppPalette extends
  * this class through ColorPalette.
  */
