@@ -10,16 +10,16 @@ import kotlin.Unit;
 
 public final class ComposableContent implements ComposeLambda {
     public Modifier modifier;
-    public ValueFactory style;
-    public long borderWidth;
-    public float cornerSize;
+    public ValueFactory shape;
+    public long color;
+    public float absoluteElevation;
     public BorderSpec border;
     public boolean selected;
     public InteractionHolder interactionSource;
     public boolean enabled;
     public Task onClick;
-    public float sizeFraction;
-    public ComposableLambdaImpl callback;
+    public float shadowElevation;
+    public ComposableLambdaImpl content;
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
@@ -31,18 +31,18 @@ public final class ComposableContent implements ComposeLambda {
             Modifier modifier = this.modifier;
             LocalKey enforcement = InteractiveSizeLocals.enforcement;
             Modifier sizedModifier = modifier.then(MinimumSizeModifier.INSTANCE);
-            ValueFactory shape = this.style;
-            long color = SurfaceModifiers.surfaceColor(this.borderWidth, this.cornerSize, composer);
+            ValueFactory shape = this.shape;
+            long color = SurfaceModifiers.surfaceColor(this.color, this.absoluteElevation, composer);
             BorderSpec borderSpec = this.border;
             Object density = composer.consume(ComposeContextsKt.localDensity);
-            float elevation = this.sizeFraction;
+            float elevation = this.shadowElevation;
             // The chain wraps from the inside out: minimum size first, then the surface with
             // shape, color, border and the elevation in pixels for the current density, then
             // selectable with the click handler, all passed to withoutIndication.
             Modifier modifier2 = SettingsScreenKt.withoutIndication(SelectionModifiers.selectable(
                     SurfaceModifiers.surface(sizedModifier, shape, color, borderSpec, ((DensityConverter) density).toPx(elevation)),
                     this.selected, this.interactionSource, RippleFactory.create(7), this.enabled, null, this.onClick));
-            ComposableLambdaImpl composableLambdaImpl = this.callback;
+            ComposableLambdaImpl composableLambdaImpl = this.content;
             LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(ScreenKeys.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

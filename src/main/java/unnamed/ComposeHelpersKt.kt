@@ -843,7 +843,7 @@ fun remoteRow(remote: Remote, onClick: Function0Bridge, onLongClick: Function0Br
         zz1.x(composer)
         val setModifier = i2.x
         zz1.z(setModifier, composer, rowMaterialized)
-        val icon = remote.type.a()
+        val icon = remote.type.icon()
         val iconModifier = SizeKtBridge.h(base, 22.0f)
         val colorScheme = AppTheme.LocalPalette
         IconKtBridge.a(icon, null, iconModifier, (composer.j(colorScheme) as AppPalette).mutedText, composer, 432, 0)

@@ -5,8 +5,8 @@
  * bit mask of which arguments changed and runs its body only when composer.P returns true, calling
  * composer.S() otherwise. Objects it needs across passes are created only when composer.M() hands
  * back the ComposerCompanionEmpty.a marker or a key changed. At the end it stores a restart object capturing its
- * arguments in the d field of composer.t()'s result. RemoteListItem and RemoteHeader resolve
- * defaults and delegate to BlasterCard, RemoteButtonRow delegates to TooltipBox and TooltipLabel,
+ * arguments in the d field of composer.t()'s result. OutlinedButton and TextButton resolve
+ * defaults and delegate to Button, BasicTooltipBox delegates to TooltipPopup and WrappedAnchor,
  * and the two sparse-array helpers share the lockObject marker.
  */
 package unnamed;
@@ -159,7 +159,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * TooltipLabel uses this to attach its c handler; FocusChangedElement.a receives the given Function1Bridge unchanged.
+     * WrappedAnchor uses this to attach its c handler; FocusChangedElement.a receives the given Function1Bridge unchanged.
      */
     public static final ModifierBridge withSemanticsModifier(ModifierBridge modifier, Function1Bridge properties) {
         FocusChangedElement element;
@@ -424,13 +424,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Lays out a box that shows TooltipBox only while state.b() is true and always shows
-     * TooltipLabel around content, with both sharing one capturingKey flag. Each parameter owns a
+     * Lays out a box that shows TooltipPopup only while state.b() is true and always shows
+     * WrappedAnchor around content, with both sharing one capturingKey flag. Each parameter owns a
      * three-bit field of dirty: positionProvider bits 1–3, tooltip 4–6, state 7–9, modifier 10–12,
      * then four constant slots, and content bits 25–27. A field the caller left zero is filled
      * with 4 or 2, depending on whether composer.f, h or g returned true.
      */
-    public static final void RemoteButtonRow(PopupPositionProviderBridge positionProvider, ComposableLambdaBridge tooltip, BasicTooltipStateBridge state, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
+    public static final void BasicTooltipBox(PopupPositionProviderBridge positionProvider, ComposableLambdaBridge tooltip, BasicTooltipStateBridge state, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(-1221877520);
         int dirty;
         // If changed is 0 and composer.f(positionProvider) is true, dirty starts at 4; each later
@@ -477,8 +477,8 @@ public abstract class ComposeUtils {
                 composer.g0(scopeSlot);
             }
             CoroutineScopeBridge scope = (CoroutineScopeBridge) scopeSlot;
-            // capturingKey starts false and the same object is handed to both TooltipBox and
-            // TooltipLabel.
+            // capturingKey starts false and the same object is handed to both TooltipPopup and
+            // WrappedAnchor.
             Object capturingSlot = composer.M();
             if (capturingSlot == empty) {
                 capturingSlot = zz1.s(Boolean.FALSE);
@@ -505,26 +505,26 @@ public abstract class ComposeUtils {
                 nm1.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             zz1.z(i2.x, composer, materialized);
-            // state.b() gates TooltipBox; each branch pairs X under its own key with p(false).
+            // state.b() gates TooltipPopup; each branch pairs X under its own key with p(false).
             if (state.b()) {
                 composer.X(-1891243071);
-                // Remaps this row's fields into TooltipBox's layout. positionProvider stays in
+                // Remaps this row's fields into TooltipPopup's layout. positionProvider stays in
                 // bits 1–3, state moves from 7–9 to 4–6 (>> 3), and the null slot from 13–15 to
-                // 7–9 (>> 6). tooltip moves from 4–6 to 19–21 (<< 15), the field TooltipBox reads
-                // for its content. 0x30000 fills the isCapturingKey slot, so TooltipBox skips its
+                // 7–9 (>> 6). tooltip moves from 4–6 to 19–21 (<< 15), the field TooltipPopup reads
+                // for its content. 0x30000 fills the isCapturingKey slot, so TooltipPopup skips its
                 // own comparison there.
-                TooltipBox(positionProvider, state, scope, false, capturingKey, tooltip, composer,
+                TooltipPopup(positionProvider, state, scope, false, capturingKey, tooltip, composer,
                         allDirty & 0xe | 0x30000 | allDirty >> 3 & 0x70 | allDirty >> 6 & 0x380 | allDirty << 15 & 0x380000);
                 composer.p(false);
             } else {
                 composer.X(-1890863476);
                 composer.p(false);
             }
-            // Same remapping for TooltipLabel. The true literal moves from bits 19–21 to 1–3,
+            // Same remapping for WrappedAnchor. The true literal moves from bits 19–21 to 1–3,
             // state goes to 4–6, and 0x180 fills ownerState. The false literal moves from 22–24 to
             // 10–12, modifier from 10–12 to 13–15 (<< 3, so 2048 becomes 16384), and content from
             // 25–27 to 16–18.
-            TooltipLabel(state, capturingKey, modifier, content, composer,
+            WrappedAnchor(state, capturingKey, modifier, content, composer,
                     allDirty >> 18 & 0xe | 0x180 | allDirty >> 3 & 0x70 | allDirty >> 12 & 0x1c00 | allDirty << 3 & 0xe000 | allDirty >> 9 & 0x70000);
             composer.p(true);
             // The m handler is rebuilt when state's field reads 256, or when bit 0x200 is set and
@@ -542,11 +542,11 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        // RemoteButtonRowRestart captures every parameter plus the original changed rather than allDirty, so a restart
+        // BasicTooltipBoxRestart captures every parameter plus the original changed rather than allDirty, so a restart
         // computes the fields afresh.
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            RemoteButtonRowRestart restart = new RemoteButtonRowRestart((byte) 0);
+            BasicTooltipBoxRestart restart = new BasicTooltipBoxRestart((byte) 0);
             restart.f = positionProvider;
             restart.g = tooltip;
             restart.i = state;
@@ -563,7 +563,7 @@ public abstract class ComposeUtils {
      * remembered animatable, and a SentLightDraw draw object receives that animatable along with two colors
      * read from the AppTheme.LocalPalette scheme.
      */
-    public static final void ConnectionStatusScreen(int changed, ComposerBridge composer) {
+    public static final void IrSentLight(int changed, ComposerBridge composer) {
         composer.Y(466241101);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
@@ -617,9 +617,9 @@ public abstract class ComposeUtils {
 
     /**
      * Packs the float into BorderStrokeBridge.a and the long, wrapped in a new SolidColorBridge, into BorderStrokeBridge.b; the resulting BorderStrokeBridge
-     * has the type BlasterCard and RemoteListItem take as their stroke argument.
+     * has the type Button and OutlinedButton take as their stroke argument.
      */
-    public static final BorderStrokeBridge createSpacingInfo(float density, long alignment) {
+    public static final BorderStrokeBridge BorderStroke(float density, long alignment) {
         SolidColorBridge brush;
         brush = new SolidColorBridge(alignment);
         BorderStrokeBridge stroke;
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
      * When the resolved elevation is null, no interaction tracking or animation runs and the tonal
      * elevation is 0.
      */
-    public static final void BlasterCard(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
+    public static final void Button(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -831,10 +831,10 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // BlasterCardRestart records the resolved elevation and stroke with the original changed and defaults.
+            // ButtonRestart records the resolved elevation and stroke with the original changed and defaults.
             // Only the low 16 bits of defaults survive the short cast, which still holds the bits
             // used here (0x20, 0x40, 0x100).
-            BlasterCardRestart restart = new BlasterCardRestart();
+            ButtonRestart restart = new ButtonRestart();
             restart.d = onClick;
             restart.e = modifier;
             restart.f = selected;
@@ -875,10 +875,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Wraps BlasterCard with a null elevation and defaults 0, so BlasterCard takes its
+     * Wraps Button with a null elevation and defaults 0, so Button takes its
      * null-elevation path: no interaction collection, no animation and a tonal elevation of 0.
      */
-    public static final void RemoteListItem(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
+    public static final void OutlinedButton(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -914,18 +914,18 @@ public abstract class ComposeUtils {
                 currentPadding = ButtonDefaultsBridge.a;
             }
             composer.q();
-            // allDirty & 0x7ffffffe clears bit 0 and bit 31 before BlasterCard receives the
-            // fields, which line up with BlasterCard's own slots one for one.
-            BlasterCard(onClick, modifier, selected, border, colors, null, stroke, currentPadding, content, composer, allDirty & 0x7ffffffe, 0);
+            // allDirty & 0x7ffffffe clears bit 0 and bit 31 before Button receives the
+            // fields, which line up with Button's own slots one for one.
+            Button(onClick, modifier, selected, border, colors, null, stroke, currentPadding, content, composer, allDirty & 0x7ffffffe, 0);
         } else {
             composer.S();
             currentPadding = contentPadding;
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // RemoteListItemRestart records the resolved padding, not the argument, so a restart passes that value
+            // OutlinedButtonRestart records the resolved padding, not the argument, so a restart passes that value
             // back in.
-            RemoteListItemRestart restart = new RemoteListItemRestart();
+            OutlinedButtonRestart restart = new OutlinedButtonRestart();
             restart.d = onClick;
             restart.e = modifier;
             restart.f = selected;
@@ -1511,12 +1511,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Resolves defaults and calls BlasterCard with no elevation and no stroke. Bit 2 of defaults
+     * Resolves defaults and calls Button with no elevation and no stroke. Bit 2 of defaults
      * marks an omitted modifier, which becomes ModifierCompanionBridge.a, and bit 4 an omitted selected, which becomes
      * true. Outside the skip path, border becomes ShapesKtBridge.a(TextButtonShapeTokens.a), padding ButtonDefaultsBridge.b, and colors the
      * scheme's cached Y value.
      */
-    public static final void RemoteHeader(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
+    public static final void TextButton(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils {
                 currentColors = colors;
                 currentPadding = contentPadding;
                 // 0xfc00 clears the border and colors fields (bits 10–15) in both branches before
-                // they reach BlasterCard.
+                // they reach Button.
                 passedDirty = allDirty & ~0xfc00;
                 currentBorder = border;
             } else {
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils {
                 ColorSchemeBridge colorScheme = (ColorSchemeBridge) composer.j(ColorSchemeKtBridge.a);
                 // The ButtonColorsBridge is built once and cached in colorScheme.Y, so later calls with the same
                 // scheme reuse it. Its first and third colors are ColorBridge.f, its second the Primary
-                // color, and its fourth a ColorBridge.c-derived color. Given BlasterCard's choice, a
+                // color, and its fourth a ColorBridge.c-derived color. Given Button's choice, a
                 // selected header uses ColorBridge.f and Primary, an unselected one ColorBridge.f and the derived
                 // color.
                 currentColors = colorScheme.Y;
@@ -1587,8 +1587,8 @@ public abstract class ComposeUtils {
                 selected = resolvedSelected;
             }
             composer.q();
-            // passedDirty & 0x7ffffffe drops bit 0 before BlasterCard runs its own check.
-            BlasterCard(onClick, currentModifier, selected, currentBorder, currentColors, null, null, currentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
+            // passedDirty & 0x7ffffffe drops bit 0 before Button runs its own check.
+            Button(onClick, currentModifier, selected, currentBorder, currentColors, null, null, currentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
         } else {
             composer.S();
             currentColors = colors;
@@ -1597,9 +1597,9 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            RemoteHeaderRestart restart = new RemoteHeaderRestart();
+            TextButtonRestart restart = new TextButtonRestart();
             restart.d = onClick;
-            // RemoteHeaderRestart records the resolved modifier, border, colors and padding rather than the raw
+            // TextButtonRestart records the resolved modifier, border, colors and padding rather than the raw
             // arguments.
             restart.e = currentModifier;
             restart.f = selected;
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtils {
      * state, the coroutine scope and isCapturingKey, and its PopupPropertiesBridge properties are built from isTv.
      * content is wrapped with the tooltip_description text in a TooltipPopupContent object.
      */
-    public static final void TooltipBox(PopupPositionProviderBridge positionProvider, BasicTooltipStateBridge state, CoroutineScopeBridge coroutineScope, boolean isTv, MutableStateBridge isCapturingKey, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
+    public static final void TooltipPopup(PopupPositionProviderBridge positionProvider, BasicTooltipStateBridge state, CoroutineScopeBridge coroutineScope, boolean isTv, MutableStateBridge isCapturingKey, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1685,8 +1685,8 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // TooltipBoxRestart stores every argument together with the original changed.
-            TooltipBoxRestart restart = new TooltipBoxRestart((byte) 0);
+            // TooltipPopupRestart stores every argument together with the original changed.
+            TooltipPopupRestart restart = new TooltipPopupRestart((byte) 0);
             restart.g = positionProvider;
             restart.h = state;
             restart.i = coroutineScope;
@@ -1706,7 +1706,7 @@ public abstract class ComposeUtils {
      * ownerState. Each step wraps the previous result, so reordering changes which element ends up
      * outermost.
      */
-    public static final void TooltipLabel(BasicTooltipStateBridge state, MutableStateBridge ownerState, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
+    public static final void WrappedAnchor(BasicTooltipStateBridge state, MutableStateBridge ownerState, ModifierBridge modifier, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1794,7 +1794,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            TooltipLabelRestart restart = new TooltipLabelRestart((byte) 1);
+            WrappedAnchorRestart restart = new WrappedAnchorRestart((byte) 1);
             restart.h = state;
             restart.i = ownerState;
             restart.e = modifier;

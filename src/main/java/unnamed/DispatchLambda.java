@@ -703,7 +703,7 @@ public final class DispatchLambda implements ComposableContent2 {
             case 3:
             {
                 ColorValue currentColor = (ColorValue) this.first;
-                LegacyTextFieldStateBridge voiceEnabled = (LegacyTextFieldStateBridge) this.second;
+                LegacyTextFieldStateBridge textFieldState = (LegacyTextFieldStateBridge) this.second;
                 TextFieldValueBridge timeRange = (TextFieldValueBridge) this.third;
                 long range = timeRange.range;
                 OffsetMappingBridge capturedView = (OffsetMappingBridge) this.fourth;
@@ -731,13 +731,13 @@ public final class DispatchLambda implements ComposableContent2 {
                 ReferenceState wrapper = (ReferenceState) existingState;
 
                 // Animating requires all four conditions: a color value other than 16, a focused
-                // window, voiceEnabled active and Time.isCollapsed(range). If any of them fails,
+                // window, textFieldState active and Time.isCollapsed(range). If any of them fails,
                 // the empty modifier is returned and the effect and driver slots in the other
                 // group are not read.
                 boolean sessionKeepAlive = currentColor.value != 16L;
                 WindowInfoBridge focusState = (WindowInfoBridge) composer.consume(CompositionLocals.windowFocus);
                 boolean gateOpen = focusState.isWindowFocused();
-                boolean shouldAnimate = (gateOpen && voiceEnabled.isActive()) && TextRangeBridge.isCollapsed(range);
+                boolean shouldAnimate = (gateOpen && textFieldState.isActive()) && TextRangeBridge.isCollapsed(range);
                 shouldAnimate = sessionKeepAlive && shouldAnimate;
 
                 Modifier resultModifier;
@@ -758,12 +758,12 @@ public final class DispatchLambda implements ComposableContent2 {
                     ComposeRuntime.launchedEffect(textValue, now, (ComposeLambda) animator, composer);
 
                     // The driver captures five values and is rebuilt when any of them compares
-                    // changed. The wrapper, the view and voiceEnabled are compared by instance,
+                    // changed. The wrapper, the view and textFieldState are compared by instance,
                     // while timeRange and currentColor are compared with changed.
                     boolean changedDriver = composer.changedInstance(wrapper);
                     changedDriver |= composer.changedInstance(capturedView);
                     changedDriver |= composer.changed(timeRange);
-                    changedDriver |= composer.changedInstance(voiceEnabled);
+                    changedDriver |= composer.changedInstance(textFieldState);
                     changedDriver |= composer.changed(currentColor);
 
                     Object driverLambda = composer.rememberedValue();
@@ -775,7 +775,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         stateUpdater.first = wrapper;
                         stateUpdater.second = capturedView;
                         stateUpdater.third = timeRange;
-                        stateUpdater.fourth = voiceEnabled;
+                        stateUpdater.fourth = textFieldState;
                         stateUpdater.fifth = currentColor;
                         VarHandle.storeStoreFence();
                         driverLambda = stateUpdater;

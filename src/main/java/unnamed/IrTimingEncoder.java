@@ -18,24 +18,24 @@ public abstract class IrTimingEncoder {
 
     /**
      * Segments are emitted in a fixed order: header, plead, pre_data bits, pre, data bits, post,
-     * post_data bits, ptrail, foot, then a closing space of totalBits. REVERSE sends bits least
-     * significant first, and CONST_LENGTH makes totalBits the target length of the frame. A bad
+     * post_data bits, ptrail, foot, then a closing space of gap. REVERSE sends bits least
+     * significant first, and CONST_LENGTH makes gap the target length of the frame. A bad
      * bits, dataHex, one or zero yields EmptyListValue.INSTANCE instead of a partial list.
      */
-    public static List buildPulseTimings(PulseSpec spec, Set flags, String dataHex, int totalBits) {
-        // 1. Check bits validity
+    public static List buildPulseTimings(PulseSpec spec, Set flags, String dataHex, int gap) {
+        // Check bits validity
         Integer bitsVal = getInteger(spec, "bits");
         if (bitsVal == null) return EmptyListValue.INSTANCE;
         int bits = bitsVal;
         // The 1..64 range matches the width of a long, since addDataBits shifts data right by up
         // to bits minus one.
         if (1 <= bits && bits < 65) {
-            // 2. Parse data
+            // Parse data
             UnsignedLong dataLong = parseHexOrDecimal(dataHex);
             if (dataLong == null) return EmptyListValue.INSTANCE;
             long data = dataLong.data;
 
-            // 3. Get timing pairs
+            // Get timing pairs
             ButtonStatePair oneTiming = getTimingPair(spec, "one");
             if (oneTiming == null) return EmptyListValue.INSTANCE;
 
@@ -44,7 +44,7 @@ public abstract class IrTimingEncoder {
 
             boolean reverse = flags.contains("REVERSE");
 
-            // 4. Build pulse sequence
+            // Build pulse sequence
             ArrayList pulses = new ArrayList();
             // lastLevel records whether the last entry is a mark (true) or a space (false);
             // addPulse reads it to choose between appending and merging.
@@ -125,24 +125,24 @@ public abstract class IrTimingEncoder {
                 addPulse(pulses, state, true, fHigh);
             }
 
-            // 5. Calculate const-length adjustment
+            // Calculate const-length adjustment
             int sum = 0;
             for (Object pulse : pulses) {
                 sum += ((Number) pulse).intValue();
             }
 
             if (flags.contains("CONST_LENGTH")) {
-                // Example: a sum of 60000 with totalBits 108000 gives a closing space of 48000; a
+                // Example: a sum of 60000 with gap 108000 gives a closing space of 48000; a
                 // sum of 110000 is clamped to 1, so a space is still appended.
-                totalBits -= sum;
-                if (totalBits < 1) totalBits = 1;
+                gap -= sum;
+                if (gap < 1) gap = 1;
             }
 
             // If the frame already ends in a space, this duration is added onto that entry instead
             // of becoming a new one.
-            addPulse(pulses, state, false, totalBits);
+            addPulse(pulses, state, false, gap);
 
-            // 6. Create repeated lists based on min_repeat
+            // Create repeated lists based on min_repeat
             List basePulses = CollectionUtil.copyOf(pulses);
             Integer minRepeat = getInteger(spec, "min_repeat");
             // One more than min_repeat after RangeFactory.clamp with bounds 0 and 5; a missing

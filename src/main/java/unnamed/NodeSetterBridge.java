@@ -1,7 +1,7 @@
 /*
  * Stands for a ComposeUiNode setter (kotlin.jvm.functions.Function2 applied through Composer.apply).
  * Built with a kind instead, it is one of ComposeUtils' merged restart lambdas: 28 replays
- * NoBlasterBanner, 29 ConnectionStatusScreen.
+ * NoBlasterBanner, 29 IrSentLight.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class NodeSetterBridge extends Bridged implements ComposeState, Nod
         if (kind == 28) {
             ComposeUtils.NoBlasterBanner(1, (ComposerBridge) composer);
         } else {
-            ComposeUtils.ConnectionStatusScreen(1, (ComposerBridge) composer);
+            ComposeUtils.IrSentLight(1, (ComposerBridge) composer);
         }
         return UnitBridge.a;
     }

@@ -22,10 +22,10 @@ public final class RemoteListContent implements ComposeFunction {
     public OwnerState titleState;
     public String selectedRoom;
 
-    public OwnerState macrosState;
+    public OwnerState roomSelection;
     public OwnerState extrasState;
 
-    public OwnerState heroState;
+    public OwnerState menuTarget;
     public OwnerState blasterState;
     public OwnerState roomState;
 
@@ -47,7 +47,7 @@ public final class RemoteListContent implements ComposeFunction {
         if (!this.rooms.isEmpty()) {
             ScreenContent roomsContent = new ScreenContent((byte) 3);
             roomsContent.third = selectedRoom;
-            roomsContent.first = macrosState;
+            roomsContent.first = roomSelection;
             roomsContent.second = this.rooms;
             VarHandle.storeStoreFence();
 
@@ -102,7 +102,7 @@ public final class RemoteListContent implements ComposeFunction {
             ScreenContent heroContent = new ScreenContent((byte) 4);
             heroContent.third = hero;
             heroContent.second = navigator;
-            heroContent.first = heroState;
+            heroContent.first = menuTarget;
             VarHandle.storeStoreFence();
             ListScope.item(scope, heroKey, new ComposableLambdaBridge(-1299349102, true, heroContent), 2);
         }
@@ -131,7 +131,7 @@ public final class RemoteListContent implements ComposeFunction {
             RemoteItemLambda remoteItem = new RemoteItemLambda((byte) 0);
             remoteItem.remotes = others;
             remoteItem.selectedState = navigator;
-            remoteItem.onClick = heroState;
+            remoteItem.onClick = menuTarget;
             VarHandle.storeStoreFence();
             ComposableLambdaImpl itemLambda = new ComposableLambdaBridge(802480018, true, remoteItem);
 

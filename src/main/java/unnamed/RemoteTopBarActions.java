@@ -1,6 +1,6 @@
 /*
  * The remote screen's top-bar actions (a RowScope content lambda): the IR-sent dot
- * (ComposeUtils.ConnectionStatusScreen), the edit-mode toggle (d), and
+ * (ComposeUtils.IrSentLight), the edit-mode toggle (d), and
  * the overflow menu (open while e is set) with export to a file through launcher f (named after
  * remote g), rename (h), device type (i), the remote views details (j), codes (k) and key roles
  * (l), and delete (m); each entry closes the menu and sets its flag.
@@ -57,7 +57,7 @@ public final class RemoteTopBarActions implements Function3Bridge {
             c.S();
             return UnitBridge.a;
         }
-        ComposeUtils.ConnectionStatusScreen(0, c);
+        ComposeUtils.IrSentLight(0, c);
         boolean editing = (Boolean) d.getValue();
         Function0Bridge toggle = () -> {
             d.setValue(!editing);

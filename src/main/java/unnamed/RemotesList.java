@@ -39,13 +39,13 @@ public final class RemotesList implements Function2Bridge {
         content.navigator = e;
         content.rooms = f;
         content.selectedRoom = g;
-        content.macrosState = (OwnerState) h;
+        content.roomSelection = (OwnerState) h;
         content.extrasState = (OwnerState) i;
         content.blasterState = (OwnerState) j;
         content.session = k;
         content.remotes = l;
         content.titleState = (OwnerState) m;
-        content.heroState = (OwnerState) n;
+        content.menuTarget = (OwnerState) n;
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, scope -> {
             content.invoke(new ListScope(scope));
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * The draw lambda of ComposeUtils.ConnectionStatusScreen, the "IR sent" light: a dot in the track
+ * The draw lambda of ComposeUtils.IrSentLight, the "IR sent" light: a dot in the track
  * colour f, covered by the indicator colour e at the opacity of animatable d (1 right after a
  * send, fading to 0).
  */

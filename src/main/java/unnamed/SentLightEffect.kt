@@ -1,6 +1,6 @@
 /*
  * Merged LaunchedEffect blocks (suspend lambdas on a CoroutineScope); the kind built here: 21, the
- * "IR sent" light of ComposeUtils.ConnectionStatusScreen: each send on the transmitter's events
+ * "IR sent" light of ComposeUtils.IrSentLight: each send on the transmitter's events
  * lights animatable (1) and fades it back to 0.
  */
 package unnamed

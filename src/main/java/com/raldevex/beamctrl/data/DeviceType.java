@@ -33,7 +33,7 @@ public enum DeviceType {
     }
 
     /** The type's icon in the remote rows (material Outlined icons). */
-    public final unnamed.ImageVectorBridge a() {
+    public final unnamed.ImageVectorBridge icon() {
         androidx.compose.material.icons.Icons.Outlined o = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
         switch (this) {
             case TV: return new unnamed.ImageVectorBridge(androidx.compose.material.icons.outlined.TvKt.getTv(o));

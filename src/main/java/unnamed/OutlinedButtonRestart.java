@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of RemoteListItem (material3 OutlinedButton): replays it with the
+ * Stands for the restart lambda of material3's OutlinedButton: replays it with the
  * recorded arguments.
  */
 package unnamed;
 
-public final class RemoteListItemRestart implements Function2Bridge {
+public final class OutlinedButtonRestart implements Function2Bridge {
     public Function0Bridge d;
     public ModifierBridge e;
     public boolean f;
@@ -17,7 +17,7 @@ public final class RemoteListItemRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.RemoteListItem(d, e, f, g, h, i, j, k, (ComposerBridge) composer, l | 1);
+        ComposeUtils.OutlinedButton(d, e, f, g, h, i, j, k, (ComposerBridge) composer, l | 1);
         return UnitBridge.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of TooltipBox (foundation TooltipPopup); kind 0 replays it with
+ * Stands for the restart lambda of foundation's TooltipPopup; kind 0 replays it with
  * the recorded arguments.
  */
 package unnamed;
 
-public final class TooltipBoxRestart implements Function2Bridge {
+public final class TooltipPopupRestart implements Function2Bridge {
     public final byte kind;
     public boolean e;
     public int f;
@@ -14,13 +14,13 @@ public final class TooltipBoxRestart implements Function2Bridge {
     public MutableStateBridge j;
     public ComposableLambdaBridge k;
 
-    public TooltipBoxRestart(byte kind) {
+    public TooltipPopupRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.TooltipBox(g, h, i, e, j, k, (ComposerBridge) composer, f | 1);
+        ComposeUtils.TooltipPopup(g, h, i, e, j, k, (ComposerBridge) composer, f | 1);
         return UnitBridge.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of TooltipLabel (foundation WrappedAnchor); kind 1 replays it with
+ * Stands for the restart lambda of foundation's WrappedAnchor; kind 1 replays it with
  * the recorded arguments.
  */
 package unnamed;
 
-public final class TooltipLabelRestart implements Function2Bridge {
+public final class WrappedAnchorRestart implements Function2Bridge {
     public final byte kind;
     public ModifierBridge e;
     public ComposableLambdaBridge f;
@@ -12,13 +12,13 @@ public final class TooltipLabelRestart implements Function2Bridge {
     public BasicTooltipStateBridge h;
     public MutableStateBridge i;
 
-    public TooltipLabelRestart(byte kind) {
+    public WrappedAnchorRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.TooltipLabel(h, i, e, f, (ComposerBridge) composer, g | 1);
+        ComposeUtils.WrappedAnchor(h, i, e, f, (ComposerBridge) composer, g | 1);
         return UnitBridge.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of RemoteButtonRow (foundation BasicTooltipBox); kind 0 replays it
+ * Stands for the restart lambda of foundation's BasicTooltipBox; kind 0 replays it
  * with the recorded arguments.
  */
 package unnamed;
 
-public final class RemoteButtonRowRestart implements Function2Bridge {
+public final class BasicTooltipBoxRestart implements Function2Bridge {
     public final byte kind;
     public int e;
     public PopupPositionProviderBridge f;
@@ -13,13 +13,13 @@ public final class RemoteButtonRowRestart implements Function2Bridge {
     public BasicTooltipStateBridge i;
     public ModifierBridge j;
 
-    public RemoteButtonRowRestart(byte kind) {
+    public BasicTooltipBoxRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.RemoteButtonRow(f, g, i, j, h, (ComposerBridge) composer, e | 1);
+        ComposeUtils.BasicTooltipBox(f, g, i, j, h, (ComposerBridge) composer, e | 1);
         return UnitBridge.a;
     }
 }

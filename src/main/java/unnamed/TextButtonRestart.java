@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of RemoteHeader (material3 TextButton): replays it with the
+ * Stands for the restart lambda of material3's TextButton: replays it with the
  * recorded arguments.
  */
 package unnamed;
 
-public final class RemoteHeaderRestart implements Function2Bridge {
+public final class TextButtonRestart implements Function2Bridge {
     public Function0Bridge d;
     public ModifierBridge e;
     public boolean f;
@@ -17,7 +17,7 @@ public final class RemoteHeaderRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.RemoteHeader(d, e, f, g, h, i, j, (ComposerBridge) composer, k | 1, l);
+        ComposeUtils.TextButton(d, e, f, g, h, i, j, (ComposerBridge) composer, k | 1, l);
         return UnitBridge.a;
     }
 }

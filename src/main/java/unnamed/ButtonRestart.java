@@ -1,10 +1,10 @@
 /*
- * Stands for the restart lambda of BlasterCard (material3 Button): replays it with the recorded
+ * Stands for the restart lambda of material3's Button: replays it with the recorded
  * arguments.
  */
 package unnamed;
 
-public final class BlasterCardRestart implements Function2Bridge {
+public final class ButtonRestart implements Function2Bridge {
     public Function0Bridge d;
     public ModifierBridge e;
     public boolean f;
@@ -19,7 +19,7 @@ public final class BlasterCardRestart implements Function2Bridge {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposeUtils.BlasterCard(d, e, f, g, h, i, j, k, l, (ComposerBridge) composer, m | 1, n);
+        ComposeUtils.Button(d, e, f, g, h, i, j, k, l, (ComposerBridge) composer, m | 1, n);
         return UnitBridge.a;
     }
 }
