@@ -631,13 +631,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Renders a selectable card by delegating to SurfaceKtBridge.b after resolving defaults, colors and an
-     * animated tonal elevation. defaults marks omitted arguments: 0x20 elevation, 0x40 stroke,
-     * 0x100 the null slot. Colors switch on selected: a and b when selected, c and d otherwise.
+     * Renders a button by delegating to SurfaceKtBridge.b after resolving defaults, colors and an
+     * animated tonal elevation. defaults marks omitted arguments: 0x20 elevation, 0x40 border,
+     * 0x100 the null slot. Colors switch on enabled: a and b when enabled, c and d otherwise.
      * When the resolved elevation is null, no interaction tracking or animation runs and the tonal
      * elevation is 0.
      */
-    public static final void Button(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, ButtonElevationBridge elevation, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
+    public static final void Button(Function0Bridge onClick, ModifierBridge modifier, boolean enabled, ShapeBridge shape, ButtonColorsBridge colors, ButtonElevationBridge elevation, BorderStrokeBridge border, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,10 +649,10 @@ public abstract class ComposeUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.g(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(border) ? 2048 : 1024;
+            dirty |= composer.f(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(colors) ? 16384 : 8192;
@@ -679,13 +679,13 @@ public abstract class ComposeUtils {
         } else {
             currentElevation = elevation;
         }
-        // An omitted stroke forces its field to 0x180000, so the stroke argument is never
+        // An omitted border forces its field to 0x180000, so the border argument is never
         // compared.
         int strokeDefault = defaults & 0x40;
         if (strokeDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(stroke) ? 1048576 : 524288;
+            dirty |= composer.f(border) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
@@ -705,17 +705,17 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.U();
             // When bit 0 of changed is set and composer.z() is false, no defaults are computed:
-            // the passed elevation and stroke are kept, and an omitted elevation's field bits are
+            // the passed elevation and border are kept, and an omitted elevation's field bits are
             // cleared.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
-                currentStroke = stroke;
+                currentStroke = border;
             } else {
                 // Otherwise an omitted elevation becomes a new ButtonElevationBridge whose a is ElevationTokensBridge.f, and an omitted
-                // stroke becomes null.
+                // border becomes null.
                 if ((defaults & 0x20) != 0) {
                     PaddingValuesBridge defaultPadding = ButtonDefaultsBridge.a;
                     float defaultElevation = ElevationTokensBridge.f;
@@ -724,7 +724,7 @@ public abstract class ComposeUtils {
                     VarHandle.storeStoreFence();
                     dirty &= ~0x70000;
                 }
-                currentStroke = strokeDefault != 0 ? null : stroke;
+                currentStroke = strokeDefault != 0 ? null : border;
             }
             composer.q();
             composer.X(1691738187);
@@ -738,9 +738,9 @@ public abstract class ComposeUtils {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.p(false);
-            long containerColor = selected ? colors.a : colors.c;
+            long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
-            if (selected) {
+            if (enabled) {
                 contentColor = colors.b;
             } else {
                 contentColor = colors.d;
@@ -752,7 +752,7 @@ public abstract class ComposeUtils {
                 elevationState = null;
             } else {
                 composer.X(-499611205);
-                // elevationFlags collects selected's field (bits 7–9 shifted to 1–3) and the
+                // elevationFlags collects enabled's field (bits 7–9 shifted to 1–3) and the
                 // elevation field (bits 16–18 shifted to 7–9) for the key tests in animateInvalid.
                 int elevationFlags = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
                 Object interactionsSlot = composer.M();
@@ -769,11 +769,11 @@ public abstract class ComposeUtils {
                 }
                 g31.f((Function2Bridge) collectSlot, composer, interactionSource);
                 // CollectionsKtBridge.M0 picks an element from the remembered interactions. target is the
-                // elevation's a only when the card is selected and that element is a pj0 but not a
+                // elevation's a only when the card is enabled and that element is a pj0 but not a
                 // ym1; otherwise it is 0.
                 Interaction lastInteraction = (Interaction) CollectionsKtBridge.M0(interactions);
                 float target;
-                if (selected && !(lastInteraction instanceof PressInteraction.Press) && lastInteraction instanceof HoverInteraction.Enter) {
+                if (enabled && !(lastInteraction instanceof PressInteraction.Press) && lastInteraction instanceof HoverInteraction.Enter) {
                     target = currentElevation.a;
                 } else {
                     target = 0.0f;
@@ -787,15 +787,15 @@ public abstract class ComposeUtils {
                 }
                 AnimatableBridge animatable = (AnimatableBridge) animatableSlot;
                 DpBridge targetDp = DpBridge.a(target);
-                // True when the animatable or target changes, when selected's field or a fresh
-                // g(selected) reports a change, when the elevation's field or f(currentElevation)
+                // True when the animatable or target changes, when enabled's field or a fresh
+                // g(enabled) reports a change, when the elevation's field or f(currentElevation)
                 // does, or when lastInteraction changes. The | operators make every comparison run
                 // on each pass.
-                boolean animateInvalid = composer.h(animatable) | composer.c(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.g(selected) || (elevationFlags & 6) == 4)
+                boolean animateInvalid = composer.h(animatable) | composer.c(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationFlags & 6) == 4)
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.f(currentElevation)) && (elevationFlags & 0x180) != 256 ? false : changedFlag) | composer.h(lastInteraction);
                 Object animateSlot = composer.M();
                 if (animateInvalid || animateSlot == empty) {
-                    ButtonElevationAnimation animate = new ButtonElevationAnimation(animatable, target, selected, currentElevation, lastInteraction, null);
+                    ButtonElevationAnimation animate = new ButtonElevationAnimation(animatable, target, enabled, currentElevation, lastInteraction, null);
                     composer.g0(animate);
                     animateSlot = animate;
                 }
@@ -821,24 +821,24 @@ public abstract class ComposeUtils {
             cardContent.e = contentPadding;
             cardContent.f = content;
             VarHandle.storeStoreFence();
-            // dirty & 0x1f8e keeps onClick's, selected's and border's fields (bits 1–3 and 7–12),
-            // and dirty << 6 & 0xe000000 moves stroke's field from bits 19–21 to 25–27; 64 is
+            // dirty & 0x1f8e keeps onClick's, enabled's and shape's fields (bits 1–3 and 7–12),
+            // and dirty << 6 & 0xe000000 moves border's field from bits 19–21 to 25–27; 64 is
             // SurfaceKtBridge.b's defaults mask.
-            SurfaceKtBridge.b(onClick, cardModifier, selected, border, containerColor, contentColor, tonalElevation, currentStroke, interactionSource, ComposableLambdaKtBridge.T(-535639973, cardContent, composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+            SurfaceKtBridge.b(onClick, cardModifier, enabled, shape, containerColor, contentColor, tonalElevation, currentStroke, interactionSource, ComposableLambdaKtBridge.T(-535639973, cardContent, composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.S();
-            currentStroke = stroke;
+            currentStroke = border;
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
-            // ButtonRestart records the resolved elevation and stroke with the original changed and defaults.
+            // ButtonRestart records the resolved elevation and border with the original changed and defaults.
             // Only the low 16 bits of defaults survive the short cast, which still holds the bits
             // used here (0x20, 0x40, 0x100).
             ButtonRestart restart = new ButtonRestart();
             restart.d = onClick;
             restart.e = modifier;
-            restart.f = selected;
-            restart.g = border;
+            restart.f = enabled;
+            restart.g = shape;
             restart.h = colors;
             restart.i = currentElevation;
             restart.j = currentStroke;
@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
      * Wraps Button with a null elevation and defaults 0, so Button takes its
      * null-elevation path: no interaction collection, no animation and a tonal elevation of 0.
      */
-    public static final void OutlinedButton(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, BorderStrokeBridge stroke, PaddingValuesBridge contentPadding, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
+    public static final void OutlinedButton(Function0Bridge onClick, ModifierBridge modifier, boolean enabled, ShapeBridge shape, ButtonColorsBridge colors, BorderStrokeBridge border, PaddingValuesBridge contentPadding, ComposableLambdaBridge content, ComposerBridge composer, int changed) {
         composer.Y(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -890,15 +890,15 @@ public abstract class ComposeUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.g(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(border) ? 2048 : 1024;
+            dirty |= composer.f(shape) ? 2048 : 1024;
         }
         // 0x30000 covers the elevation slot this function fills with null, and 0x6c00000 covers
         // the padding and null slots, so none of them is compared here.
         int withColors = ((changed & 0x6000) == 0 ? dirty | (composer.f(colors) ? 16384 : 8192) : dirty) | 0x30000;
-        int allDirty = ((0x180000 & changed) == 0 ? withColors | (composer.f(stroke) ? 1048576 : 524288) : withColors) | 0x6c00000;
+        int allDirty = ((0x180000 & changed) == 0 ? withColors | (composer.f(border) ? 1048576 : 524288) : withColors) | 0x6c00000;
         if ((0x30000000 & changed) == 0) {
             allDirty |= composer.h(content) ? 536870912 : 268435456;
         }
@@ -916,7 +916,7 @@ public abstract class ComposeUtils {
             composer.q();
             // allDirty & 0x7ffffffe clears bit 0 and bit 31 before Button receives the
             // fields, which line up with Button's own slots one for one.
-            Button(onClick, modifier, selected, border, colors, null, stroke, currentPadding, content, composer, allDirty & 0x7ffffffe, 0);
+            Button(onClick, modifier, enabled, shape, colors, null, border, currentPadding, content, composer, allDirty & 0x7ffffffe, 0);
         } else {
             composer.S();
             currentPadding = contentPadding;
@@ -928,10 +928,10 @@ public abstract class ComposeUtils {
             OutlinedButtonRestart restart = new OutlinedButtonRestart();
             restart.d = onClick;
             restart.e = modifier;
-            restart.f = selected;
-            restart.g = border;
+            restart.f = enabled;
+            restart.g = shape;
             restart.h = colors;
-            restart.i = stroke;
+            restart.i = border;
             restart.j = currentPadding;
             restart.k = content;
             restart.l = changed;
@@ -948,11 +948,11 @@ public abstract class ComposeUtils {
      * navController is launched, a restart is stored and the function returns before any layout.
      * Edits and deletions run through callbacks that capture container and remoteId.
      */
-    public static final void RemoteDetailScreen(String remoteId, boolean isGrid, ComposerBridge composer, int changed) {
+    public static final void RemoteDetailScreen(String remoteId, boolean edit, ComposerBridge composer, int changed) {
         composer.Y(-285919385);
         // Both comparisons run on every call and are ORed onto changed. (dirty & 0x13) != 18 is
-        // false only when remoteId's field reads 2, isGrid's reads 16 and bit 0 is clear.
-        int dirty = changed | (composer.f(remoteId) ? 4 : 2) | (composer.g(isGrid) ? 32 : 16);
+        // false only when remoteId's field reads 2, edit's reads 16 and bit 0 is clear.
+        int dirty = changed | (composer.f(remoteId) ? 4 : 2) | (composer.g(edit) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);
             AppContainer container = ql2.W(context);
@@ -981,9 +981,9 @@ public abstract class ComposeUtils {
             Remote remote = (Remote) candidate;
             Object editModeSlot = composer.M();
             if (editModeSlot == empty) {
-                // editMode takes isGrid only on the first pass; once created, a later isGrid value
+                // editMode takes edit only on the first pass; once created, a later edit value
                 // does not reset it.
-                editModeSlot = zz1.s(isGrid);
+                editModeSlot = zz1.s(edit);
                 composer.g0(editModeSlot);
             }
             MutableStateBridge editMode = (MutableStateBridge) editModeSlot;
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
                 if (restartScope != null) {
                     RemoteDetailRestart restart = new RemoteDetailRestart((byte) 1);
                     restart.e = remoteId;
-                    restart.f = isGrid;
+                    restart.f = edit;
                     VarHandle.storeStoreFence();
                     restartScope.d = restart;
                     return;
@@ -1498,25 +1498,25 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        // RemoteDetailRestart variant 0 captures remoteId and isGrid for the normal path; the missing-remote path
+        // RemoteDetailRestart variant 0 captures remoteId and edit for the normal path; the missing-remote path
         // stores variant 1 and returns before reaching this point.
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             RemoteDetailRestart restart = new RemoteDetailRestart((byte) 0);
             restart.e = remoteId;
-            restart.f = isGrid;
+            restart.f = edit;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
     }
 
     /**
-     * Resolves defaults and calls Button with no elevation and no stroke. Bit 2 of defaults
-     * marks an omitted modifier, which becomes ModifierCompanionBridge.a, and bit 4 an omitted selected, which becomes
-     * true. Outside the skip path, border becomes ShapesKtBridge.a(TextButtonShapeTokens.a), padding ButtonDefaultsBridge.b, and colors the
+     * Resolves defaults and calls Button with no elevation and no border. Bit 2 of defaults
+     * marks an omitted modifier, which becomes ModifierCompanionBridge.a, and bit 4 an omitted enabled, which becomes
+     * true. Outside the skip path, shape becomes ShapesKtBridge.a(TextButtonShapeTokens.a), padding ButtonDefaultsBridge.b, and colors the
      * scheme's cached Y value.
      */
-    public static final void TextButton(Function0Bridge onClick, ModifierBridge modifier, boolean selected, ShapeBridge border, ButtonColorsBridge colors, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
+    public static final void TextButton(Function0Bridge onClick, ModifierBridge modifier, boolean enabled, ShapeBridge shape, ButtonColorsBridge colors, PaddingValuesBridge contentPadding, Function3Bridge content, ComposerBridge composer, int changed, int defaults) {
         composer.Y(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,16 +1539,16 @@ public abstract class ComposeUtils {
         if (selectedDefault != 0) {
             withSelected = withModifier | 0x180;
         } else {
-            withSelected = withModifier | (composer.g(selected) ? 256 : 128);
+            withSelected = withModifier | (composer.g(enabled) ? 256 : 128);
         }
-        // 0x6db2400 gives border and colors the value 2 and fills the elevation, stroke, padding
+        // 0x6db2400 gives shape and colors the value 2 and fills the elevation, border, padding
         // and null slots with their fixed values, so none of them is compared here; the content
         // slot is left at 0.
         int allDirty = withSelected | 0x6db2400;
         boolean resolvedSelected = true;
         ButtonColorsBridge currentColors;
         PaddingValuesBridge currentPadding;
-        ShapeBridge currentBorder;
+        ShapeBridge currentShape;
         if (composer.P(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
             composer.U();
             int passedDirty;
@@ -1556,22 +1556,22 @@ public abstract class ComposeUtils {
                 composer.S();
                 currentColors = colors;
                 currentPadding = contentPadding;
-                // 0xfc00 clears the border and colors fields (bits 10–15) in both branches before
+                // 0xfc00 clears the shape and colors fields (bits 10–15) in both branches before
                 // they reach Button.
                 passedDirty = allDirty & ~0xfc00;
-                currentBorder = border;
+                currentShape = shape;
             } else {
                 currentModifier = modifierDefault != 0 ? ModifierCompanionBridge.a : currentModifier;
                 if (selectedDefault == 0) {
-                    resolvedSelected = selected;
+                    resolvedSelected = enabled;
                 }
                 PaddingValuesBridge defaultPadding = ButtonDefaultsBridge.a;
-                currentBorder = ShapesKtBridge.a(TextButtonShapeTokens.a, composer);
+                currentShape = ShapesKtBridge.a(TextButtonShapeTokens.a, composer);
                 ColorSchemeBridge colorScheme = (ColorSchemeBridge) composer.j(ColorSchemeKtBridge.a);
                 // The ButtonColorsBridge is built once and cached in colorScheme.Y, so later calls with the same
                 // scheme reuse it. Its first and third colors are ColorBridge.f, its second the Primary
                 // color, and its fourth a ColorBridge.c-derived color. Given Button's choice, a
-                // selected header uses ColorBridge.f and Primary, an unselected one ColorBridge.f and the derived
+                // enabled header uses ColorBridge.f and Primary, an unselected one ColorBridge.f and the derived
                 // color.
                 currentColors = colorScheme.Y;
                 if (currentColors == null) {
@@ -1584,26 +1584,26 @@ public abstract class ComposeUtils {
                 }
                 passedDirty = allDirty & ~0xfc00;
                 currentPadding = ButtonDefaultsBridge.b;
-                selected = resolvedSelected;
+                enabled = resolvedSelected;
             }
             composer.q();
             // passedDirty & 0x7ffffffe drops bit 0 before Button runs its own check.
-            Button(onClick, currentModifier, selected, currentBorder, currentColors, null, null, currentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
+            Button(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
         } else {
             composer.S();
             currentColors = colors;
             currentPadding = contentPadding;
-            currentBorder = border;
+            currentShape = shape;
         }
         ScopeUpdateScopeBridge restartScope = composer.t();
         if (restartScope != null) {
             TextButtonRestart restart = new TextButtonRestart();
             restart.d = onClick;
-            // TextButtonRestart records the resolved modifier, border, colors and padding rather than the raw
+            // TextButtonRestart records the resolved modifier, shape, colors and padding rather than the raw
             // arguments.
             restart.e = currentModifier;
-            restart.f = selected;
-            restart.g = currentBorder;
+            restart.f = enabled;
+            restart.g = currentShape;
             restart.h = currentColors;
             restart.i = currentPadding;
             restart.j = content;

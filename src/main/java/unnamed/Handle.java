@@ -1,6 +1,5 @@
 /*
- * Stands for kotlinx.coroutines.DisposableHandle (what a job's attachChild and
- * invokeOnCompletion return).
+ * Stands for kotlinx.coroutines.DisposableHandle (what a job's invokeOnCompletion returns).
  */
 package unnamed;
 

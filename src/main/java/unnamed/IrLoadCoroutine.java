@@ -175,15 +175,14 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                             Coroutines.throwIndexOverflow();
                             throw null;
                         }
-                        String sortOrder = (String) category;
-                        Object labelResIds = ProductCategory.labelResIds;
-                        Integer iconResId = (Integer) map.get(index);
+                        String name = (String) category;
+                        Integer entryCount = (Integer) map.get(index);
                         // A category position with no key in the map gets 0.
-                        int intValue = iconResId != null ? iconResId.intValue() : 0;
+                        int count = entryCount != null ? entryCount.intValue() : 0;
                         ProductCategory productCategory = new ProductCategory();
                         productCategory.sortOrder = index;
-                        productCategory.name = sortOrder;
-                        productCategory.iconResId = intValue;
+                        productCategory.name = name;
+                        productCategory.entryCount = count;
                         VarHandle.storeStoreFence();
                         arrayList3.add(productCategory);
                         index = nextIndex;

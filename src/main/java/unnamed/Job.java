@@ -13,7 +13,7 @@ public interface Job extends ContextElement
 
     CancellationException getCancellationException();
 
-    Handle attachChild(
+    Handle invokeOnCompletion(
             ComposeFunction handler);
 
     boolean start();

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.layout.MeasureResult (the interface; MeasureResult implements it):
- * size, alignment lines, the placement block and placeChildren.
+ * size, alignment lines, the rulers and placeChildren.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public interface LayoutResult {
 
     Map getAlignmentLines();
 
-    ComposeFunction getPlacementBlock();
+    ComposeFunction getRulers();
 
     void placeChildren();
 }

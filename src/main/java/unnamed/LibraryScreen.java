@@ -116,7 +116,7 @@ public final class LibraryScreen {
                             category.setValue(p.sortOrder);
                             return UnitBridge.a;
                         };
-                        ButtonRow.item(p.getLocalizedName(context), StringResources_androidKtBridge.x(R.plurals.library_count, p.iconResId, new Object[]{p.iconResId}, (ComposerBridge) cc), null, 0L, 0L, true, null, open, null, (ComposerBridge) cc, 0, 348);
+                        ButtonRow.item(p.getLocalizedName(context), StringResources_androidKtBridge.x(R.plurals.library_count, p.entryCount, new Object[]{p.entryCount}, (ComposerBridge) cc), null, 0L, 0L, true, null, open, null, (ComposerBridge) cc, 0, 348);
                     }
                     return UnitBridge.a;
                 };

@@ -1,6 +1,6 @@
 /*
- * Carries a finished measurement: width, height, alignment lines and a placement block, exposed
- * through the LayoutResult getters. placeChildren runs placementScope, not placementBlock, against
+ * Carries a finished measurement: width, height, alignment lines, rulers and a placement block,
+ * exposed through the LayoutResult getters. placeChildren runs placementBlock against
  * a placement scope of the node's outer layout. It uses the lookahead node's scope while the
  * lookahead state is looking ahead and that node exists, and the regular scope otherwise.
  */
@@ -12,14 +12,14 @@ public final class MeasureResult implements LayoutResult {
     public int width;
     public int height;
     public Map alignmentLines;
-    public ComposeFunction placementBlock;
+    public ComposeFunction rulers;
     public LayoutNodeSubcompositionsStateScope lookahead;
     public NodeCoordinator nodeCoordinator;
-    public ComposeFunction placementScope;
+    public ComposeFunction placementBlock;
 
     @Override
     public final void placeChildren() {
-        ComposeFunction block = this.placementScope;
+        ComposeFunction block = this.placementBlock;
         LayoutNode node = this.nodeCoordinator.node;
         if (this.lookahead.isLookingAhead()) {
             LookaheadNode lookaheadNode = node.layoutChain.outer.lookahead;
@@ -37,8 +37,8 @@ public final class MeasureResult implements LayoutResult {
     }
 
     @Override
-    public final ComposeFunction getPlacementBlock() {
-        return this.placementBlock;
+    public final ComposeFunction getRulers() {
+        return this.rulers;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ProductCategory {
      * label and DeviceType.OTHER as its type.
      */
     public String name;
-    public int iconResId;
+    public int entryCount;
     public int sortOrder;
     /**
      * Raw map from English category name to a string resource id; getLocalizedName casts its

@@ -32,7 +32,7 @@ public final class RowColumnLayout {
                 return result.getAlignmentLines();
             }
 
-            public ComposeFunction getPlacementBlock() {
+            public ComposeFunction getRulers() {
                 return null;
             }
 

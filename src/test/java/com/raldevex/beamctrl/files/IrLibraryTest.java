@@ -52,7 +52,7 @@ public class IrLibraryTest {
         ProductCategory tvs = (ProductCategory) categories.get(0);
         assertEquals("TVs", tvs.getLocalizedName(ApplicationProvider.getApplicationContext()));
         assertEquals(DeviceType.TV, tvs.getDeviceType());
-        assertEquals(2, tvs.iconResId);
+        assertEquals(2, tvs.entryCount);
         ProductCategory ac = (ProductCategory) categories.get(3);
         assertEquals(3, ac.sortOrder);
         assertEquals(DeviceType.AC, ac.getDeviceType());
@@ -103,6 +103,6 @@ public class IrLibraryTest {
         IrDbEntry vizio = (IrDbEntry) index.right.get(1);
         assertEquals("Vizio", vizio.brand);
         assertEquals(1, vizio.id);
-        assertEquals(2, ((ProductCategory) index.left.get(0)).iconResId);
+        assertEquals(2, ((ProductCategory) index.left.get(0)).entryCount);
     }
 }
