@@ -19,7 +19,7 @@ public final class CoreTextFieldFocusHandler implements ComposeFunction {
     public Dispatcher dispatcher;
     public BringIntoViewRequesterBridge scopeFactory;
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusState) {
         LegacyTextFieldStateBridge connectionState = this.connectionState;
         boolean autoConnect = this.autoConnect;
         TextInputService scope = this.scope;
@@ -29,7 +29,7 @@ public final class CoreTextFieldFocusHandler implements ComposeFunction {
         HideAction hideAction = this.hideAction;
         Dispatcher dispatcher = this.dispatcher;
         BringIntoViewRequesterBridge scopeFactory = this.scopeFactory;
-        BooleanState state = (BooleanState) obj;
+        BooleanState state = (BooleanState) focusState;
         // A repeated event carrying the same value does nothing, so it causes no reconnect, no
         // launch and no hide.
         if (connectionState.isConnected() != state.isOn()) {

@@ -76,7 +76,7 @@ public final class DispatchLambda implements ComposableContent2 {
         // rememberedValue returns this sentinel for a slot that has not been written yet. Each
         // branch compares against it to detect the first composition.
         EmptyMarker sentinel = ComposerCompanion.EMPTY;
-        Object obj;
+        Object result;
         switch (k) {
             case 0:
             {
@@ -293,7 +293,7 @@ public final class DispatchLambda implements ComposableContent2 {
                 // SettingsContent receives the remembered flow, the possibly extended modifier and
                 // the row callback. The constant 8 is passed through unchanged.
                 SettingsScreenKt.SettingsContent(flow, effective, (ComposeLambda) settingsCheck, composer, 8);
-                obj = unitResult;
+                result = unitResult;
                 break;
             }
 
@@ -331,10 +331,10 @@ public final class DispatchLambda implements ComposableContent2 {
                     // choices below still render, because they check acState separately.
                     if (acState == null) {
                         composer.startReplaceGroup(2128645556);
-                        String str = StringResources.string(R.string.ac_unknown, composer);
+                        String unknownLabel = StringResources.string(R.string.ac_unknown, composer);
                         TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionStyle;
                         long contentColor = ((ColorPalette) composer.consume(LocalTextStyles.palette)).mutedText;
-                        TextLabel.render(str, SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                        TextLabel.render(unknownLabel, SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2128822473);
@@ -647,10 +647,10 @@ public final class DispatchLambda implements ComposableContent2 {
                         }
                         composer.end(true);
                     }
-                    obj = unitResult;
+                    result = unitResult;
                 } else {
                     composer.skipToGroupEnd();
-                    obj = unitResult;
+                    result = unitResult;
                 }
 
                 break;
@@ -696,7 +696,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     composer.skipToGroupEnd();
                 }
 
-                obj = unitResult;
+                result = unitResult;
                 break;
             }
 
@@ -793,7 +793,7 @@ public final class DispatchLambda implements ComposableContent2 {
                 }
 
                 composer.end(false);
-                obj = resultModifier;
+                result = resultModifier;
                 break;
             }
 
@@ -850,7 +850,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     composer.skipToGroupEnd();
                 }
 
-                obj = unitResult;
+                result = unitResult;
                 break;
             }
 
@@ -1039,12 +1039,12 @@ public final class DispatchLambda implements ComposableContent2 {
                     composer.skipToGroupEnd();
                 }
 
-                obj = unitResult;
+                result = unitResult;
                 break;
             }
         }
-        // Every branch assigns obj before its break. Only kind 3 sets it to something other than
+        // Every branch assigns result before its break. Only kind 3 sets it to something other than
         // Unit.
-        return obj;
+        return result;
     }
 }

@@ -22,44 +22,44 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final int sizeOf(Object obj) {
-        long[] jArr = (long[]) obj;
-        jArr.getClass();
-        return jArr.length;
+    public final int sizeOf(Object value) {
+        long[] array = (long[]) value;
+        array.getClass();
+        return array.length;
     }
 
     @Override
-    public final void encodeElement(Decoder decoder, int i, Object obj) {
-        LongBuilder builder = (LongBuilder) obj;
+    public final void encodeElement(Decoder decoder, int index, Object target) {
+        LongBuilder builder = (LongBuilder) target;
         builder.getClass();
-        long decodeLongElement = decoder.decodeLongElement(this.descriptor, i);
+        long element = decoder.decodeLongElement(this.descriptor, index);
         // checkBounds must run before the write so that the buffer has room at position. The value
         // is then stored at the current position, which advances by one.
         ArrayBuilder.checkBounds(builder);
-        long[] jArr = builder.buffer;
-        int i2 = builder.position;
-        builder.position = i2 + 1;
-        jArr[i2] = decodeLongElement;
+        long[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = element;
     }
 
     @Override
     public final ArrayBuilder builder() {
         // A new builder starts with capacity 10 and position 0.
-        long[] jArr = new long[10];
+        long[] buffer = new long[10];
         LongBuilder builder = new LongBuilder();
-        builder.buffer = jArr;
+        builder.buffer = buffer;
         builder.position = 0;
         return builder;
     }
 
     @Override
-    public final void serializeContent(Encoder encoder, Object obj, int i) {
-        long[] jArr = (long[]) obj;
+    public final void serializeContent(Encoder encoder, Object value, int size) {
+        long[] array = (long[]) value;
         encoder.getClass();
-        jArr.getClass();
-        // Only the first i elements are written, so i must not exceed the array length.
-        for (int i2 = 0; i2 < i; i2++) {
-            encoder.encodeLongElement(this.descriptor, i2, jArr[i2]);
+        array.getClass();
+        // Only the first size elements are written, so size must not exceed the array length.
+        for (int index = 0; index < size; index++) {
+            encoder.encodeLongElement(this.descriptor, index, array[index]);
         }
     }
 }

@@ -60,7 +60,7 @@ public abstract class RemoteEditorKt {
             IrCode ir = button != null ? button.code : null;
             Object nameValue = composer.rememberedValue();
             EmptyMarker EMPTY = ComposerCompanion.Empty;
-            String str = "";
+            String temperatureText = "";
             // Seeded only on first composition, from the button's own name, else the role's
             // localized label, else an empty string; later changes to button do not reseed it.
             if (nameValue == EMPTY) {
@@ -288,13 +288,13 @@ public abstract class RemoteEditorKt {
             OwnerState setsModeState = (OwnerState) modeValue;
             Object fanSpeedValue = composer.rememberedValue();
             if (fanSpeedValue == EMPTY) {
-                // setsActionState holds the temperature as decimal text, reusing str, which is still
+                // setsActionState holds the temperature as decimal text, temperatureText, which stays
                 // empty when no temperature exists.
                 Integer num = acState != null ? acState.temperature : null;
                 if (num != null) {
-                    str = String.valueOf(num.intValue());
+                    temperatureText = String.valueOf(num.intValue());
                 }
-                fanSpeedValue = ComposeNodeHelper.stateOf(str);
+                fanSpeedValue = ComposeNodeHelper.stateOf(temperatureText);
                 composer.updateRememberedValue(fanSpeedValue);
             }
             OwnerState setsActionState = (OwnerState) fanSpeedValue;

@@ -36,7 +36,7 @@ public final class RemoteRowContent implements Function3Bridge {
     }
 
     @Override
-    public final Object c(Object receiver, Object obj, Object obj2) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitBridge unit = UnitBridge.a;
         MergedMarker empty = ComposerCompanion.empty;
@@ -52,8 +52,8 @@ public final class RemoteRowContent implements Function3Bridge {
                 MutableStateBridge selectionState = this.selectionState;
                 MutableStateBridge nameState = this.nameState;
                 ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
-                ComposerBridge composer = (ComposerBridge) obj;
-                int changed = (Integer) obj2;
+                ComposerBridge composer = (ComposerBridge) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // Example: changed 16 gives (16 & 0x11) == 16, so P receives 0 and false. Whenever
                 // P returns false, the body is skipped and only S runs.
@@ -261,8 +261,8 @@ public final class RemoteRowContent implements Function3Bridge {
                 MutableStateBridge roomState = this.nameState;
                 MutableStateBridge deleteState = (MutableStateBridge) this.extra;
                 ColumnScopeBridge scope = (ColumnScopeBridge) receiver;
-                ComposerBridge composer = (ComposerBridge) obj;
-                int changed = (Integer) obj2;
+                ComposerBridge composer = (ComposerBridge) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String name = remote.name;

@@ -9,12 +9,12 @@ public final class ScalarPredicate implements ComposeFunction {
     public byte flag;
 
     @Override
-    public final Object test(Object obj) {
+    public final Object test(Object candidate) {
         LineState result = this.result;
-        byte b = this.flag;
+        byte flag = this.flag;
         // Any argument that is not a ByteMatcher throws ClassCastException here.
-        ByteMatcher matcher = (ByteMatcher) obj;
-        boolean matched = matcher.matches(b);
+        ByteMatcher matcher = (ByteMatcher) candidate;
+        boolean matched = matcher.matches(flag);
         result.value = matched;
         return matched;
     }

@@ -15,8 +15,8 @@ public final class StateContinuation extends CoroutineStepImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Sets the top bit of state and keeps the lower bits, then passes this object back into
         // runSuspending.
         this.state |= Integer.MIN_VALUE;

@@ -160,8 +160,8 @@ public final class AcState {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AcState) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AcState) value);
         }
     }
 

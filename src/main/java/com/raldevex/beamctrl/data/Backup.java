@@ -196,8 +196,8 @@ public final class Backup {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Backup) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Backup) value);
         }
     }
 

@@ -150,9 +150,9 @@ public final class BackupSettings {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object value) {
             encoder.getClass();
-            BackupSettings settings = (BackupSettings) obj;
+            BackupSettings settings = (BackupSettings) value;
             SerialDescriptor d = descriptor;
             CompositeEncoder output = encoder.beginStructure(d);
             output.encodeBooleanElement(d, 0, settings.haptics);

@@ -190,8 +190,8 @@ public final class Macro {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Macro) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Macro) value);
         }
     }
 

@@ -325,8 +325,8 @@ public final class Remote {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Remote) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Remote) value);
         }
     }
 

@@ -233,8 +233,8 @@ public final class RemoteButton {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (RemoteButton) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RemoteButton) value);
         }
     }
 
