@@ -1,5 +1,5 @@
 /*
- * Base of the bridge classes that stand for a library object under an R8 name: each holds the real
+ * Base of the bridge classes that stand for a library object: each holds the real
  * object, and real() hands it back when the value goes into real library code.
  */
 package unnamed;

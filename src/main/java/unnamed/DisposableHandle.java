@@ -1,5 +1,5 @@
 /*
- * Stands for kotlinx.coroutines.DisposableHandle under its R8 name (a = dispose): the same as Handle.
+ * Stands for kotlinx.coroutines.DisposableHandle (a = dispose): the same as Handle.
  */
 package unnamed;
 

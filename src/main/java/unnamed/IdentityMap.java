@@ -1,6 +1,6 @@
 /*
  * Stands for Compose runtime's PersistentHashMapBuilder (its copy of kotlinx.collections.immutable;
- * PersistentHashMapBuilder is the same under its R8 name): wraps the real builder; its size (size, and i under the R8
+ * PersistentHashMapBuilder is the same): wraps the real builder; its size (size, and i under the R8
  * name) is kept with each change made through it.
  */
 package unnamed;

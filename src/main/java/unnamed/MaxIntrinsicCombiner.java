@@ -11,23 +11,23 @@ public final class MaxIntrinsicCombiner implements WindowInsetsBridge {
     public WindowInsetsBridge right;
 
     @Override
-    public final int a(DensityBridge density) {
+    public final int a(InsetsDensity density) {
         // Both sides are always queried; for example, left 10 and right 24 give 24.
         return Math.max(this.left.a(density), this.right.a(density));
     }
 
     @Override
-    public final int b(DensityBridge density) {
+    public final int b(InsetsDensity density) {
         return Math.max(this.left.b(density), this.right.b(density));
     }
 
     @Override
-    public final int c(DensityBridge density, LayoutDirectionBridge direction) {
+    public final int c(InsetsDensity density, LayoutDirectionBridge direction) {
         return Math.max(this.left.c(density, direction), this.right.c(density, direction));
     }
 
     @Override
-    public final int d(DensityBridge density, LayoutDirectionBridge direction) {
+    public final int d(InsetsDensity density, LayoutDirectionBridge direction) {
         return Math.max(this.left.d(density, direction), this.right.d(density, direction));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stands for Compose runtime's PersistentHashMapBuilder under its R8 name: the same as IdentityMap.
+ * Stands for Compose runtime's PersistentHashMapBuilder: the same as IdentityMap.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The remote-key composable under its R8 name: a(...) is RoleButtonKt.RoleButton; the field a is
+ * The remote-key composable: a(...) is RoleButtonKt.RoleButton; the field a is
  * the keys' feedback local (a KeyFeedback) the remotes screen provides around its list.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands for Compose runtime's TrieNodeBaseIterator under its R8 name: the same as SegmentSlot.
+ * Stands for Compose runtime's TrieNodeBaseIterator: the same as SegmentSlot.
  */
 package unnamed;
 

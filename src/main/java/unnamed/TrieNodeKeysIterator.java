@@ -1,5 +1,5 @@
 /*
- * Stands for Compose runtime's trie-node iterators under their R8 name; the kind built, 1, is
+ * Stands for Compose runtime's trie-node iterators; the kind built, 1, is
  * TrieNodeKeysIterator.
  */
 package unnamed;

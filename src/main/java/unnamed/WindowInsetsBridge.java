@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface WindowInsetsBridge extends WindowInsets {
-    int a(DensityBridge density);
+    int a(InsetsDensity density);
 
-    int b(DensityBridge density);
+    int b(InsetsDensity density);
 
-    int c(DensityBridge density, LayoutDirectionBridge direction);
+    int c(InsetsDensity density, LayoutDirectionBridge direction);
 
-    int d(DensityBridge density, LayoutDirectionBridge direction);
+    int d(InsetsDensity density, LayoutDirectionBridge direction);
 
     @Override
     default int getTop(androidx.compose.ui.unit.Density density) {

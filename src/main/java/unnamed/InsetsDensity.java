@@ -1,0 +1,8 @@
+/*
+ * Stands for androidx.compose.ui.unit.Density as the WindowInsets getters take it (MaxIntrinsicCombiner);
+ * the runtime class is Density.
+ */
+package unnamed;
+
+public interface InsetsDensity {
+}
