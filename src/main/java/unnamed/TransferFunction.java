@@ -18,84 +18,84 @@ public final class TransferFunction {
         throw new IllegalStateException(message);
     }
 
-    public static void throwStateOf(Object obj) {
-        // A null obj throws NullPointerException from toString instead.
-        throw new IllegalStateException(obj.toString());
+    public static void throwStateOf(Object value) {
+        // A null value throws NullPointerException from toString instead.
+        throw new IllegalStateException(value.toString());
     }
 
-    public static void throwArgumentConcat(Object obj, Object obj2) {
-        // The message is obj followed by obj2, with a null argument printed as "null".
-        String str = "" + obj + obj2;
-        throw new IllegalArgumentException(str);
+    public static void throwArgumentConcat(Object first, Object second) {
+        // The message is first followed by second, with a null argument printed as "null".
+        String message = "" + first + second;
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwStateFor(Object obj, String str) {
-        // Helpers that take a prefix put str first and then the objects in argument order: str
-        // "bad " and obj 3 give "bad 3".
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    public static void throwStateFor(Object value, String prefix) {
+        // Helpers that take a prefix put prefix first and then the objects in argument order:
+        // prefix "bad " and value 3 give "bad 3".
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwState(String str) {
-        throw new IllegalStateException(str);
+    public static void throwState(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void throwStateWithTwoParts(String str, Object obj, Object obj2) {
-        String str2 = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalStateException(str2);
+    public static void throwStateWithTwoParts(String prefix, Object first, Object second) {
+        String message = new StringBuilder(prefix).append(first).append(second).toString();
+        throw new IllegalStateException(message);
     }
 
-    public static void throwArgumentWithThreeParts(String str, Object obj, Object obj2, Object obj3) {
-        String str2 = new StringBuilder(str).append(obj).append(obj2).append(obj3).toString();
-        throw new IllegalArgumentException(str2);
+    public static void throwArgumentWithThreeParts(String prefix, Object first, Object second, Object third) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwWrapped(String str, Object obj, Throwable th) {
-        // The cause th is kept on the RuntimeException.
-        throw new RuntimeException(new StringBuilder(str).append(obj).toString(), th);
+    public static void throwWrapped(String prefix, Object value, Throwable cause) {
+        // The cause is kept on the RuntimeException.
+        throw new RuntimeException(new StringBuilder(prefix).append(value).toString(), cause);
     }
 
     public static void throwNoWhenBranch() {
         throw new NoBranchMatchedError();
     }
 
-    public static void throwStateWithValue(Object obj, String str) {
-        String str2 = new StringBuilder(str).append(obj).toString();
-        throw new IllegalStateException(str2);
+    public static void throwStateWithValue(Object value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new IllegalStateException(message);
     }
 
-    public static void throwIndexOutOfBounds(String str) {
-        throw new IndexOutOfBoundsException(str);
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
-    public static void throwArgumentWithTwoParts(String str, Object obj, Object obj2) {
-        String str2 = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalArgumentException(str2);
+    public static void throwArgumentWithTwoParts(String prefix, Object first, Object second) {
+        String message = new StringBuilder(prefix).append(first).append(second).toString();
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwStateWithThreeParts(String str, Object obj, Object obj2, Object obj3) {
-        String str2 = new StringBuilder(str).append(obj).append(obj2).append(obj3).toString();
-        throw new IllegalStateException(str2);
+    public static void throwStateWithThreeParts(String prefix, Object first, Object second, Object third) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
+        throw new IllegalStateException(message);
     }
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static void throwArgumentWithValue(Object obj, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
+    public static void throwArgumentWithValue(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwClassCast() {
         throw new ClassCastException();
     }
 
-    public static void throwStateWithSuffix(Object obj, String str) {
-        String str2 = new StringBuilder(str).append(obj).toString();
-        throw new IllegalStateException(str2);
+    public static void throwStateWithSuffix(Object value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new IllegalStateException(message);
     }
 
     /** The same error under the name RemoteEditorKt calls (an IrCode subtype no branch handles). */
