@@ -17,18 +17,18 @@ public final class CallbackPoster implements Runnable {
 
     @Override
     public final void run() {
-        Object obj = null;
+        Object result = null;
         try {
-            // Any Exception from call leaves obj as null, so the callback sees a failure the same
-            // way as a null result.
-            obj = task.call();
+            // Any Exception from call leaves result as null, so the callback sees a failure the
+            // same way as a null result.
+            result = task.call();
         } catch (Exception ignored) {}
 
         ConsumerBridge callback = this.callback;
         Handler handler = this.handler;
         CallbackRunnable runnable = new CallbackRunnable((byte) 2);
         runnable.callback = callback;
-        runnable.result = obj;
+        runnable.result = result;
         // The fence keeps the runnable's field writes ordered before it is posted to the handler.
         VarHandle.storeStoreFence();
 

@@ -20,8 +20,8 @@ public final class InitializerBuilder {
         // A second registration for the same class throws IllegalArgumentException naming the
         // class, and the first binding is kept.
         if (initializers.containsKey(clazz)) {
-            String str = "A `initializer` with the same `clazz` has already been added: " + clazz.qualifiedName() + ".";
-            throw new IllegalArgumentException(str.toString());
+            String message = "A `initializer` with the same `clazz` has already been added: " + clazz.qualifiedName() + ".";
+            throw new IllegalArgumentException(message.toString());
         }
         var binding = new ModelBinding();
 
@@ -34,8 +34,8 @@ public final class InitializerBuilder {
     {
         // The LinkedHashMap returns values in insertion order; the copy gives the set its own
         // array, and the builder can still register more afterwards.
-        var obj = (ModelBinding[]) (initializers.values()).toArray(new ModelBinding[0]);
-        var modelBindings = Arrays.copyOf(obj, obj.length);
+        var registered = (ModelBinding[]) (initializers.values()).toArray(new ModelBinding[0]);
+        var modelBindings = Arrays.copyOf(registered, registered.length);
         var bindings = new InitializerViewModelFactory();
         bindings.bindings = modelBindings;
         VarHandle.storeStoreFence();

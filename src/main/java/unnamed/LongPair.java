@@ -13,12 +13,12 @@ public final class LongPair {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof LongPair)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof LongPair)) {
                 return false;
             }
-            LongPair longPair = (LongPair) obj;
+            LongPair longPair = (LongPair) other;
             // first is compared through ColorEquality.areEqual and second with ==. A
             // mismatch in either returns false.
             if (!ColorEquality.areEqual(this.first, longPair.first) || this.second != longPair.second) {

@@ -16,11 +16,11 @@ public final class Navigator {
         this.controller.popBackStack();
     }
 
-    public final void navigateTo(Object obj) {
-        this.controller.navigate(obj, new NavigationOptions((byte) 14));
+    public final void navigateTo(Object destination) {
+        this.controller.navigate(destination, new NavigationOptions((byte) 14));
     }
 
-    public static void navigateRemote$default(Navigator navigator, String str, int flags) {
+    public static void navigateRemote$default(Navigator navigator, String routeId, int flags) {
         // A clear bit turns the option on: flags 2 gives editMode false and updateFlag true, and
         // flags 0 gives both true.
         boolean editMode = (flags & 2) == 0;
@@ -28,7 +28,7 @@ public final class Navigator {
 
         RouteController routeController = navigator.controller;
         RemoteRoute remoteRoute = new RemoteRoute();
-        remoteRoute.routeId = str;
+        remoteRoute.routeId = routeId;
         remoteRoute.editMode = editMode;
         ScreenStateUpdater updater = new ScreenStateUpdater((byte) 0);
         updater.flag = updateFlag;

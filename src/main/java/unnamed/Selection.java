@@ -9,39 +9,39 @@ public final class Selection {
     public final SelectionAnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection(SelectionAnchorInfo position, SelectionAnchorInfo position2, boolean bl) {
-        this.start = position;
-        this.end = position2;
-        this.handlesCrossed = bl;
+    public Selection(SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
     }
     /**
-     * Bit 1 of n keeps the current start and bit 2 keeps the current end, while handlesCrossed
-     * always comes from the argument. For example, n = 3 copies both positions and takes only the
-     * new flag.
+     * Bit 1 of defaults keeps the current start and bit 2 keeps the current end, while
+     * handlesCrossed always comes from the argument. For example, defaults = 3 copies both
+     * positions and takes only the new flag.
      */
-    public static Selection copy$default(Selection this_, SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed, int n) {
-        if ((n & 1) != 0) {
-            start = this_.start;
+    public static Selection copy$default(Selection original, SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = original.start;
         }
 
-        if ((n & 2) != 0) {
-            end = this_.end;
+        if ((defaults & 2) != 0) {
+            end = original.end;
         }
 
-        this_.getClass();
+        original.getClass();
         return new Selection(start, end, handlesCrossed);
     }
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(obj instanceof Selection)) {
+        if (!(other instanceof Selection)) {
             return false;
         }
 
-        Selection selection = (Selection) obj;
+        Selection selection = (Selection) other;
         // Positions are compared by equality, not identity, so two selections built from equal but
         // distinct positions are equal.
         if (!ComposeHelpersKt.equalsNullable(this.start, selection.start)) {
