@@ -6,7 +6,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearSelectionContinuation extends BaseContinuation implements ComposeLambda {
     public final LazyListStateBridge owner;
@@ -23,27 +22,26 @@ public final class ClearSelectionContinuation extends BaseContinuation implement
         SuspendScope scope = (SuspendScope) o;
         // A new instance per call keeps each run's continuation separate from this template
         // object.
-        ClearSelectionContinuation continuation2 = (ClearSelectionContinuation) create((Continuation) continuation, scope);
+        ClearSelectionContinuation copy = (ClearSelectionContinuation) create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
-        continuation2.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ClearSelectionContinuation(owner, index, continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LazyListStateBridge owner = this.owner;
         LazyListScrollPosition listState = owner.state;
-        int i2 = ((AtomicInt) listState.indexState).get();
-        int i3 = this.index;
+        int currentIndex = ((AtomicInt) listState.indexState).get();
+        int targetIndex = this.index;
         // The cache is cleared only when the index actually changes or the count state is nonzero.
         // For example, index 3 with a current index of 3 and a count of 0 keeps the cache.
-        if (i2 != i3 || ((AtomicInt) listState.countState).get() != 0) {
+        if (currentIndex != targetIndex || ((AtomicInt) listState.countState).get() != 0) {
             Cache cache = owner.cache;
             cache.clear();
             cache.value = null;
@@ -51,7 +49,7 @@ public final class ClearSelectionContinuation extends BaseContinuation implement
 
         // This runs in every case, passing 0 as the second argument, and it drops the anchor.
         // Styles are reset only when they are present.
-        listState.select(i3, 0);
+        listState.select(targetIndex, 0);
         listState.anchor = null;
         LayoutNode textStyles = owner.styles;
         if (textStyles != null) {

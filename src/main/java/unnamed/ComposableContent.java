@@ -24,12 +24,11 @@ public final class ComposableContent implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // The body runs only when the composer says the group must execute; otherwise the whole
         // group is skipped and the earlier output stays.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = this.modifier;
-            LocalKey enforcement = InteractiveSizeLocals.enforcement;
             Modifier sizedModifier = modifier.then(MinimumSizeModifier.INSTANCE);
             ValueFactory shape = this.shape;
             long color = SurfaceModifiers.surfaceColor(this.color, this.absoluteElevation, composer);
@@ -39,14 +38,14 @@ public final class ComposableContent implements ComposeLambda {
             // The chain wraps from the inside out: minimum size first, then the surface with
             // shape, color, border and the elevation in pixels for the current density, then
             // selectable with the click handler, all passed to withoutIndication.
-            Modifier modifier2 = SettingsScreenKt.withoutIndication(SelectionModifiers.selectable(
+            Modifier selectableModifier = SettingsScreenKt.withoutIndication(SelectionModifiers.selectable(
                     SurfaceModifiers.surface(sizedModifier, shape, color, borderSpec, ((DensityConverter) density).toPx(elevation)),
                     this.selected, this.interactionSource, RippleFactory.create(7), this.enabled, null, this.onClick));
-            ComposableLambdaImpl composableLambdaImpl = this.content;
+            ComposableLambdaImpl contentLambda = this.content;
             LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(ScreenKeys.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = PluginExceptionsKtBridge.materialize(composer, modifier2);
+            Modifier materialized = PluginExceptionsKtBridge.materialize(composer, selectableModifier);
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated by the set calls below.
@@ -65,7 +64,7 @@ public final class ComposableContent implements ComposeLambda {
             }
             ComposeHelpersKt.set(ScreenKeys.setModifier, composer, materialized);
             // The content lambda is emitted last, after the node's properties are set.
-            ComposeNodeUpdater.emitContent(0, composableLambdaImpl, composer, true);
+            ComposeNodeUpdater.emitContent(0, contentLambda, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

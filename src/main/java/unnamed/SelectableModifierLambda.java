@@ -14,10 +14,10 @@ public final class SelectableModifierLambda implements ComposableContent2 {
     public Task contentH;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object changed) {
         ModifierBridge modifier = (ModifierBridge) obj;
         ComposerBridge composer = (ComposerBridge) obj2;
-        ((Number) obj3).intValue();
+        ((Number) changed).intValue();
 
         composer.X(-1525724089);
 
@@ -26,10 +26,10 @@ public final class SelectableModifierLambda implements ComposableContent2 {
         // ComposerCompanionEmpty.a marks an empty slot, so the holder is created and stored with g0 only on the first
         // pass, and later passes reuse the same instance.
         if (rememberedValue == ComposerCompanionEmpty.a) {
-            Object callstate = ComposableLambdas.create();
+            Object newHolder = ComposableLambdas.create();
 
-            composer.g0(callstate);
-            rememberedValue = callstate;
+            composer.g0(newHolder);
+            rememberedValue = newHolder;
         }
 
         holder = (MutableInteractionSource) rememberedValue;

@@ -13,7 +13,7 @@ public final class SyncRunner implements ComposeLambda {
     public short flags;
     public byte mode;
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         ValueSupplier label = this.label;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
@@ -22,7 +22,7 @@ public final class SyncRunner implements ComposeLambda {
         byte mode = this.mode;
 
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         // flags | 1 sets the lowest bit before normalizeFlags, so flags 4 are passed as 5. The
         // Integer argument is only checked for null.
         ComposeButtons.render(label, modifier, enabled, content, composer, Icons.normalizeFlags(flags | 1), mode);
