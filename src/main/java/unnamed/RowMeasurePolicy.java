@@ -39,12 +39,12 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public void placeChildren(int width, int[] xArr, int[] yArr, LayoutScope scope) {
-        this.horizontalArrangement.arrange(scope, width, xArr, scope.getLayoutDirection(), yArr);
+    public void placeChildren(int width, int[] childrenMainAxisSize, int[] mainAxisPositions, LayoutScope scope) {
+        this.horizontalArrangement.arrange(scope, width, childrenMainAxisSize, scope.getLayoutDirection(), mainAxisPositions);
     }
 
     @Override
-    public LayoutResult measureChildren(PlacedChild[] placeables, LayoutScope scope, int[] spaceArray, int width, int height, int[] yArr, int heightValue, int heightValue1, int lastValue) {
+    public LayoutResult measureChildren(PlacedChild[] placeables, LayoutScope scope, int[] positions, int width, int height, int[] yArr, int heightValue, int heightValue1, int lastValue) {
         // The placement block captures the placed children, this policy, the cross-axis size and
         // the positions. The fence publishes those fields before the block goes to layout, which
         // receives width, height and no alignment lines.
@@ -52,7 +52,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
         action.placeables = placeables;
         action.policy = this;
         action.crossAxisSize = height;
-        action.positions = spaceArray;
+        action.positions = positions;
         VarHandle.storeStoreFence();
         return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, action);
     }
@@ -71,21 +71,21 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public LayoutResult measure(LayoutScope scope, List list, long constraints) {
+    public LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         // The child array starts empty with one slot per measurable, and the range 0 to
-        // list.size() covers every child.
+        // measurables.size() covers every child.
         return RowColumnLayout.measure(this, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints),
                 ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints),
-                scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, list,
-                new PlacedChild[list.size()], 0, list.size(), null, 0);
+                scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, measurables,
+                new PlacedChild[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope density, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope density, List measurables, int i) {
         float weightedWidth;
         int maxWidth;
         int spacing = density.roundToPx(this.horizontalArrangement.getSpacing());
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
@@ -96,11 +96,11 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
         weightedWidth = 0.0f;
         // availableSpace accumulates the width already taken, starting with the gaps between
         // children and never starting above i.
-        int availableSpace = Math.min(spacing * (list.size() - 1), i);
+        int availableSpace = Math.min(spacing * (measurables.size() - 1), i);
         maxWidth = 0;
 
-        for (int idx = 0; idx < list.size(); idx++) {
-            MeasurableChild childInfo = (MeasurableChild) list.get(idx);
+        for (int idx = 0; idx < measurables.size(); idx++) {
+            MeasurableChild childInfo = (MeasurableChild) measurables.get(idx);
             float weight = LayoutWeights.weight(LayoutWeights.parentData(childInfo));
 
             if (weight == 0) {
@@ -121,8 +121,8 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
         // 39.
         int minWidthForFixedChildren = weightedWidth == 0 ? 0 : unbounded ? Integer.MAX_VALUE : Math.round(Math.max(i - availableSpace, 0) / weightedWidth);
 
-        for (int j = 0; j < list.size(); j++) {
-            MeasurableChild childInfo2 = (MeasurableChild) list.get(j);
+        for (int j = 0; j < measurables.size(); j++) {
+            MeasurableChild childInfo2 = (MeasurableChild) measurables.get(j);
             float weight2 = LayoutWeights.weight(LayoutWeights.parentData(childInfo2));
             if (weight2 > 0) {
                 int childMaxWidth = minWidthForFixedChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(minWidthForFixedChildren * weight2);
@@ -163,24 +163,24 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope density, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope density, List measurables, int i) {
         float weightedHeight;
         int maxHeight;
         // Uses the same two passes as maxIntrinsicWidth, but asks every child for its min
         // intrinsic height at the width it is given.
         int spacing = density.roundToPx(this.horizontalArrangement.getSpacing());
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
         boolean unbounded = i == Integer.MAX_VALUE;
 
         weightedHeight = 0.0f;
-        int availableSpace = Math.min(spacing * (list.size() - 1), i);
+        int availableSpace = Math.min(spacing * (measurables.size() - 1), i);
         maxHeight = 0;
 
-        for (int idx = 0; idx < list.size(); idx++) {
-            MeasurableChild childInfo = (MeasurableChild) list.get(idx);
+        for (int idx = 0; idx < measurables.size(); idx++) {
+            MeasurableChild childInfo = (MeasurableChild) measurables.get(idx);
             float weight = LayoutWeights.weight(LayoutWeights.parentData(childInfo));
 
             if (weight == 0) {
@@ -195,8 +195,8 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
 
         int minHeightForFixedChildren = weightedHeight == 0 ? 0 : unbounded ? Integer.MAX_VALUE : Math.round(Math.max(i - availableSpace, 0) / weightedHeight);
 
-        for (int j = 0; j < list.size(); j++) {
-            MeasurableChild childInfo2 = (MeasurableChild) list.get(j);
+        for (int j = 0; j < measurables.size(); j++) {
+            MeasurableChild childInfo2 = (MeasurableChild) measurables.get(j);
             float weight2 = LayoutWeights.weight(LayoutWeights.parentData(childInfo2));
             if (weight2 > 0) {
                 int childMaxHeight = minHeightForFixedChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(minHeightForFixedChildren * weight2);
@@ -217,29 +217,29 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasureP
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope density, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope density, List measurables, int height) {
         int spacing = density.roundToPx(this.horizontalArrangement.getSpacing());
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
         int fixedSize = 0;
         float weightSum = 0.0f;
         int valMax = 0;
-        for (Object obj : list) {
-            MeasurableChild child = (MeasurableChild) obj;
-            float t = LayoutWeights.weight(LayoutWeights.parentData(child));
-            int mw = child.minIntrinsicWidth(i);
-            if (t == 0.0f) {
-                fixedSize += mw;
-            } else if (t > 0.0f) {
-                weightSum += t;
-                valMax = Math.max(valMax, Math.round(mw / t));
+        for (Object measurable : measurables) {
+            MeasurableChild child = (MeasurableChild) measurable;
+            float weight = LayoutWeights.weight(LayoutWeights.parentData(child));
+            int childWidth = child.minIntrinsicWidth(height);
+            if (weight == 0.0f) {
+                fixedSize += childWidth;
+            } else if (weight > 0.0f) {
+                weightSum += weight;
+                valMax = Math.max(valMax, Math.round(childWidth / weight));
             }
         }
         // Applies the same share rule as maxIntrinsicHeight to each child's min intrinsic width:
         // the largest width-per-weight ratio times total weight, plus the fixed widths and the
         // gaps.
         int total = Math.round(valMax * weightSum) + fixedSize;
-        return (spacing * (list.size() - 1)) + total;
+        return (spacing * (measurables.size() - 1)) + total;
     }
 }
