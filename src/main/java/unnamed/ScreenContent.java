@@ -69,14 +69,15 @@ public final class ScreenContent implements Function3Bridge {
         Remote remote = (Remote) this.second;
         ColumnScopeBridge boxScope = (ColumnScopeBridge) scopeObj;
         ComposerBridge composer = (ComposerBridge) composerObj;
-        int i = (Integer) flagsObj;
+        int flags = (Integer) flagsObj;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here
         // before anything is emitted.
         boxScope.getClass();
-        // Flag test: the second argument is false only when (i & 17) equals 16, that is, bit 4 set
-        // and bit 0 clear. For example, i = 16 gives 16 & 17 = 16, so false; i = 17 gives 17, so
-        // true; i = 0 gives 0, so true. When P returns false, only the else branch runs.
-        if (composer.P(i & 1, (i & 17) != 16)) {
+        // Flag test: the second argument is false only when (flags & 17) equals 16, that is, bit 4
+        // set and bit 0 clear. For example, flags = 16 gives 16 & 17 = 16, so false; flags = 17
+        // gives 17, so true; flags = 0 gives 0, so true. When P returns false, only the else branch
+        // runs.
+        if (composer.P(flags & 1, (flags & 17) != 16)) {
             AlignmentVerticalBridge current = ScreenKeys.q;
             RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
@@ -101,15 +102,15 @@ public final class ScreenContent implements Function3Bridge {
             // The four ComposeState keys fetched here are reused for the inner node below. Both
             // nodes are therefore configured through the same keys in the same order: policy or
             // arrangement, then applier, then key hash, then modifier.
-            ComposeState g = ScreenKeys.z;
-            ComposeNodeHelper.z(g, composer, policy);
-            ComposeState f1 = ScreenKeys.y;
-            ComposeNodeHelper.z(f1, composer, applier);
-            ComposeState f2 = ScreenKeys.A;
-            ComposeNodeHelper.z(f2, composer, Integer.valueOf(compositeKeyHash));
+            ComposeState setPolicy = ScreenKeys.z;
+            ComposeNodeHelper.z(setPolicy, composer, policy);
+            ComposeState setLocals = ScreenKeys.y;
+            ComposeNodeHelper.z(setLocals, composer, applier);
+            ComposeState setKeyHash = ScreenKeys.A;
+            ComposeNodeHelper.z(setKeyHash, composer, Integer.valueOf(compositeKeyHash));
             ComposeNodeHelper.x(composer);
-            ComposeState f3 = ScreenKeys.x;
-            ComposeNodeHelper.z(f3, composer, companion);
+            ComposeState setModifier = ScreenKeys.x;
+            ComposeNodeHelper.z(setModifier, composer, companion);
             // The inner node gets its own modifier, key hash and applier, re-read from the
             // composer after the outer node opened rather than copied from the outer values.
             LayoutWeightElementBridge modifier = new LayoutWeightElementBridge(1.0f, true);
@@ -126,30 +127,30 @@ public final class ScreenContent implements Function3Bridge {
             } else {
                 composer.j0();
             }
-            ComposeNodeHelper.z(g, composer, arrangement);
-            ComposeNodeHelper.z(f1, composer, applier2);
+            ComposeNodeHelper.z(setPolicy, composer, arrangement);
+            ComposeNodeHelper.z(setLocals, composer, applier2);
             // The inner node's key hash goes through ComposeNodeUpdater.u with the same
             // ScreenKeys.A key, where the outer node used ComposeNodeHelper.z followed by
             // ComposeNodeHelper.x.
-            ComposeNodeUpdater.u(compositeKeyHash2, composer, f2, composer);
-            ComposeNodeHelper.z(f3, composer, companion2);
+            ComposeNodeUpdater.u(compositeKeyHash2, composer, setKeyHash, composer);
+            ComposeNodeHelper.z(setModifier, composer, companion2);
             // remote.b serves both as the title and as the argument formatted into the power
             // button's content description. remote.d is optional and decides which subtitle branch
             // runs.
-            String str = remote.name;
-            String str2 = remote.room;
+            String title = remote.name;
+            String room = remote.room;
             TextStyleBridge style = ((ThemeTypography) composer.j(TypographyKtBridge.a)).d;
             CompositionLocalBridge colorSchemeLocal = LocalTextStyles.a;
-            TextKtBridge.b(str, null, ((AppPalette) composer.j(colorSchemeLocal)).accent, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
+            TextKtBridge.b(title, null, ((AppPalette) composer.j(colorSchemeLocal)).accent, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
             // Both branches bracket their content between an X call with its own constant and
             // p(false), so the composer sees a balanced pair whether or not a subtitle exists.
-            if (str2 != null) {
+            if (room != null) {
                 composer.X(1161335975);
                 yk1.b(composer, PaddingModifiers.e(modifierCompanion, 4.0f));
                 // Locale.ROOT makes the conversion independent of the device locale, so "VolumeKeysEffect"
                 // becomes "TV" everywhere instead of following locale-specific casing rules such
                 // as the Turkish dotted i.
-                String upperCase = str2.toUpperCase(Locale.ROOT);
+                String upperCase = room.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 TextStyleBridge style2 = AppTextStyles.secondaryBody;
                 // The subtitle takes the same color value as the title, read from
@@ -171,18 +172,17 @@ public final class ScreenContent implements Function3Bridge {
                 yk1.b(composer, PaddingModifiers.l(modifierCompanion, 12.0f));
                 KeyRole buttonRole = KeyRole.POWER;
                 ModifierBridge modifier2 = PaddingModifiers.h(modifierCompanion, 64.0f);
-                RoundedCornerShape icon = AppShapes.powerKey;
-                long jX = ((AppPalette) composer.j(colorSchemeLocal)).accent;
-                long j = ((AppPalette) composer.j(colorSchemeLocal)).onAccent;
+                RoundedCornerShape shape = AppShapes.powerKey;
+                long containerColor = ((AppPalette) composer.j(colorSchemeLocal)).accent;
+                long contentColor = ((AppPalette) composer.j(colorSchemeLocal)).onAccent;
                 // getString substitutes remote.b into R.string.remote_power, so each remote's
                 // power button gets a content description naming that remote.
                 String powerContentDescription = context.getString(R.string.remote_power, remote.name);
                 ComposableLambdaBridge lambda = SettingsScreenKt.thirdComposableLambda;
-                RemoteButton.Companion buttonCompanion = RemoteButton.Companion;
                 // powerButton is passed with ButtonRole.POWER. Both colors come from the same
                 // color local as the title, and the trailing ints 806879664 and 128 are passed as
                 // they stand.
-                RoleButtonKt.RoleButton(powerButton, buttonRole, modifier2, icon, jX, j, null, false, powerContentDescription, lambda, composer, 806879664, 128);
+                RoleButtonKt.RoleButton(powerButton, buttonRole, modifier2, shape, containerColor, contentColor, null, false, powerContentDescription, lambda, composer, 806879664, 128);
                 composer.p(false);
             } else {
                 composer.X(-2003250362);
@@ -215,20 +215,19 @@ public final class ScreenContent implements Function3Bridge {
                 OwnerState onBlank = (OwnerState) this.second;
                 ColumnScopeBridge content = (ColumnScopeBridge) p1;
                 ComposerBridge composer = (ComposerBridge) p2;
-                int modifier = (Integer) p3;
+                int flags = (Integer) p3;
                 content.getClass();
                 // Same flag test as in renderRemoteHeader; when it fails, composer.S is the only
                 // call made.
-                if (composer.P(modifier & 1, (modifier & 17) != 16)) {
-                    String str = StringResources.D(R.string.add_import, composer);
-                    String str2 = StringResources.D(R.string.add_import_subtitle, composer);
+                if (composer.P(flags & 1, (flags & 17) != 16)) {
+                    String importTitle = StringResources.D(R.string.add_import, composer);
+                    String importSubtitle = StringResources.D(R.string.add_import_subtitle, composer);
                     // The FileUpload vector is built only when the static field xq.b is null and
                     // is written back afterwards. Later compositions read the stored vector and
                     // skip the path building.
                     ImageVectorBridge iconBuilder = xq.b;
                     if (iconBuilder == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.a;
                         ColorValue colorValue = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder = new PathBuilderBridge();
                         pathBuilder.j(18.0f, 15.0f);
@@ -262,9 +261,9 @@ public final class ScreenContent implements Function3Bridge {
                     // The import callback is rebuilt when h returns true for importState, or when
                     // M returns the ComposerCompanion.a marker; otherwise the stored
                     // LauncherAction is reused.
-                    boolean zH = composer.h(importState);
-                    Object objM = composer.M();
-                    if (zH || objM == ComposerCompanion.a) {
+                    boolean importChanged = composer.h(importState);
+                    Object importCallback = composer.M();
+                    if (importChanged || importCallback == ComposerCompanion.a) {
                         LauncherAction childPredicate = new LauncherAction((byte) 0);
                         childPredicate.first = importState;
                         // storeStoreFence keeps the write to first ordered ahead of the stores
@@ -272,42 +271,42 @@ public final class ScreenContent implements Function3Bridge {
                         // published to the slot.
                         VarHandle.storeStoreFence();
                         composer.g0(childPredicate);
-                        objM = childPredicate;
+                        importCallback = childPredicate;
                     }
-                    Function0Bridge onAction2 = (Function0Bridge) objM;
+                    Function0Bridge onAction2 = (Function0Bridge) importCallback;
                     // The three ActionItem calls share one shape. The import row passes 196608
                     // where the other two pass 12779520 in the same flag position.
-                    ButtonRow.ActionItem(str, str2, iconBuilder, 0L, 0L, true, null, onAction2, null, composer, 196608, 344);
-                    String str3 = StringResources.D(R.string.macro_new, composer);
-                    String str4 = StringResources.D(R.string.add_macro_subtitle, composer);
-                    ImageVectorBridge imageVectorJ = IrEncoder.J();
+                    ButtonRow.ActionItem(importTitle, importSubtitle, iconBuilder, 0L, 0L, true, null, onAction2, null, composer, 196608, 344);
+                    String macroTitle = StringResources.D(R.string.macro_new, composer);
+                    String macroSubtitle = StringResources.D(R.string.add_macro_subtitle, composer);
+                    ImageVectorBridge macroIcon = IrEncoder.J();
                     // These two callbacks test only for the marker and run no change check on
                     // onRecord or onBlank, so the instance stored on first composition is the one
                     // used afterwards.
-                    Object objM2 = composer.M();
-                    if (objM2 == ComposerCompanion.a) {
+                    Object newMacroCallback = composer.M();
+                    if (newMacroCallback == ComposerCompanion.a) {
                         // The new-macro and blank rows both use StateAction; they differ only in
                         // the byte passed, 0 here and 1 below, and in the captured state.
                         StateAction childPredicate2 = new StateAction((byte) 0);
                         childPredicate2.first = onRecord;
                         VarHandle.storeStoreFence();
                         composer.g0(childPredicate2);
-                        objM2 = childPredicate2;
+                        newMacroCallback = childPredicate2;
                     }
-                    Function0Bridge task = (Function0Bridge) objM2;
-                    ButtonRow.ActionItem(str3, str4, imageVectorJ, 0L, 0L, true, null, task, null, composer, 12779520, 344);
-                    String str5 = StringResources.D(R.string.add_blank, composer);
-                    String str6 = StringResources.D(R.string.add_blank_subtitle, composer);
-                    ImageVectorBridge imageVectorD = im.D();
-                    Object objM3 = composer.M();
-                    if (objM3 == ComposerCompanion.a) {
+                    Function0Bridge task = (Function0Bridge) newMacroCallback;
+                    ButtonRow.ActionItem(macroTitle, macroSubtitle, macroIcon, 0L, 0L, true, null, task, null, composer, 12779520, 344);
+                    String blankTitle = StringResources.D(R.string.add_blank, composer);
+                    String blankSubtitle = StringResources.D(R.string.add_blank_subtitle, composer);
+                    ImageVectorBridge blankIcon = im.D();
+                    Object blankCallback = composer.M();
+                    if (blankCallback == ComposerCompanion.a) {
                         StateAction childPredicate3 = new StateAction((byte) 1);
                         childPredicate3.first = onBlank;
                         VarHandle.storeStoreFence();
                         composer.g0(childPredicate3);
-                        objM3 = childPredicate3;
+                        blankCallback = childPredicate3;
                     }
-                    ButtonRow.ActionItem(str5, str6, imageVectorD, 0L, 0L, true, null, (Function0Bridge) objM3, null, composer, 12779520, 344);
+                    ButtonRow.ActionItem(blankTitle, blankSubtitle, blankIcon, 0L, 0L, true, null, (Function0Bridge) blankCallback, null, composer, 12779520, 344);
                 } else {
                     composer.S();
                 }
@@ -320,27 +319,27 @@ public final class ScreenContent implements Function3Bridge {
                 OwnerState onBlank2 = (OwnerState) this.third;
                 ColumnScopeBridge boxScope = (ColumnScopeBridge) p1;
                 ComposerBridge composer2 = (ComposerBridge) p2;
-                int i2 = (Integer) p3;
+                int flags2 = (Integer) p3;
                 boxScope.getClass();
-                // Same flag test as in renderRemoteHeader, applied to i2.
-                if (composer2.P(i2 & 1, (i2 & 17) != 16)) {
-                    String str7 = StringResources.D(R.string.rename, composer2);
-                    Object objM4 = composer2.M();
+                // Same flag test as in renderRemoteHeader, applied to flags2.
+                if (composer2.P(flags2 & 1, (flags2 & 17) != 16)) {
+                    String renameText = StringResources.D(R.string.rename, composer2);
+                    Object renameCallback = composer2.M();
                     // Built once, on the marker check alone. MenuAction byte 0 captures first and
                     // second.
-                    if (objM4 == ComposerCompanion.a) {
+                    if (renameCallback == ComposerCompanion.a) {
                         MenuAction childPredicate4 = new MenuAction((byte) 0);
                         childPredicate4.first = onRecord2;
                         childPredicate4.second = onDelete;
                         VarHandle.storeStoreFence();
                         composer2.g0(childPredicate4);
-                        objM4 = childPredicate4;
+                        renameCallback = childPredicate4;
                     }
-                    Function0Bridge onRename = (Function0Bridge) objM4;
-                    ComposeButtons.MenuItem(str7, onRename, ComposableLambdas.D(), false, false, composer2, 48, 24);
-                    String str8 = StringResources.D(R.string.macro_delete, composer2);
-                    Object objM5 = composer2.M();
-                    if (objM5 == ComposerCompanion.a) {
+                    Function0Bridge onRename = (Function0Bridge) renameCallback;
+                    ComposeButtons.MenuItem(renameText, onRename, ComposableLambdas.D(), false, false, composer2, 48, 24);
+                    String deleteText = StringResources.D(R.string.macro_delete, composer2);
+                    Object deleteCallback = composer2.M();
+                    if (deleteCallback == ComposerCompanion.a) {
                         // The delete item uses MenuAction byte 1 and captures first and third. The
                         // two items share first but differ in their second capture.
                         MenuAction childPredicate5 = new MenuAction((byte) 1);
@@ -348,12 +347,12 @@ public final class ScreenContent implements Function3Bridge {
                         childPredicate5.second = onBlank2;
                         VarHandle.storeStoreFence();
                         composer2.g0(childPredicate5);
-                        objM5 = childPredicate5;
+                        deleteCallback = childPredicate5;
                     }
-                    Function0Bridge task2 = (Function0Bridge) objM5;
+                    Function0Bridge task2 = (Function0Bridge) deleteCallback;
                     // The delete item passes true in the fourth position where rename passes
                     // false, and its trailing ints are 3120 and 16 instead of 48 and 24.
-                    ComposeButtons.MenuItem(str8, task2, IrEncoder.G(), true, false, composer2, 3120, 16);
+                    ComposeButtons.MenuItem(deleteText, task2, IrEncoder.G(), true, false, composer2, 3120, 16);
                 } else {
                     composer2.S();
                 }
@@ -366,9 +365,9 @@ public final class ScreenContent implements Function3Bridge {
                 Navigator navigator = (Navigator) this.second;
                 ColumnScopeBridge boxScope2 = (ColumnScopeBridge) p1;
                 ComposerBridge composer3 = (ComposerBridge) p2;
-                int i3 = (Integer) p3;
+                int flags3 = (Integer) p3;
                 boxScope2.getClass();
-                if (composer3.P(i3 & 1, (i3 & 17) != 16)) {
+                if (composer3.P(flags3 & 1, (flags3 & 17) != 16)) {
                     // The column node opened here is closed by the p(true) after the loop, so
                     // every list item emitted in the loop becomes its child.
                     ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
@@ -391,7 +390,7 @@ public final class ScreenContent implements Function3Bridge {
                     // however many there are. An empty list still emits the empty pair inside the
                     // column.
                     composer3.X(-284367105);
-                    int i5 = 0;
+                    int position = 0;
                     // size is read once, so the loop walks indices 0 to size - 1 of the list as it
                     // stood on entry. If the list shrinks during composition, get throws
                     // IndexOutOfBoundsException.
@@ -399,33 +398,34 @@ public final class ScreenContent implements Function3Bridge {
                     int index = 0;
                     while (index < size) {
                         Object next = indexed.get(index);
-                        // index drives the list access, while i5 counts emitted items. Both
-                        // advance once per pass and so stay equal.
+                        // index drives the list access, while position counts emitted items.
+                        // Both advance once per pass and so stay equal.
                         index++;
-                        int nextPosition = i5 + 1;
-                        // i5 turns negative only after more than Integer.MAX_VALUE passes. In that
-                        // case ql2.p0 is called and throw null raises NullPointerException.
-                        if (i5 < 0) {
+                        int nextPosition = position + 1;
+                        // position turns negative only after more than Integer.MAX_VALUE passes.
+                        // In that case ql2.p0 is called and throw null raises NullPointerException.
+                        if (position < 0) {
                             ql2.p0();
                             throw null;
                         }
                         ButtonStatePair buttonStatePair = (ButtonStatePair) next;
                         // The pair's index is read as a Number, so any boxed numeric type is
                         // accepted; intValue truncates a Long or Double to int.
-                        int iIntValue = ((Number) buttonStatePair.button).intValue();
+                        int pairIndex = ((Number) buttonStatePair.button).intValue();
                         RemoteButton remoteButton = (RemoteButton) buttonStatePair.state;
-                        // Only the first emitted item, the one where i5 == 0, gets the first flag.
-                        boolean z = i5 == 0;
+                        // Only the first emitted item, the one where position == 0, gets the
+                        // first flag.
+                        boolean isFirst = position == 0;
                         // The stored index is shown one-based: a pair with index 0 displays 1, and
                         // index 4 displays 5. The number comes from the pair, not from the loop
                         // position, so any item can carry any number.
-                        int i6 = iIntValue + 1;
+                        int number = pairIndex + 1;
                         // Bitwise | evaluates both h calls on every pass, unlike ||, so each
                         // captured value is checked. The callback is rebuilt if either check
                         // returns true or the slot holds the marker.
-                        boolean zH2 = composer3.h(actionSource) | composer3.h(remoteButton);
-                        Object objM6 = composer3.M();
-                        if (zH2 || objM6 == ComposerCompanion.a) {
+                        boolean clickChanged = composer3.h(actionSource) | composer3.h(remoteButton);
+                        Object clickCallback = composer3.M();
+                        if (clickChanged || clickCallback == ComposerCompanion.a) {
                             // TaskRunnable byte 2 captures actionSource and the button for the
                             // click. Byte 3 below captures navigator and the button for the long
                             // click.
@@ -434,25 +434,24 @@ public final class ScreenContent implements Function3Bridge {
                             taskRunnable.second = remoteButton;
                             VarHandle.storeStoreFence();
                             composer3.g0(taskRunnable);
-                            objM6 = taskRunnable;
+                            clickCallback = taskRunnable;
                         }
-                        Function0Bridge onClick = (Function0Bridge) objM6;
-                        boolean z3 = composer3.h(navigator) | composer3.h(remoteButton);
-                        Object objM7 = composer3.M();
-                        if (z3 || objM7 == ComposerCompanion.a) {
+                        Function0Bridge onClick = (Function0Bridge) clickCallback;
+                        boolean longClickChanged = composer3.h(navigator) | composer3.h(remoteButton);
+                        Object longClickCallback = composer3.M();
+                        if (longClickChanged || longClickCallback == ComposerCompanion.a) {
                             TaskRunnable taskRunnable2 = new TaskRunnable((byte) 3);
                             taskRunnable2.first = navigator;
                             taskRunnable2.second = remoteButton;
                             VarHandle.storeStoreFence();
                             composer3.g0(taskRunnable2);
-                            objM7 = taskRunnable2;
+                            longClickCallback = taskRunnable2;
                         }
-                        Function0Bridge onLongClick = (Function0Bridge) objM7;
-                        RemoteButton.Companion companion2 = RemoteButton.Companion;
+                        Function0Bridge onLongClick = (Function0Bridge) longClickCallback;
                         // Each item receives the first flag, its one-based number, the button and
                         // both cached callbacks.
-                        RemoteButtonRenderer.ButtonListItem(z, i6, remoteButton, onClick, onLongClick, composer3, 0);
-                        i5 = nextPosition;
+                        RemoteButtonRenderer.ButtonListItem(isFirst, number, remoteButton, onClick, onLongClick, composer3, 0);
+                        position = nextPosition;
                     }
                     // p(false) closes the X group opened before the loop, then p(true) closes the
                     // column node.
@@ -470,9 +469,9 @@ public final class ScreenContent implements Function3Bridge {
                 List rooms = (List) this.second;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 ComposerBridge composer4 = (ComposerBridge) p2;
-                int iIntValue2 = (Integer) p3;
+                int flags4 = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer4.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer4.P(flags4 & 1, (flags4 & 17) != 16)) {
                     ModifierBridge scrollModifier = ql2.n0(PaddingModifiers.c(ModifierCompanion.a, 1.0f), ql2.l0(composer4), false);
                     // The surface modifier wraps scrollModifier with paddingHorizontalVertical,
                     // using LocalTextStyles.f and 4.0f. It becomes this node's modifier through
@@ -491,61 +490,60 @@ public final class ScreenContent implements Function3Bridge {
                     } else {
                         composer4.j0();
                     }
-                    ComposeState f12 = ScreenKeys.z;
-                    ComposeNodeHelper.z(f12, composer4, policy);
-                    ComposeState f22 = ScreenKeys.y;
-                    ComposeNodeHelper.z(f22, composer4, applier2);
-                    ComposeState f32 = ScreenKeys.A;
-                    ComposeNodeHelper.z(f32, composer4, Integer.valueOf(compositeKeyHash2));
+                    ComposeState setPolicy = ScreenKeys.z;
+                    ComposeNodeHelper.z(setPolicy, composer4, policy);
+                    ComposeState setLocals = ScreenKeys.y;
+                    ComposeNodeHelper.z(setLocals, composer4, applier2);
+                    ComposeState setKeyHash = ScreenKeys.A;
+                    ComposeNodeHelper.z(setKeyHash, composer4, Integer.valueOf(compositeKeyHash2));
                     ComposeNodeHelper.x(composer4);
-                    ComposeState f4 = ScreenKeys.x;
-                    ComposeNodeHelper.z(f4, composer4, companion3);
-                    String str9 = StringResources.D(R.string.room_all, composer4);
+                    ComposeState setModifier = ScreenKeys.x;
+                    ComposeNodeHelper.z(setModifier, composer4, companion3);
+                    String allRoomsLabel = StringResources.D(R.string.room_all, composer4);
                     // The all-rooms entry is selected exactly when currentRoom is null. A null
                     // third therefore highlights this entry rather than any named room.
-                    boolean z4 = currentRoom == null;
+                    boolean allRoomsSelected = currentRoom == null;
                     // This body checks its captures with f rather than h. The callback is rebuilt
                     // when f reports a change for the view model, or when the slot holds the
                     // marker.
                     boolean changed = composer4.f(viewModel);
-                    Object objM8 = composer4.M();
-                    if (changed || objM8 == ComposerCompanion.a) {
+                    Object allRoomsCallback = composer4.M();
+                    if (changed || allRoomsCallback == ComposerCompanion.a) {
                         // StateHolderActions byte 22 captures only the view model, stored in its state
                         // field.
                         StateHolderActions actionRunner2 = new StateHolderActions((byte) 22);
                         actionRunner2.state = (MutableStateBridge) viewModel;
                         VarHandle.storeStoreFence();
                         composer4.g0(actionRunner2);
-                        objM8 = actionRunner2;
+                        allRoomsCallback = actionRunner2;
                     }
-                    ComposeHelpersKt.filterChip(str9, z4, (Function0Bridge) objM8, composer4, 0);
+                    ComposeHelpersKt.filterChip(allRoomsLabel, allRoomsSelected, (Function0Bridge) allRoomsCallback, composer4, 0);
                     // The X call before the loop and the p(false) after it group the per-room
                     // entries. The p(true) that follows then closes the node opened above.
                     composer4.X(-1237200393);
                     // The List is iterated as an Iterable of String through an unchecked cast. A
-                    // non-String element fails with ClassCastException when the loop assigns
-                    // str10.
-                    for (String str10 : (Iterable<String>) rooms) {
+                    // non-String element fails with ClassCastException when the loop assigns room.
+                    for (String room : (Iterable<String>) rooms) {
                         // Each entry's selected state is what equalsNullable returns for
                         // currentRoom and this name, while the all-rooms entry uses the plain null
                         // test above.
-                        boolean isSelected = ComposeHelpersKt.equalsNullable(currentRoom, str10);
+                        boolean isSelected = ComposeHelpersKt.equalsNullable(currentRoom, room);
                         // Both f calls run because of bitwise |. The callback is rebuilt when
                         // either the view model or this room name reports a change, or the slot
                         // holds the marker.
-                        boolean roomChanged = composer4.f(viewModel) | composer4.f(str10);
-                        Object objM9 = composer4.M();
-                        if (roomChanged || objM9 == ComposerCompanion.a) {
+                        boolean roomChanged = composer4.f(viewModel) | composer4.f(room);
+                        Object roomCallback = composer4.M();
+                        if (roomChanged || roomCallback == ComposerCompanion.a) {
                             // StringHandler byte 1 captures the room name as first and the view
                             // model as second, so each entry's callback carries its own name.
                             StringHandler stringHandler = new StringHandler((byte) 1);
-                            stringHandler.first = str10;
+                            stringHandler.first = room;
                             stringHandler.second = viewModel;
                             VarHandle.storeStoreFence();
                             composer4.g0(stringHandler);
-                            objM9 = stringHandler;
+                            roomCallback = stringHandler;
                         }
-                        ComposeHelpersKt.filterChip(str10, isSelected, (Function0Bridge) objM9, composer4, 0);
+                        ComposeHelpersKt.filterChip(room, isSelected, (Function0Bridge) roomCallback, composer4, 0);
                     }
                     composer4.p(false);
                     composer4.p(true);
@@ -561,40 +559,39 @@ public final class ScreenContent implements Function3Bridge {
                 OwnerState viewModel2 = (OwnerState) this.first;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
                 ComposerBridge composer6 = (ComposerBridge) p2;
-                int iIntValue3 = (Integer) p3;
+                int flags6 = (Integer) p3;
                 scopeReceiver2.getClass();
-                // Same flag test as in renderRemoteHeader, applied to iIntValue3.
-                if (composer6.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                // Same flag test as in renderRemoteHeader, applied to flags6.
+                if (composer6.P(flags6 & 1, (flags6 & 17) != 16)) {
                     // Rebuilt when h reports a change for the navigator or the remote, or on the
                     // marker. TaskRunnable byte 10 captures both values.
-                    boolean zH3 = composer6.h(navigator2) | composer6.h(remote);
-                    Object objM10 = composer6.M();
-                    if (zH3 || objM10 == ComposerCompanion.a) {
+                    boolean clickChanged2 = composer6.h(navigator2) | composer6.h(remote);
+                    Object clickCallback2 = composer6.M();
+                    if (clickChanged2 || clickCallback2 == ComposerCompanion.a) {
                         TaskRunnable taskRunnable3 = new TaskRunnable((byte) 10);
                         taskRunnable3.first = navigator2;
                         taskRunnable3.second = remote;
                         VarHandle.storeStoreFence();
                         composer6.g0(taskRunnable3);
-                        objM10 = taskRunnable3;
+                        clickCallback2 = taskRunnable3;
                     }
-                    Function0Bridge onClick2 = (Function0Bridge) objM10;
+                    Function0Bridge onClick2 = (Function0Bridge) clickCallback2;
                     // The long-click callback's change check covers only remote. TaskRunnable byte
                     // 11 captures remote as first and viewModel2 as second.
-                    boolean zH4 = composer6.h(remote);
-                    Object objM11 = composer6.M();
-                    if (zH4 || objM11 == ComposerCompanion.a) {
+                    boolean longClickChanged2 = composer6.h(remote);
+                    Object longClickCallback2 = composer6.M();
+                    if (longClickChanged2 || longClickCallback2 == ComposerCompanion.a) {
                         TaskRunnable taskRunnable4 = new TaskRunnable((byte) 11);
                         taskRunnable4.first = remote;
                         taskRunnable4.second = viewModel2;
                         VarHandle.storeStoreFence();
                         composer6.g0(taskRunnable4);
-                        objM11 = taskRunnable4;
+                        longClickCallback2 = taskRunnable4;
                     }
-                    Function0Bridge onLongClick2 = (Function0Bridge) objM11;
+                    Function0Bridge onLongClick2 = (Function0Bridge) longClickCallback2;
                     // The card's modifier applies paddingHorizontalVertical to the bare
                     // ModifierCompanion.a with 8.0f, where the room selector uses 4.0f.
                     ModifierBridge surface2 = SettingsScreenKt.paddingSymmetric(ModifierCompanion.a, LocalTextStyles.f, 8.0f);
-                    Remote.Companion remoteCompanion = Remote.Companion;
                     ComposeHelpersKt.recentRemoteCard(remote, onClick2, onLongClick2, surface2, composer6, 0);
                 } else {
                     composer6.S();
@@ -615,20 +612,19 @@ public final class ScreenContent implements Function3Bridge {
                 ToggleCallbacks toggleCallbacks = (ToggleCallbacks) this.third;
                 ColumnScopeBridge boxScope3 = (ColumnScopeBridge) p1;
                 ComposerBridge composer7 = (ComposerBridge) p2;
-                int i8 = (Integer) p3;
+                int flags7 = (Integer) p3;
                 boxScope3.getClass();
-                if (composer7.P(i8 & 1, (i8 & 17) != 16)) {
-                    String str11 = StringResources.D(R.string.haptics, composer7);
+                if (composer7.P(flags7 & 1, (flags7 & 17) != 16)) {
+                    String hapticsTitle = StringResources.D(R.string.haptics, composer7);
                     // settings.getValue is called once per row rather than once for the whole
                     // body, so each switch reads the value current at its own call.
-                    boolean z5 = ((AppSettings) settings.getValue()).haptics;
+                    boolean haptics = ((AppSettings) settings.getValue()).haptics;
                     // Same lazy build as the other icons: the vector is constructed only while
                     // SettingsRemoteIcon.d is null, then stored there, so compositions that find it set skip the
                     // path code.
                     ImageVectorBridge iconBuilder4 = SettingsRemoteIcon.d;
                     if (iconBuilder4 == null) {
                         IconBuilder iconBuilder5 = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = VectorKt.a;
                         ColorValue colorValue2 = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder2 = new PathBuilderBridge();
                         pathBuilder2.j(0.0f, 15.0f);
@@ -679,9 +675,9 @@ public final class ScreenContent implements Function3Bridge {
                     // All five toggles check their callbacks against both toggleCallbacks and
                     // actionSource2, joined by bitwise | so both h calls always run. A change to
                     // either value rebuilds every toggle's callback on that pass.
-                    boolean zH5 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
-                    Object objM12 = composer7.M();
-                    if (zH5 || objM12 == ComposerCompanion.a) {
+                    boolean hapticsChanged = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
+                    Object hapticsCallback = composer7.M();
+                    if (hapticsChanged || hapticsCallback == ComposerCompanion.a) {
                         // ToggleHandler bytes follow row order: haptics 0, hold to repeat 1,
                         // volume keys 2, number pad 3, keep screen on 4. Each handler captures the
                         // same two values.
@@ -690,20 +686,19 @@ public final class ScreenContent implements Function3Bridge {
                         toggleHandler.second = actionSource2;
                         VarHandle.storeStoreFence();
                         composer7.g0(toggleHandler);
-                        objM12 = toggleHandler;
+                        hapticsCallback = toggleHandler;
                     }
                     // The haptics row passes null for its subtitle and 2 as the last argument,
                     // where every other row passes a subtitle string and 0.
-                    ButtonRow.SwitchItem(str11, null, z5, iconBuilder4, (ComposeFunction) objM12, composer7, 0, 2);
-                    String str12 = StringResources.D(R.string.hold_to_repeat, composer7);
-                    String str13 = StringResources.D(R.string.hold_to_repeat_subtitle, composer7);
-                    boolean z6 = ((AppSettings) settings.getValue()).holdToRepeat;
+                    ButtonRow.SwitchItem(hapticsTitle, null, haptics, iconBuilder4, (ComposeFunction) hapticsCallback, composer7, 0, 2);
+                    String repeatTitle = StringResources.D(R.string.hold_to_repeat, composer7);
+                    String repeatSubtitle = StringResources.D(R.string.hold_to_repeat_subtitle, composer7);
+                    boolean holdToRepeat = ((AppSettings) settings.getValue()).holdToRepeat;
                     // The Repeat vector is cached in StopIconHolder.b, following the same null check and
                     // write-back.
                     ImageVectorBridge iconBuilder7 = StopIconHolder.b;
                     if (iconBuilder7 == null) {
                         IconBuilder iconBuilder8 = new IconBuilder("Outlined.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = VectorKt.a;
                         ColorValue colorValue3 = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder3 = new PathBuilderBridge();
                         pathBuilder3.j(7.0f, 7.0f);
@@ -733,28 +728,27 @@ public final class ScreenContent implements Function3Bridge {
                         StopIconHolder.b = iconBuilder9;
                         iconBuilder7 = iconBuilder9;
                     }
-                    boolean zH6 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
-                    Object objM13 = composer7.M();
-                    if (zH6 || objM13 == ComposerCompanion.a) {
+                    boolean repeatChanged = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
+                    Object repeatCallback = composer7.M();
+                    if (repeatChanged || repeatCallback == ComposerCompanion.a) {
                         ToggleHandler toggleHandler2 = new ToggleHandler((byte) 1);
                         toggleHandler2.first = toggleCallbacks;
                         toggleHandler2.second = actionSource2;
                         VarHandle.storeStoreFence();
                         composer7.g0(toggleHandler2);
-                        objM13 = toggleHandler2;
+                        repeatCallback = toggleHandler2;
                     }
                     // The hold-to-repeat switch reflects AppSettings.holdToRepeat and calls
                     // ToggleHandler byte 1.
-                    ButtonRow.SwitchItem(str12, str13, z6, iconBuilder7, (ComposeFunction) objM13, composer7, 0, 0);
-                    String str14 = StringResources.D(R.string.volume_keys, composer7);
-                    String str15 = StringResources.D(R.string.volume_keys_subtitle, composer7);
-                    boolean z7 = ((AppSettings) settings.getValue()).volumeKeys;
+                    ButtonRow.SwitchItem(repeatTitle, repeatSubtitle, holdToRepeat, iconBuilder7, (ComposeFunction) repeatCallback, composer7, 0, 0);
+                    String volumeKeysTitle = StringResources.D(R.string.volume_keys, composer7);
+                    String volumeKeysSubtitle = StringResources.D(R.string.volume_keys_subtitle, composer7);
+                    boolean volumeKeys = ((AppSettings) settings.getValue()).volumeKeys;
                     // The VolumeUp vector is cached in the static field StringResources.d,
                     // following the same null check and write-back.
                     ImageVectorBridge iconBuilder10 = StringResources.d;
                     if (iconBuilder10 == null) {
                         IconBuilder iconBuilder11 = new IconBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i11 = VectorKt.a;
                         ColorValue colorValue4 = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder4 = new PathBuilderBridge();
                         pathBuilder4.j(3.0f, 9.0f);
@@ -791,28 +785,27 @@ public final class ScreenContent implements Function3Bridge {
                         StringResources.d = iconBuilder12;
                         iconBuilder10 = iconBuilder12;
                     }
-                    boolean zH7 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
-                    Object objM14 = composer7.M();
-                    if (zH7 || objM14 == ComposerCompanion.a) {
+                    boolean volumeKeysChanged = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
+                    Object volumeKeysCallback = composer7.M();
+                    if (volumeKeysChanged || volumeKeysCallback == ComposerCompanion.a) {
                         ToggleHandler toggleHandler3 = new ToggleHandler((byte) 2);
                         toggleHandler3.first = toggleCallbacks;
                         toggleHandler3.second = actionSource2;
                         VarHandle.storeStoreFence();
                         composer7.g0(toggleHandler3);
-                        objM14 = toggleHandler3;
+                        volumeKeysCallback = toggleHandler3;
                     }
                     // The volume-keys switch reflects AppSettings.volumeKeys and calls
                     // ToggleHandler byte 2.
-                    ButtonRow.SwitchItem(str14, str15, z7, iconBuilder10, (ComposeFunction) objM14, composer7, 0, 0);
-                    String str16 = StringResources.D(R.string.number_pad, composer7);
-                    String str17 = StringResources.D(R.string.number_pad_subtitle, composer7);
-                    boolean z8 = ((AppSettings) settings.getValue()).showNumberPad;
+                    ButtonRow.SwitchItem(volumeKeysTitle, volumeKeysSubtitle, volumeKeys, iconBuilder10, (ComposeFunction) volumeKeysCallback, composer7, 0, 0);
+                    String numberPadTitle = StringResources.D(R.string.number_pad, composer7);
+                    String numberPadSubtitle = StringResources.D(R.string.number_pad_subtitle, composer7);
+                    boolean showNumberPad = ((AppSettings) settings.getValue()).showNumberPad;
                     // The Dialpad vector is cached in im.b, a different field from the im.D call
                     // used for the blank row in kind 0.
                     ImageVectorBridge iconBuilder13 = im.b;
                     if (iconBuilder13 == null) {
                         IconBuilder iconBuilder14 = new IconBuilder("Outlined.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i12 = VectorKt.a;
                         ColorValue colorValue5 = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder5 = new PathBuilderBridge();
                         pathBuilder5.j(12.0f, 19.0f);
@@ -880,28 +873,27 @@ public final class ScreenContent implements Function3Bridge {
                         im.b = iconBuilder15;
                         iconBuilder13 = iconBuilder15;
                     }
-                    boolean zH8 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
-                    Object objM15 = composer7.M();
-                    if (zH8 || objM15 == ComposerCompanion.a) {
+                    boolean numberPadChanged = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
+                    Object numberPadCallback = composer7.M();
+                    if (numberPadChanged || numberPadCallback == ComposerCompanion.a) {
                         ToggleHandler toggleHandler4 = new ToggleHandler((byte) 3);
                         toggleHandler4.first = toggleCallbacks;
                         toggleHandler4.second = actionSource2;
                         VarHandle.storeStoreFence();
                         composer7.g0(toggleHandler4);
-                        objM15 = toggleHandler4;
+                        numberPadCallback = toggleHandler4;
                     }
                     // The number-pad switch reflects AppSettings.showNumberPad and calls
                     // ToggleHandler byte 3.
-                    ButtonRow.SwitchItem(str16, str17, z8, iconBuilder13, (ComposeFunction) objM15, composer7, 0, 0);
-                    String str18 = StringResources.D(R.string.keep_screen_on, composer7);
-                    String str19 = StringResources.D(R.string.keep_screen_on_subtitle, composer7);
-                    boolean z9 = ((AppSettings) settings.getValue()).keepScreenOn;
+                    ButtonRow.SwitchItem(numberPadTitle, numberPadSubtitle, showNumberPad, iconBuilder13, (ComposeFunction) numberPadCallback, composer7, 0, 0);
+                    String keepScreenOnTitle = StringResources.D(R.string.keep_screen_on, composer7);
+                    String keepScreenOnSubtitle = StringResources.D(R.string.keep_screen_on_subtitle, composer7);
+                    boolean keepScreenOn = ((AppSettings) settings.getValue()).keepScreenOn;
                     // The LightMode vector is cached in RoomChipColors.c, following the same null check and
                     // write-back.
                     ImageVectorBridge iconBuilder16 = RoomChipColors.c;
                     if (iconBuilder16 == null) {
                         IconBuilder iconBuilder17 = new IconBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i13 = VectorKt.a;
                         ColorValue colorValue6 = new ColorValue(PackedColor.Black);
                         PathBuilderBridge pathBuilder6 = new PathBuilderBridge();
                         pathBuilder6.j(12.0f, 9.0f);
@@ -985,19 +977,19 @@ public final class ScreenContent implements Function3Bridge {
                         RoomChipColors.c = iconBuilder18;
                         iconBuilder16 = iconBuilder18;
                     }
-                    boolean zH9 = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
-                    Object objM16 = composer7.M();
-                    if (zH9 || objM16 == ComposerCompanion.a) {
+                    boolean keepScreenOnChanged = composer7.h(toggleCallbacks) | composer7.h(actionSource2);
+                    Object keepScreenOnCallback = composer7.M();
+                    if (keepScreenOnChanged || keepScreenOnCallback == ComposerCompanion.a) {
                         ToggleHandler toggleHandler5 = new ToggleHandler((byte) 4);
                         toggleHandler5.first = toggleCallbacks;
                         toggleHandler5.second = actionSource2;
                         VarHandle.storeStoreFence();
                         composer7.g0(toggleHandler5);
-                        objM16 = toggleHandler5;
+                        keepScreenOnCallback = toggleHandler5;
                     }
                     // The last switch reflects AppSettings.keepScreenOn and calls ToggleHandler
                     // byte 4.
-                    ButtonRow.SwitchItem(str18, str19, z9, iconBuilder16, (ComposeFunction) objM16, composer7, 0, 0);
+                    ButtonRow.SwitchItem(keepScreenOnTitle, keepScreenOnSubtitle, keepScreenOn, iconBuilder16, (ComposeFunction) keepScreenOnCallback, composer7, 0, 0);
                 } else {
                     composer7.S();
                 }
