@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AlignmentVertical extends Bridged implements AlignmentVerticalBridge, VAlign {
+public final class AlignmentVertical extends Bridged implements VerticalAlignment, VAlign {
     public AlignmentVertical(Object real) {
         super(real);
     }

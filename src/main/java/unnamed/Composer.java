@@ -66,7 +66,7 @@ public abstract class Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final CompositionLocalMapBridge currentLocalMap() {
+    public final CurrentCompositionLocalMap currentLocalMap() {
         return self().l();
     }
 
@@ -119,7 +119,7 @@ public abstract class Composer {
     }
 
     /** currentCompositionLocalMap under the names RemoteButtonsLambda and ComposableContent call. */
-    public final CompositionLocalMapBridge currentScope() {
+    public final CurrentCompositionLocalMap currentScope() {
         return self().l();
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CompositionLocalMap extends Bridged implements CompositionLocalMapBridge, LocalMap, LocalsMap {
+public final class CompositionLocalMap extends Bridged implements CurrentCompositionLocalMap, LocalMap, LocalsMap {
     public CompositionLocalMap(Object real) {
         super(real);
     }

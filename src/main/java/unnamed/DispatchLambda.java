@@ -430,10 +430,10 @@ public final class DispatchLambda implements ComposableContent2 {
                             RemoteButton warmBtn = ComposeHelpersKt.findTemperatureStepButton(remote, acState, 1);
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            AlignmentVerticalBridge navState = ScreenKeys.rowAlignment;
+                            VerticalAlignment navState = ScreenKeys.rowAlignment;
                             RowMeasurePolicyBridge rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMapBridge applier = composer.currentLocalMap();
+                            CurrentCompositionLocalMap applier = composer.currentLocalMap();
                             Modifier nodeMod = PluginExceptionsKtBridge.materialize(composer, columnMod);
                             // The node is created only while inserting and is reused otherwise,
                             // and the four setters then update it. The end(true) after the warmer
@@ -542,7 +542,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         // fan choices. The end(true) after the fan section closes it.
                         ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
                         int modesHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMapBridge modeApplier = composer.currentLocalMap();
+                        CurrentCompositionLocalMap modeApplier = composer.currentLocalMap();
                         Modifier modesNodeMod = PluginExceptionsKtBridge.materialize(composer, modesMod);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class RememberHelper {
-    public static RowMeasurePolicyBridge rememberContentPadding(HorizontalArrangement horizontalArrangement, AlignmentVerticalBridge verticalAlignment, ComposerBridge composer, int changed) {
+    public static RowMeasurePolicyBridge rememberContentPadding(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerBridge composer, int changed) {
         return RowKtBridge.a(horizontalArrangement, (AlignmentVertical) verticalAlignment, composer, changed);
     }
 
-    public static RowMeasurePolicyBridge rememberContentPadding(HorizontalArrangement horizontalArrangement, AlignmentVerticalBridge verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicyBridge rememberContentPadding(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return rememberContentPadding(horizontalArrangement, verticalAlignment, (ComposerBridge) composer, changed);
     }
 }

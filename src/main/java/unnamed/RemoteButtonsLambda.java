@@ -58,7 +58,7 @@ public final class RemoteButtonsLambda implements ComposeLambda {
                     // The composer's keyHash is folded to an int with Long.hashCode, boxed below
                     // and stored on the node under SET_HASH.
                     int hashCode = Long.hashCode(composer1.keyHash);
-                    CompositionLocalMapBridge applier = composer1.currentScope();
+                    CurrentCompositionLocalMap applier = composer1.currentScope();
                     Modifier resolved = PluginExceptionsKtBridge.resolveModifier(composer1, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     // beginNode is paired with finishNode at the end of this branch. While

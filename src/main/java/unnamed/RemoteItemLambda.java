@@ -172,7 +172,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     final RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(
                             ComposeHelpersKt.rowArrangement, ScreenKeys.DEFAULT_STATE, composer, 48);
                     final int key = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMapBridge applier = composer.applier();
+                    final CurrentCompositionLocalMap applier = composer.applier();
                     final UiModifier modifier = UiUtils.materializeModifier(composer, clickableRow);
 
                     ComposeNodeFactory.CONSTRUCTOR.getClass();

@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class RowMeasurePolicy implements LayoutMeasurePolicy, AxisMeasurePolicy {
     public final ArrangementHorizontal horizontalArrangement;
-    public final AlignmentVerticalBridge verticalAlignment;
+    public final VerticalAlignment verticalAlignment;
 
-    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, AlignmentVerticalBridge verticalAlignment) {
+    public RowMeasurePolicy(ArrangementHorizontal horizontalArrangement, VerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -78,13 +78,13 @@ public final class ScreenContent implements Function3Bridge {
         // gives 17, so true; flags = 0 gives 0, so true. When P returns false, only the else branch
         // runs.
         if (composer.P(flags & 1, (flags & 17) != 16)) {
-            AlignmentVerticalBridge current = ScreenKeys.q;
+            VerticalAlignment current = ScreenKeys.q;
             RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
             // halves; for T = 0x100000002 that is 1 ^ 2 = 3. The result reaches the node through
             // the ScreenKeys.A setter below.
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMapBridge applier = composer.l();
+            CurrentCompositionLocalMap applier = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ModifierBridge companion = PluginExceptionsKtBridge.E(composer, modifierCompanion);
             ComposeNodeFactory.b.getClass();
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function3Bridge {
             LayoutWeightElementBridge modifier = new LayoutWeightElementBridge(1.0f, true);
             ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            CompositionLocalMapBridge applier2 = composer.l();
+            CurrentCompositionLocalMap applier2 = composer.l();
             ModifierBridge companion2 = PluginExceptionsKtBridge.E(composer, modifier);
             // Opens the inner node, closed by the p(true) after the subtitle. Text emitted in
             // between lands inside it, while the power button emitted after that close lands
@@ -222,10 +222,10 @@ public final class ScreenContent implements Function3Bridge {
                 if (composer.P(flags & 1, (flags & 17) != 16)) {
                     String importTitle = StringResources.D(R.string.add_import, composer);
                     String importSubtitle = StringResources.D(R.string.add_import_subtitle, composer);
-                    // The FileUpload vector is built only when the static field xq.b is null and
+                    // The FileUpload vector is built only when the static field FileUploadIcon.b is null and
                     // is written back afterwards. Later compositions read the stored vector and
                     // skip the path building.
-                    ImageVectorBridge iconBuilder = xq.b;
+                    ImageVectorBridge iconBuilder = FileUploadIcon.b;
                     if (iconBuilder == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         ColorValue colorValue = new ColorValue(PackedColor.Black);
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3Bridge {
                         pathBuilder.b();
                         IconBuilder.b(iconBuilder2, pathBuilder.d, colorValue);
                         ImageVectorBridge iconBuilder3 = iconBuilder2.d();
-                        xq.b = iconBuilder3;
+                        FileUploadIcon.b = iconBuilder3;
                         iconBuilder = iconBuilder3;
                     }
                     // The import callback is rebuilt when h returns true for importState, or when
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function3Bridge {
                     // every list item emitted in the loop becomes its child.
                     ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    CompositionLocalMapBridge applier = composer3.l();
+                    CurrentCompositionLocalMap applier = composer3.l();
                     ModifierBridge companion = PluginExceptionsKtBridge.E(composer3, ModifierCompanion.a);
                     ComposeNodeFactory.b.getClass();
                     composer3.a0();
@@ -481,7 +481,7 @@ public final class ScreenContent implements Function3Bridge {
                     // the flag 6 is passed as it stands.
                     RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
-                    CompositionLocalMapBridge applier2 = composer4.l();
+                    CurrentCompositionLocalMap applier2 = composer4.l();
                     ModifierBridge companion3 = PluginExceptionsKtBridge.E(composer4, surface);
                     ComposeNodeFactory.b.getClass();
                     composer4.a0();

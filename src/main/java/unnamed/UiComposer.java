@@ -20,7 +20,7 @@ public abstract class UiComposer extends Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final CompositionLocalMapBridge applier() {
+    public final CurrentCompositionLocalMap applier() {
         return self().l();
     }
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ProvidableCompositionLocalBridge {
+public interface ProvidableLocal {
 }

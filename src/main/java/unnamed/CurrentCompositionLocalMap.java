@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface CompositionLocalMapBridge {
+public interface CurrentCompositionLocalMap {
     Object real();
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface AlignmentVerticalBridge {
+public interface VerticalAlignment {
     Object real();
 }
