@@ -33,14 +33,14 @@ public final class IrCode$Denon implements IrCode {
     public int address;
     public int command;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Denon)) {
+        if (!(other instanceof IrCode$Denon)) {
             return false;
         }
-        IrCode$Denon irCode$Denon = (IrCode$Denon) obj;
+        IrCode$Denon irCode$Denon = (IrCode$Denon) other;
         if (this.address != irCode$Denon.address) {
             return false;
         }
@@ -94,27 +94,27 @@ public final class IrCode$Denon implements IrCode {
          */
         public final IrCode$Denon deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Both fields are required. With only address present, seen is 1 and 1 & 3 = 1 ≠ 3, so
             // the missing-field error is raised before either boxed value is unboxed. The throw
             // null keeps control from reaching that unboxing even if the call returned.
@@ -157,8 +157,8 @@ public final class IrCode$Denon implements IrCode {
          * Untyped overload; a value that is not an IrCode$Denon fails the cast with
          * ClassCastException.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Denon) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Denon) value);
         }
     }
 

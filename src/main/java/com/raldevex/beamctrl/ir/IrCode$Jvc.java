@@ -33,14 +33,14 @@ public final class IrCode$Jvc implements IrCode {
     public int address;
     public int command;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Jvc)) {
+        if (!(other instanceof IrCode$Jvc)) {
             return false;
         }
-        IrCode$Jvc irCode$Jvc = (IrCode$Jvc) obj;
+        IrCode$Jvc irCode$Jvc = (IrCode$Jvc) other;
         if (this.address != irCode$Jvc.address) {
             return false;
         }
@@ -92,27 +92,27 @@ public final class IrCode$Jvc implements IrCode {
          */
         public final IrCode$Jvc deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Rejects input lacking either field: command alone gives seen 2 and 2 & 3 = 2 ≠ 3,
             // raising the missing-field error. The throw null ensures the null address is never
             // unboxed.
@@ -153,8 +153,8 @@ public final class IrCode$Jvc implements IrCode {
         /**
          * Untyped overload that casts; passing another IrCode subclass throws ClassCastException.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Jvc) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Jvc) value);
         }
     }
 

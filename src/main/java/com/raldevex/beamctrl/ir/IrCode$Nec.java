@@ -34,14 +34,14 @@ public final class IrCode$Nec implements IrCode {
         this.extended = extended;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Nec)) {
+        if (!(other instanceof IrCode$Nec)) {
             return false;
         }
-        IrCode$Nec irCode$Nec = (IrCode$Nec) obj;
+        IrCode$Nec irCode$Nec = (IrCode$Nec) other;
         if (this.address != irCode$Nec.address) {
             return false;
         }
@@ -88,30 +88,30 @@ public final class IrCode$Nec implements IrCode {
 
         public final IrCode$Nec deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean extended = false;
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                } else if (index == 0) {
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                } else if (index == 1) {
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
-                    extended = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+                } else if (index == 2) {
+                    extended = composite.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             if (3 != (seen & 3)) {
                 PluginExceptionsKtBridge.throwMissingField(seen, 3, INSTANCE.getDescriptor());
                 throw null;
@@ -151,8 +151,8 @@ public final class IrCode$Nec implements IrCode {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Nec) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Nec) value);
         }
     }
 

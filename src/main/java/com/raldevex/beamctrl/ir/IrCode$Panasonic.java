@@ -33,14 +33,14 @@ public final class IrCode$Panasonic implements IrCode {
     public int address;
     public int command;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Panasonic)) {
+        if (!(other instanceof IrCode$Panasonic)) {
             return false;
         }
-        IrCode$Panasonic irCode$Panasonic = (IrCode$Panasonic) obj;
+        IrCode$Panasonic irCode$Panasonic = (IrCode$Panasonic) other;
         if (this.address != irCode$Panasonic.address) {
             return false;
         }
@@ -91,27 +91,27 @@ public final class IrCode$Panasonic implements IrCode {
          */
         public final IrCode$Panasonic deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The mask 3 demands both bits. An empty structure gives seen 0 and 0 & 3 = 0, so the
             // missing-field error fires. The following throw null prevents unboxing a null value.
             if (3 != (seen & 3)) {
@@ -150,8 +150,8 @@ public final class IrCode$Panasonic implements IrCode {
         /**
          * Casts and delegates; a non-Panasonic argument throws ClassCastException.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Panasonic) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Panasonic) value);
         }
     }
 

@@ -32,16 +32,16 @@ public final class IrCode$Pronto implements IrCode {
     public static final Companion Companion = new Companion();
     public String hex;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Pronto)) {
+        if (!(other instanceof IrCode$Pronto)) {
             return false;
         }
         // String comparison goes through ComposeHelpersKt.equalsNullable instead of calling equals
         // on this.hex.
-        if (!ComposeHelpersKt.equalsNullable(this.hex, ((IrCode$Pronto) obj).hex)) {
+        if (!ComposeHelpersKt.equalsNullable(this.hex, ((IrCode$Pronto) other).hex)) {
             return false;
         }
         return true;
@@ -81,24 +81,24 @@ public final class IrCode$Pronto implements IrCode {
 
         public final IrCode$Pronto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String hex = null;
             int seen = 0;
             // Only index 0 is accepted; -1 ends the loop and any other index throws
             // UnknownFieldException.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    hex = beginStructure.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    hex = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // seen can only be 0 or 1 here, so this tests whether hex arrived. An input with no
             // hex element leaves seen at 0 and raises the missing-field error, and the throw null
             // stops control going on.
@@ -132,8 +132,8 @@ public final class IrCode$Pronto implements IrCode {
         /**
          * Casts then delegates; anything other than IrCode$Pronto throws ClassCastException.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Pronto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Pronto) value);
         }
     }
 

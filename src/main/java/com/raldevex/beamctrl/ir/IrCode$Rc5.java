@@ -41,14 +41,14 @@ public final class IrCode$Rc5 implements IrCode {
         this.command = command;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Rc5)) {
+        if (!(other instanceof IrCode$Rc5)) {
             return false;
         }
-        IrCode$Rc5 irCode$Rc5 = (IrCode$Rc5) obj;
+        IrCode$Rc5 irCode$Rc5 = (IrCode$Rc5) other;
         if (this.address != irCode$Rc5.address) {
             return false;
         }
@@ -99,27 +99,27 @@ public final class IrCode$Rc5 implements IrCode {
          */
         public final IrCode$Rc5 deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing either field fails here: address alone gives seen 1 and 1 & 3 = 1 ≠ 3. The
             // throw null guarantees the null command is never unboxed.
             if (3 != (seen & 3)) {
@@ -158,8 +158,8 @@ public final class IrCode$Rc5 implements IrCode {
         /**
          * Untyped overload; the cast throws ClassCastException for other types.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Rc5) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Rc5) value);
         }
     }
 

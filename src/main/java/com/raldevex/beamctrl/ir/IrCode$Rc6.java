@@ -40,14 +40,14 @@ public final class IrCode$Rc6 implements IrCode {
         this.command = command;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Rc6)) {
+        if (!(other instanceof IrCode$Rc6)) {
             return false;
         }
-        IrCode$Rc6 irCode$Rc6 = (IrCode$Rc6) obj;
+        IrCode$Rc6 irCode$Rc6 = (IrCode$Rc6) other;
         if (this.address != irCode$Rc6.address) {
             return false;
         }
@@ -98,27 +98,27 @@ public final class IrCode$Rc6 implements IrCode {
          */
         public final IrCode$Rc6 deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Both fields are required: command alone yields seen 2 and 2 & 3 = 2 ≠ 3, raising the
             // missing-field error. The throw null keeps the null address from being unboxed.
             if (3 != (seen & 3)) {
@@ -157,8 +157,8 @@ public final class IrCode$Rc6 implements IrCode {
         /**
          * Casts to IrCode$Rc6, which throws ClassCastException for any other type.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Rc6) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Rc6) value);
         }
     }
 

@@ -41,14 +41,14 @@ public final class IrCode$Samsung32 implements IrCode {
         this.command = command;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Samsung32)) {
+        if (!(other instanceof IrCode$Samsung32)) {
             return false;
         }
-        IrCode$Samsung32 irCode$Samsung32 = (IrCode$Samsung32) obj;
+        IrCode$Samsung32 irCode$Samsung32 = (IrCode$Samsung32) other;
         if (this.address != irCode$Samsung32.address) {
             return false;
         }
@@ -105,27 +105,27 @@ public final class IrCode$Samsung32 implements IrCode {
          */
         public final IrCode$Samsung32 deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             Object address = null;
             int seen = 0;
             Integer command = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    command = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                    command = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
                 } else {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Requires both bits: an empty structure gives seen 0 and 0 & 3 = 0 ≠ 3, so the
             // missing-field error fires. The throw null stops any unboxing of null values.
             if (3 != (seen & 3)) {
@@ -164,8 +164,8 @@ public final class IrCode$Samsung32 implements IrCode {
         /**
          * Untyped overload; a wrong argument type throws ClassCastException at the cast.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Samsung32) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Samsung32) value);
         }
     }
 

@@ -44,14 +44,14 @@ public final class IrCode$Sirc implements IrCode {
         this.command = command;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IrCode$Sirc)) {
+        if (!(other instanceof IrCode$Sirc)) {
             return false;
         }
-        IrCode$Sirc irCode$Sirc = (IrCode$Sirc) obj;
+        IrCode$Sirc irCode$Sirc = (IrCode$Sirc) other;
         if (this.bits != irCode$Sirc.bits) {
             return false;
         }
@@ -99,7 +99,7 @@ public final class IrCode$Sirc implements IrCode {
 
         public final IrCode$Sirc deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // command is a plain int starting at 0 while bits and address stay boxed and null
             // until seen. The check below still requires element 2, so the 0 is never kept.
@@ -110,23 +110,23 @@ public final class IrCode$Sirc implements IrCode {
             // Sets bit 1 for bits, bit 2 for address and bit 4 for command in seen. -1 ends the
             // loop and any index above 2 throws UnknownFieldException.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    bits = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 0));
+                } else if (index == 0) {
+                    bits = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 0));
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
-                    address = Integer.valueOf(beginStructure.decodeIntElement(serialDescriptor, 1));
+                } else if (index == 1) {
+                    address = Integer.valueOf(composite.decodeIntElement(serialDescriptor, 1));
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
-                    command = beginStructure.decodeIntElement(serialDescriptor, 2);
+                } else if (index == 2) {
+                    command = composite.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // All three elements are required: bits and command without address give seen 5, and 5
             // & 7 = 5 ≠ 7, raising the missing-field error. The throw null keeps the null address
             // from being unboxed.
@@ -169,8 +169,8 @@ public final class IrCode$Sirc implements IrCode {
         /**
          * Untyped overload; casting a different type throws ClassCastException.
          */
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (IrCode$Sirc) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IrCode$Sirc) value);
         }
     }
 
