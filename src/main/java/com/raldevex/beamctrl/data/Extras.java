@@ -61,28 +61,28 @@ public final class Extras {
     public Extras(int i) {
     }
 
-    // Bit 0 of i keeps the current macros, bit 1 the current sleep timer.
-    public static Extras copy(Extras extras, List list, SleepTimer sleepTimer, int i) {
-        if ((i & 1) != 0) {
-            list = extras.macros;
+    // Bit 0 of keepMask keeps the current macros, bit 1 the current sleep timer.
+    public static Extras copy(Extras extras, List newMacros, SleepTimer newSleep, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            newMacros = extras.macros;
         }
-        if ((i & 2) != 0) {
-            sleepTimer = extras.sleep;
+        if ((keepMask & 2) != 0) {
+            newSleep = extras.sleep;
         }
         // Example: copy(e, null, t, 1) takes e.macros and t, while copy(e, null, t, 0) throws
-        // NullPointerException here because the list stays null.
-        list.getClass();
-        return new Extras(list, sleepTimer);
+        // NullPointerException here because newMacros stays null.
+        newMacros.getClass();
+        return new Extras(newMacros, newSleep);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Extras)) {
+        if (!(other instanceof Extras)) {
             return false;
         }
-        Extras extras = (Extras) obj;
+        Extras extras = (Extras) other;
         return ComposeHelpersKt.areEqual(this.macros, extras.macros) && ComposeHelpersKt.areEqual(this.sleep, extras.sleep);
     }
 
@@ -130,11 +130,11 @@ public final class Extras {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = Extras.serializers;
-            SleepTimer sleepTimer = null;
+            SleepTimer sleep = null;
             boolean reading = true;
-            int i = 0;
-            List list = null;
-            // Reads until decodeElementIndex reports -1 and records each field seen as a bit in i
+            int seen = 0;
+            List macros = null;
+            // Reads until decodeElementIndex reports -1 and records each field seen as a bit in seen
             // (1 for macros, 2 for sleep). Any index other than 0 or 1 aborts with
             // UnknownFieldException.
             while (reading) {
@@ -142,30 +142,30 @@ public final class Extras {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
-                    i |= 1;
+                    macros = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), macros);
+                    seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    sleepTimer = input.decodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, sleepTimer);
-                    i |= 2;
+                    sleep = input.decodeNullableSerializableElement(serialDescriptor, 1, SleepTimer.$serializer.INSTANCE, sleep);
+                    seen |= 2;
                 }
             }
             input.endStructure(serialDescriptor);
             // Builds through the fieldless constructor and assigns from the mask. Example: input
-            // holding only sleep gives i = 2, so macros becomes EmptyListValue.INSTANCE and sleep
+            // holding only sleep gives seen = 2, so macros becomes EmptyListValue.INSTANCE and sleep
             // takes the decoded timer.
             Extras extras = new Extras(0);
-            if ((i & 1) == 0) {
+            if ((seen & 1) == 0) {
                 extras.macros = EmptyListValue.INSTANCE;
             } else {
-                extras.macros = list;
+                extras.macros = macros;
             }
-            if ((i & 2) == 0) {
+            if ((seen & 2) == 0) {
                 extras.sleep = null;
             } else {
-                extras.sleep = sleepTimer;
+                extras.sleep = sleep;
             }
             // Keeps the field stores above from being reordered after later stores, such as
             // storing the returned reference.
@@ -203,8 +203,8 @@ public final class Extras {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Extras) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Extras) value);
         }
     }
 

@@ -55,14 +55,14 @@ public final class MacroStep {
         this.delayMs = delayMs;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MacroStep)) {
+        if (!(other instanceof MacroStep)) {
             return false;
         }
-        MacroStep macroStep = (MacroStep) obj;
+        MacroStep macroStep = (MacroStep) other;
         // Two steps are equal only when both ids and the delay all match.
         return ComposeHelpersKt.areEqual(this.remoteId, macroStep.remoteId) &&
                 ComposeHelpersKt.areEqual(this.buttonId, macroStep.buttonId) &&
@@ -78,12 +78,12 @@ public final class MacroStep {
     }
 
     public final String toString() {
-        String str = this.remoteId;
-        String str2 = this.buttonId;
-        int i = this.delayMs;
+        String currentRemoteId = this.remoteId;
+        String currentButtonId = this.buttonId;
+        int currentDelayMs = this.delayMs;
         // Produces text shaped like MacroStep(remoteId=r1, buttonId=b2, delayMs=500).
-        StringBuilder builder = ComposeNodeUpdater.startBuilder("MacroStep(remoteId=", str, ", buttonId=", str2, ", delayMs=");
-        builder.append(i);
+        StringBuilder builder = ComposeNodeUpdater.startBuilder("MacroStep(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", delayMs=");
+        builder.append(currentDelayMs);
         builder.append(")");
         return builder.toString();
     }
@@ -118,47 +118,47 @@ public final class MacroStep {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str2 = null;
-            int i = 0;
-            int i2 = 0;
+            String remoteId = null;
+            String buttonId = null;
+            int seen = 0;
+            int delayMs = 0;
             boolean reading = true;
-            // Each decoded element sets a bit in i: 1 for remoteId, 2 for buttonId, 4 for delayMs.
+            // Each decoded element sets a bit in seen: 1 for remoteId, 2 for buttonId, 4 for delayMs.
             // An unknown index raises UnknownFieldException.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    remoteId = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = input.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    buttonId = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    i2 = input.decodeIntElement(serialDescriptor, 2);
-                    i |= 4;
+                    delayMs = input.decodeIntElement(serialDescriptor, 2);
+                    seen |= 4;
                 }
             }
             input.endStructure(serialDescriptor);
             // Both required bits must be set. Example: input with only remoteId and delayMs gives
-            // i = 5, and 5 & 3 = 1, so throwMissingFields reports the absent buttonId.
-            if (3 != (i & 3)) {
-                PluginExceptionsKtBridge.throwMissingFields(i, 3, INSTANCE.getDescriptor());
+            // seen = 5, and 5 & 3 = 1, so throwMissingFields reports the absent buttonId.
+            if (3 != (seen & 3)) {
+                PluginExceptionsKtBridge.throwMissingFields(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             MacroStep macroStep = new MacroStep();
-            macroStep.remoteId = str;
-            macroStep.buttonId = str2;
+            macroStep.remoteId = remoteId;
+            macroStep.buttonId = buttonId;
             // A clear bit 4 means the input had no delayMs, so the 500 default applies. A value
             // that is present is kept as read, with no range check here.
-            if ((i & 4) == 0) {
+            if ((seen & 4) == 0) {
                 macroStep.delayMs = 500;
             } else {
-                macroStep.delayMs = i2;
+                macroStep.delayMs = delayMs;
             }
             // Orders the field stores before the object is handed back.
             VarHandle.storeStoreFence();
@@ -191,8 +191,8 @@ public final class MacroStep {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (MacroStep) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MacroStep) value);
         }
     }
 

@@ -39,14 +39,14 @@ public final class SleepTimer {
     public String buttonId;
     public String remoteId;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SleepTimer)) {
+        if (!(other instanceof SleepTimer)) {
             return false;
         }
-        SleepTimer sleepTimer = (SleepTimer) obj;
+        SleepTimer sleepTimer = (SleepTimer) other;
         // Equal only when both ids and at all match.
         return ComposeHelpersKt.areEqual(this.remoteId, sleepTimer.remoteId) && ComposeHelpersKt.areEqual(this.buttonId, sleepTimer.buttonId) && this.at == sleepTimer.at;
     }
@@ -60,12 +60,12 @@ public final class SleepTimer {
     }
 
     public final String toString() {
-        String str = this.remoteId;
-        String str2 = this.buttonId;
-        long j = this.at;
+        String currentRemoteId = this.remoteId;
+        String currentButtonId = this.buttonId;
+        long currentAt = this.at;
         // Produces text shaped like SleepTimer(remoteId=r1, buttonId=b2, at=5).
-        StringBuilder builder = ComposeNodeUpdater.startBuilder("SleepTimer(remoteId=", str, ", buttonId=", str2, ", at=");
-        builder.append(j);
+        StringBuilder builder = ComposeNodeUpdater.startBuilder("SleepTimer(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", at=");
+        builder.append(currentAt);
         builder.append(")");
         return builder.toString();
     }
@@ -100,10 +100,10 @@ public final class SleepTimer {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str2 = null;
-            long j = 0;
-            int i = 0;
+            String remoteId = null;
+            String buttonId = null;
+            long at = 0;
+            int seen = 0;
             boolean reading = true;
             // Bits record what was seen: 1 for remoteId, 2 for buttonId, 4 for at. Any other index
             // raises UnknownFieldException.
@@ -112,32 +112,32 @@ public final class SleepTimer {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    remoteId = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = input.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    buttonId = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    j = input.decodeLongElement(serialDescriptor, 2);
-                    i |= 4;
+                    at = input.decodeLongElement(serialDescriptor, 2);
+                    seen |= 4;
                 }
             }
             input.endStructure(serialDescriptor);
-            // Every bit must be set. Example: a record without at leaves i = 3, and since 3 != 7,
+            // Every bit must be set. Example: a record without at leaves seen = 3, and since 3 != 7,
             // throwMissingFields names the missing element.
-            if (7 != (i & 7)) {
-                PluginExceptionsKtBridge.throwMissingFields(i, 7, INSTANCE.getDescriptor());
+            if (7 != (seen & 7)) {
+                PluginExceptionsKtBridge.throwMissingFields(seen, 7, INSTANCE.getDescriptor());
                 throw null;
             }
             // Fields are assigned only after the completeness check, so a returned timer has every
             // field taken from the input.
             SleepTimer sleepTimer = new SleepTimer();
-            sleepTimer.remoteId = str;
-            sleepTimer.buttonId = str2;
-            sleepTimer.at = j;
+            sleepTimer.remoteId = remoteId;
+            sleepTimer.buttonId = buttonId;
+            sleepTimer.at = at;
             // Orders the field stores before the object is handed back.
             VarHandle.storeStoreFence();
             return sleepTimer;
@@ -166,8 +166,8 @@ public final class SleepTimer {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SleepTimer) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SleepTimer) value);
         }
     }
 

@@ -55,8 +55,8 @@ public final class RemoteRoute {
     @Override
     public final int hashCode() {
         // Example: id "VolumeKeysEffect" with edit true gives "VolumeKeysEffect".hashCode() * 31 + Boolean.hashCode(true).
-        int i = this.routeId.hashCode() * 31;
-        return Boolean.hashCode(this.editMode) + i;
+        int idHash = this.routeId.hashCode() * 31;
+        return Boolean.hashCode(this.editMode) + idHash;
     }
 
     @Override
@@ -100,15 +100,15 @@ public final class RemoteRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (RemoteRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RemoteRoute) value);
         }
 
         @Override
         public final RemoteRoute deserialize(Decoder decoder) {
             decoder.getClass();
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoderBridge input = new CompositeDecoderBridge(decoder.beginStructure(descriptor2));
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoderBridge input = new CompositeDecoderBridge(decoder.beginStructure(serialDescriptor));
             boolean edit = false;
             // Bit 1 marks id as read and bit 2 marks edit. Example: input that holds only id
             // leaves seen at 1.
@@ -118,21 +118,21 @@ public final class RemoteRoute {
             while (reading) {
                 // Each pass reads one index. -1 ends the loop, 0 and 1 fill the locals, and any
                 // other index throws UnknownFieldException.
-                int index = input.k(descriptor2);
+                int index = input.k(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.g(descriptor2, 0);
+                    id = input.g(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    edit = input.e(descriptor2, 1);
+                    edit = input.e(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
             // o is called once, after the loop and before the required-field check.
-            input.o(descriptor2);
+            input.o(serialDescriptor);
             // "id" is required
             if (1 != (seen & 1)) {
                 PluginExceptionsKtBridge.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
@@ -163,18 +163,18 @@ public final class RemoteRoute {
             // getClass on a null encoder or value throws a NullPointerException before anything is
             // written.
             value.getClass();
-            SerialDescriptor descriptor2 = descriptor;
-            ClipKtBridge output = new ClipKtBridge(encoder.beginStructure(descriptor2));
+            SerialDescriptor serialDescriptor = descriptor;
+            ClipKtBridge output = new ClipKtBridge(encoder.beginStructure(serialDescriptor));
             String id = value.routeId;
             boolean edit = value.editMode;
             // Example: route ("VolumeKeysEffect", false) with b0 false writes only id. Decoding then takes the
             // (seen & 2) == 0 branch and restores false, so the round trip compares equal.
-            output.N(descriptor2, 0, id);
+            output.N(serialDescriptor, 0, id);
             // "edit" is written only when it differs from its default or defaults are encoded
-            if (output.b0(descriptor2) || edit) {
-                output.G(descriptor2, 1, edit);
+            if (output.b0(serialDescriptor) || edit) {
+                output.G(serialDescriptor, 1, edit);
             }
-            output.P(descriptor2);
+            output.P(serialDescriptor);
         }
     }
 }
