@@ -36,30 +36,30 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
      */
     public final Object target;
 
-    public PersistenceTask(Object obj, Continuation continuation, byte b) {
+    public PersistenceTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = b;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        Continuation continuation = (Continuation) continuationArg;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Every kind runs the new copy immediately; the branches differ only in how obj is cast
-        // and in what is returned.
+        // Every kind runs the new copy immediately; the branches differ only in how scopeArg is
+        // cast and in what is returned.
         switch (b) {
             case 2:
-                CoroutineScope scope2 = (CoroutineScope) obj;
+                CoroutineScope scope2 = (CoroutineScope) scopeArg;
                 ((PersistenceTask) create(scope2, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                CoroutineScope scope4 = (CoroutineScope) obj;
+                CoroutineScope scope4 = (CoroutineScope) scopeArg;
                 ((PersistenceTask) create(scope4, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope scope5 = (CoroutineScope) obj;
+                CoroutineScope scope5 = (CoroutineScope) scopeArg;
                 ((PersistenceTask) create(scope5, continuation)).invokeSuspend(unit);
                 return unit;
         }
@@ -68,32 +68,31 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
-        Object obj2 = this.target;
+        Object currentTarget = this.target;
         switch (b) {
             case 2:
-                return new PersistenceTask((ExtrasRepository) obj2, continuation, (byte) 2);
+                return new PersistenceTask((ExtrasRepository) currentTarget, continuation, (byte) 2);
             case 4:
-                return new PersistenceTask((RemoteRepository) obj2, continuation, (byte) 4);
+                return new PersistenceTask((RemoteRepository) currentTarget, continuation, (byte) 4);
             default:
-                return new PersistenceTask((Function0) obj2, continuation, (byte) 5);
+                return new PersistenceTask((Function0) currentTarget, continuation, (byte) 5);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         byte b2 = this.kind;
-        byte[] bArr = null;
-        byte[] bArr2 = null;
+        byte[] verifiedRemotesCipher = null;
+        byte[] verifiedExtrasCipher = null;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object obj3 = this.target;
+        Object currentTarget = this.target;
         switch (b2) {
             case 2:
-                // throwOnFailure rethrows if obj carries a failure from the previous step, so no
+                // throwOnFailure rethrows if result carries a failure from the previous step, so no
                 // side effect runs after a failure.
-                ResultKt.throwOnFailure(obj);
-                ExtrasRepository extrasStore = (ExtrasRepository) obj3;
-                File file = extrasStore.file;
+                ResultKt.throwOnFailure(result);
+                ExtrasRepository extrasStore = (ExtrasRepository) currentTarget;
+                File extrasFile = extrasStore.file;
                 // When loading had failed, nothing is written and the file on disk is left as it
                 // is.
                 if (extrasStore.busy.getValue()) {
@@ -101,81 +100,78 @@ public final class PersistenceTask extends SuspendLambda implements Function2<Ob
                 }
                 // The temp file sits in the same directory as the target so that writeAtomically
                 // can move it into place.
-                File file2 = new File(file.getParentFile(), "extras.json.tmp");
+                File extrasTempFile = new File(extrasFile.getParentFile(), "extras.json.tmp");
                 try {
                     RemoteRepository.Companion.getClass();
                     // Serializes the extras value current at the moment this step runs.
-                    String b3 = RemoteRepository.json.encodeToString(Extras.Companion.serializer(), extrasStore.extras.getValue());
-                    byte[] bytes = b3.getBytes(CharsetHolder.charset);
+                    String extrasJson = RemoteRepository.json.encodeToString(Extras.Companion.serializer(), extrasStore.extras.getValue());
+                    byte[] extrasBytes = extrasJson.getBytes(CharsetHolder.charset);
                     // A null key skips encryption, and the plain JSON bytes are written instead.
-                    byte[] b4 = extrasStore.keyStore.key(true);
-                    if (b4 != null) {
+                    byte[] extrasKey = extrasStore.keyStore.key(true);
+                    if (extrasKey != null) {
                         try {
-                            byte[] c = FileCrypto.encrypt(b4, bytes);
+                            byte[] extrasCipher = FileCrypto.encrypt(extrasKey, extrasBytes);
                             // keep the encrypted form only if it decrypts back to the same bytes
-                            if (Arrays.equals(FileCrypto.decrypt(b4, c), bytes)) {
-                                bArr2 = c;
+                            if (Arrays.equals(FileCrypto.decrypt(extrasKey, extrasCipher), extrasBytes)) {
+                                verifiedExtrasCipher = extrasCipher;
                             }
                         } catch (Exception unused) {
                         }
                     }
-                    byte[] bArr4 = FileCrypto.header;
-                    // Any exception from encrypt or decrypt leaves bArr2 null, so a failing key
-                    // produces an unencrypted file rather than no file.
-                    if (bArr2 != null) {
-                        bytes = bArr2;
+                    // Any exception from encrypt or decrypt leaves verifiedExtrasCipher null, so a
+                    // failing key produces an unencrypted file rather than no file.
+                    if (verifiedExtrasCipher != null) {
+                        extrasBytes = verifiedExtrasCipher;
                     }
-                    FileCrypto.writeAtomically(file, file2, bytes);
+                    FileCrypto.writeAtomically(extrasFile, extrasTempFile, extrasBytes);
                     return unit;
                 } catch (IOException unused2) {
                     // IO failures are not propagated to the caller; the temp file is removed only
                     // when the target file already exists.
-                    if (!file.exists()) {
+                    if (!extrasFile.exists()) {
                         return unit;
                     }
-                    file2.delete();
+                    extrasTempFile.delete();
                     return unit;
                 }
             case 4:
-                ResultKt.throwOnFailure(obj);
-                RemoteRepository remoteStore = (RemoteRepository) obj3;
-                RemoteRepository.Companion companion = RemoteRepository.Companion;
-                File file3 = remoteStore.file;
+                ResultKt.throwOnFailure(result);
+                RemoteRepository remoteStore = (RemoteRepository) currentTarget;
+                File remotesFile = remoteStore.file;
                 // Follows the same save path as the extras branch, applied to the remotes list and
                 // to remotes.json.tmp.
                 if (remoteStore.busy.getValue()) {
                     return unit;
                 }
-                File file4 = new File(file3.getParentFile(), "remotes.json.tmp");
+                File remotesTempFile = new File(remotesFile.getParentFile(), "remotes.json.tmp");
                 try {
-                    String b5 = RemoteRepository.json.encodeToString(RemoteRepository.remoteSerializer, remoteStore.remotes.getValue());
-                    byte[] bytes2 = b5.getBytes(CharsetHolder.charset);
-                    byte[] b6 = remoteStore.keyStore.key(true);
-                    if (b6 != null) {
+                    String remotesJson = RemoteRepository.json.encodeToString(RemoteRepository.remoteSerializer, remoteStore.remotes.getValue());
+                    byte[] remotesBytes = remotesJson.getBytes(CharsetHolder.charset);
+                    byte[] remotesKey = remoteStore.keyStore.key(true);
+                    if (remotesKey != null) {
                         try {
-                            byte[] c2 = FileCrypto.encrypt(b6, bytes2);
-                            if (Arrays.equals(FileCrypto.decrypt(b6, c2), bytes2)) {
-                                bArr = c2;
+                            byte[] remotesCipher = FileCrypto.encrypt(remotesKey, remotesBytes);
+                            if (Arrays.equals(FileCrypto.decrypt(remotesKey, remotesCipher), remotesBytes)) {
+                                verifiedRemotesCipher = remotesCipher;
                             }
                         } catch (Exception unused3) {
                         }
                     }
-                    byte[] bArr5 = FileCrypto.header;
-                    if (bArr != null) {
-                        bytes2 = bArr;
+                    if (verifiedRemotesCipher != null) {
+                        remotesBytes = verifiedRemotesCipher;
                     }
-                    FileCrypto.writeAtomically(file3, file4, bytes2);
+                    FileCrypto.writeAtomically(remotesFile, remotesTempFile, remotesBytes);
                     return unit;
                 } catch (IOException unused4) {
-                    if (!file3.exists()) {
+                    if (!remotesFile.exists()) {
                         return unit;
                     }
-                    file4.delete();
+                    remotesTempFile.delete();
                     return unit;
                 }
             default:
-                ResultKt.throwOnFailure(obj);
-                ((Function0) obj3).invoke();
+                ResultKt.throwOnFailure(result);
+                ((Function0) currentTarget).invoke();
                 return unit;
         }
     }

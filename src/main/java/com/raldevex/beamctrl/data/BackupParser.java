@@ -50,14 +50,14 @@ public final class BackupParser {
      */
     public static final ConfiguredJson json = JsonBuilders.build(new ConfigLambda((byte) 19));
 
-    // True when the text is at most i characters long and has no control characters.
-    public static boolean isCleanText(String str, int i) {
+    // True when the text is at most maxLength characters long and has no control characters.
+    public static boolean isCleanText(String text, int maxLength) {
         // Length counts UTF-16 chars, and Character.isISOControl rejects U+0000 to U+001F and
         // U+007F to U+009F. A name containing a newline fails, while a string of spaces passes,
         // which is why callers test isBlank separately.
-        if (str.length() <= i) {
-            for (int i2 = 0; i2 < str.length(); i2++) {
-                if (Character.isISOControl(str.charAt(i2))) {
+        if (text.length() <= maxLength) {
+            for (int index = 0; index < text.length(); index++) {
+                if (Character.isISOControl(text.charAt(index))) {
                     return false;
                 }
             }
@@ -67,14 +67,14 @@ public final class BackupParser {
     }
 
     // True for 1 to 64 characters, each a letter, a digit or '-'.
-    public static boolean isValidId(String str) {
-        str.getClass();
-        int length = str.length();
+    public static boolean isValidId(String id) {
+        id.getClass();
+        int length = id.length();
         // Character.isLetterOrDigit accepts any Unicode letter or digit. So VolumeKeysEffect-1 and an accented
         // télé pass, while tv_1, the empty string and a 65-character id fail.
         if (1 <= length && length < 65) {
-            for (int i = 0; i < str.length(); i++) {
-                char ch = str.charAt(i);
+            for (int i = 0; i < id.length(); i++) {
+                char ch = id.charAt(i);
                 if (!Character.isLetterOrDigit(ch) && ch != '-') {
                     return false;
                 }
@@ -111,16 +111,16 @@ public final class BackupParser {
         if (!(appValue instanceof JsonPrimitiveBridge)) {
             appValue = null;
         }
-        JsonPrimitiveBridge jsonElement = (JsonPrimitiveBridge) appValue;
+        JsonPrimitiveBridge appElement = (JsonPrimitiveBridge) appValue;
         // appName stays null unless the app element exists, is of the expected element class and
         // passes the check below. A null name fails the comparison with BeamCtrl.
         String appName = null;
-        if (jsonElement != null) {
-            if (!jsonElement.d()) {
-                jsonElement = null;
+        if (appElement != null) {
+            if (!appElement.d()) {
+                appElement = null;
             }
-            if (jsonElement != null) {
-                appName = jsonElement.b();
+            if (appElement != null) {
+                appName = appElement.b();
             }
         }
         if (!ComposeHelpersKt.areEqual(appName, "BeamCtrl")) {
@@ -130,18 +130,18 @@ public final class BackupParser {
         if (!(versionValue instanceof JsonPrimitiveBridge)) {
             versionValue = null;
         }
-        JsonPrimitiveBridge jsonElement2 = (JsonPrimitiveBridge) versionValue;
+        JsonPrimitiveBridge versionElement = (JsonPrimitiveBridge) versionValue;
         // A missing version, one that fails the check below, or one that cannot be read as a whole
         // number skips to the final damaged throw.
-        if (jsonElement2 != null) {
+        if (versionElement != null) {
             // the version has to be a number, not a string
-            if (jsonElement2.d()) {
-                jsonElement2 = null;
+            if (versionElement.d()) {
+                versionElement = null;
             }
-            if (jsonElement2 != null) {
+            if (versionElement != null) {
                 Long versionLong = null;
                 try {
-                    versionLong = JsonValues.parseLong(jsonElement2);
+                    versionLong = JsonValues.parseLong(versionElement);
                 } catch (JsonDecodingException e) {
                     // a non-numeric version counts as missing
                 }
@@ -177,73 +177,73 @@ public final class BackupParser {
                         throw new BackupFormatException(R.string.backup_error_damaged);
                     }
                     Backup backup = (Backup) decoded;
-                    int i = backup.version;
-                    List<Macro> list = backup.macros;
-                    Long l = backup.createdAt;
+                    int backupVersion = backup.version;
+                    List<Macro> macros = backup.macros;
+                    Long createdAt = backup.createdAt;
                     BackupSettings backupSettings = backup.settings;
-                    List<Remote> list2 = backup.remotes;
+                    List<Remote> remotes = backup.remotes;
                     // Top-level rules by version: from version 2 on, settings and createdAt must
                     // be present; version 1 must not carry settings; macros are allowed only from
                     // version 3. createdAt, when given, must not be negative, and there may be at
                     // most 500 remotes. Example: version 2 with a macros list fails here.
-                    if ((i < 2 || (backupSettings != null && l != null)) && ((i != 1 || backupSettings == null) && ((i >= 3 || list == null) && ((l == null || l.longValue() >= 0) && list2.size() <= 500)))) {
+                    if ((backupVersion < 2 || (backupSettings != null && createdAt != null)) && ((backupVersion != 1 || backupSettings == null) && ((backupVersion >= 3 || macros == null) && ((createdAt == null || createdAt.longValue() >= 0) && remotes.size() <= 500)))) {
                         // Remote ids seen so far, so that duplicates anywhere in the backup are
                         // rejected.
-                        HashSet hashSet = new HashSet();
-                        Iterator<Remote> it = list2.iterator();
+                        HashSet seenRemoteIds = new HashSet();
+                        Iterator<Remote> remoteIterator = remotes.iterator();
                         // Every rule break below jumps out of this loop to the damaged throw after
                         // it. Only the path that finishes all remotes and then all macros returns.
                         loop1:
                         while (true) {
-                            if (!it.hasNext()) {
+                            if (!remoteIterator.hasNext()) {
                                 // All remotes have passed at this point. A missing macros list
                                 // counts as empty, and more than 200 macros is damaged.
-                                if (list == null) {
-                                    list = EmptyListValue.INSTANCE;
+                                if (macros == null) {
+                                    macros = EmptyListValue.INSTANCE;
                                 }
-                                if (list.size() <= 200) {
+                                if (macros.size() <= 200) {
                                     // Sizes the map from the remote count, and never below 16.
-                                    int capacity = MapFactory.capacityFor(ListUtils.sizeOrDefault(list2, 10));
+                                    int capacity = MapFactory.capacityFor(ListUtils.sizeOrDefault(remotes, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }
                                     // button ids of every remote, keyed by remote id
-                                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                                    LinkedHashMap buttonIdsByRemote = new LinkedHashMap(capacity);
                                     // Steps are checked against this map, so a step can only point
                                     // at a button of a remote in the same backup.
-                                    for (Remote remote : list2) {
-                                        List<RemoteButton> list3 = remote.buttons;
-                                        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list3, 10));
-                                        Iterator<RemoteButton> it2 = list3.iterator();
-                                        while (it2.hasNext()) {
-                                            arrayList.add(it2.next().id);
+                                    for (Remote remote : remotes) {
+                                        List<RemoteButton> buttons = remote.buttons;
+                                        ArrayList buttonIds = new ArrayList(ListUtils.sizeOrDefault(buttons, 10));
+                                        Iterator<RemoteButton> buttonIterator = buttons.iterator();
+                                        while (buttonIterator.hasNext()) {
+                                            buttonIds.add(buttonIterator.next().id);
                                         }
-                                        linkedHashMap.put(remote.id, CollectionUtils.toSet(arrayList));
+                                        buttonIdsByRemote.put(remote.id, CollectionUtils.toSet(buttonIds));
                                     }
-                                    HashSet hashSet2 = new HashSet();
-                                    for (Macro macro : list) {
+                                    HashSet seenMacroIds = new HashSet();
+                                    for (Macro macro : macros) {
                                         // Macro ids must be valid and unique among macros, and
                                         // names must be clean, at most 80 chars and not blank.
                                         // createdAt must not be negative, and a macro may hold at
                                         // most 50 steps.
-                                        if (!isValidId(macro.id) || !hashSet2.add(macro.id) || !isCleanText(macro.name, 80)) {
+                                        if (!isValidId(macro.id) || !seenMacroIds.add(macro.id) || !isCleanText(macro.name, 80)) {
                                             break loop1;
                                         }
-                                        String str = macro.name;
-                                        if (Strings.isBlank(str) || macro.createdAt < 0 || macro.steps.size() > 50) {
+                                        String macroName = macro.name;
+                                        if (Strings.isBlank(macroName) || macro.createdAt < 0 || macro.steps.size() > 50) {
                                             break loop1;
                                         }
-                                        List<MacroStep> list4 = macro.steps;
-                                        if (!list4.isEmpty()) {
-                                            for (MacroStep macroStep : list4) {
-                                                int i2 = macroStep.delayMs;
+                                        List<MacroStep> steps = macro.steps;
+                                        if (!steps.isEmpty()) {
+                                            for (MacroStep macroStep : steps) {
+                                                int delayMs = macroStep.delayMs;
                                                 // A step needs a delay from 0 to 10000 inclusive and
                                                 // a remoteId and buttonId pair present in the map.
                                                 // Example: a delay of 10001 fails, and so does a
                                                 // buttonId that belongs to a different remote.
-                                                if (0 <= i2 && i2 < 10001) {
-                                                    Set set = (Set) linkedHashMap.get(macroStep.remoteId);
-                                                    if (set != null && set.contains(macroStep.buttonId)) {
+                                                if (0 <= delayMs && delayMs < 10001) {
+                                                    Set buttonIdsOfRemote = (Set) buttonIdsByRemote.get(macroStep.remoteId);
+                                                    if (buttonIdsOfRemote != null && buttonIdsOfRemote.contains(macroStep.buttonId)) {
                                                         // Moves on to the next step of this macro.
                                                         continue;
                                                     }
@@ -256,11 +256,11 @@ public final class BackupParser {
                                 }
                                 break;
                             } else {
-                                Remote remote2 = it.next();
-                                List<RemoteButton> list5 = remote2.buttons;
-                                String str2 = remote2.model;
-                                String str3 = remote2.brand;
-                                String str4 = remote2.name;
+                                Remote remote2 = remoteIterator.next();
+                                List<RemoteButton> remoteButtons = remote2.buttons;
+                                String model = remote2.model;
+                                String brand = remote2.brand;
+                                String name = remote2.name;
                                 // Each remote needs a valid id that is unique across remotes, and
                                 // a name that is clean, at most 80 chars and not blank. brand and
                                 // model must be absent or likewise clean and not blank, and
@@ -268,15 +268,15 @@ public final class BackupParser {
                                 if (!isValidId(remote2.id)) {
                                     break;
                                 }
-                                if (hashSet.add(remote2.id) && isCleanText(str4, 80)) {
-                                    if (!Strings.isBlank(str4)) {
-                                        if (str3 == null || (isCleanText(str3, 80) && !Strings.isBlank(str3))) {
+                                if (seenRemoteIds.add(remote2.id) && isCleanText(name, 80)) {
+                                    if (!Strings.isBlank(name)) {
+                                        if (brand == null || (isCleanText(brand, 80) && !Strings.isBlank(brand))) {
                                             if (remote2.createdAt >= 0) {
                                                 if (remote2.lastUsed >= 0) {
-                                                    if (str2 == null || (isCleanText(str2, 80) && !Strings.isBlank(str2))) {
-                                                        int i3 = remote2.columns;
+                                                    if (model == null || (isCleanText(model, 80) && !Strings.isBlank(model))) {
+                                                        int columns = remote2.columns;
                                                         // Columns must be 2, 3 or 4.
-                                                        if (2 > i3 || i3 >= 5) {
+                                                        if (2 > columns || columns >= 5) {
                                                             break;
                                                         }
                                                         AcState acState = remote2.acState;
@@ -293,22 +293,22 @@ public final class BackupParser {
                                                         }
                                                         // More than 500 buttons on one remote breaks to the
                                                         // damaged throw, like any failed check above.
-                                                        if (list5.size() <= 500) {
+                                                        if (remoteButtons.size() <= 500) {
                                                             // Button ids only need to be unique within their own
                                                             // remote.
-                                                            HashSet hashSet3 = new HashSet();
-                                                            Iterator<RemoteButton> it3 = list5.iterator();
+                                                            HashSet seenButtonIds = new HashSet();
+                                                            Iterator<RemoteButton> buttonIterator2 = remoteButtons.iterator();
                                                             while (true) {
-                                                                if (!it3.hasNext()) {
+                                                                if (!buttonIterator2.hasNext()) {
                                                                     // All buttons of this remote passed, so the loop
                                                                     // moves on to the next remote.
                                                                     continue loop1;
                                                                 }
-                                                                RemoteButton remoteButton = it3.next();
+                                                                RemoteButton remoteButton = buttonIterator2.next();
                                                                 if (!isValidId(remoteButton.id)) {
                                                                     break loop1;
                                                                 }
-                                                                if (!hashSet3.add(remoteButton.id)) {
+                                                                if (!seenButtonIds.add(remoteButton.id)) {
                                                                     break loop1;
                                                                 }
                                                                 // Labels may be up to 60 chars with no control
@@ -328,9 +328,9 @@ public final class BackupParser {
                                                                 if (decodedCode instanceof FailedResult) {
                                                                     break loop1;
                                                                 }
-                                                                AcState acState2 = remoteButton.acState;
-                                                                if (acState2 != null) {
-                                                                    Integer num2 = acState2.temperature;
+                                                                AcState buttonAcState = remoteButton.acState;
+                                                                if (buttonAcState != null) {
+                                                                    Integer num2 = buttonAcState.temperature;
                                                                     if (num2 != null) {
                                                                         int buttonTemperature = num2.intValue();
                                                                         // Uses the same 16 to 32 range as the remote-level
