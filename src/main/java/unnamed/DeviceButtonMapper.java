@@ -43,29 +43,29 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
 
         switch (kind) {
             case 0: {
-                final FlowRowScope scope = (FlowRowScope) a;
-                Composer composer = (Composer) b;
-                int i = ((Integer) c).intValue();
-                final List list = buttons;
+                final FlowRowScope scope = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                final List modes = buttons;
                 final Remote remote2 = remote;
                 final AcState acState = state;
                 final Context context = this.context;
                 final ComposeFunction composeFunction = next;
 
                 scope.getClass();
-                // The second argument is false only when bit 4 of i is set and bit 0 is clear, as
-                // with i = 16. Values such as 0 or 17 give true. When the composer may skip,
-                // nothing in the group renders.
-                boolean bl = composer.shouldExecute(i & 1, (i & 17) != 16);
-                if (!bl) {
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear, as with changed = 16. Values such as 0 or 17 give true. When the composer
+                // may skip, nothing in the group renders.
+                boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 17) != 16);
+                if (!shouldRender) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Iterator iterator = list.iterator();
+                    final Iterator iterator = modes.iterator();
                     while (iterator.hasNext()) {
                         final AcMode mode = (AcMode) iterator.next();
                         mode.getClass();
@@ -163,23 +163,23 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final FlowRowScope scope2 = (FlowRowScope) a;
-                Composer composer = (Composer) b;
-                int i = ((Integer) c).intValue();
-                final List list2 = buttons;
+                final FlowRowScope scope2 = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                final List speeds = buttons;
                 final Remote remote2 = remote;
                 final AcState acState = state;
                 final Context context = this.context;
                 final ComposeFunction composeFunction = next;
 
                 scope2.getClass();
-                boolean bl = composer.shouldExecute(i & 1, (i & 17) != 16);
-                if (!bl) {
+                boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 17) != 16);
+                if (!shouldRender) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each entry here is a fan speed, and every rendered item uses the current
                     // mode.
-                    final Iterator iterator = list2.iterator();
+                    final Iterator iterator = speeds.iterator();
                     while (iterator.hasNext()) {
                         final AcFan speedLabel = (AcFan) iterator.next();
                         speedLabel.getClass();
@@ -245,17 +245,17 @@ public final class DeviceButtonMapper implements ComposeLambda3 {
                         // As in the mode branch, both change checks always run.
                         boolean needsReCompose = composer.changed(speedButton) | composer.changedInstance(composeFunction);
 
-                        Object obj = composer.rememberedValue();
-                        if (needsReCompose || obj == ComposerCompanion.empty) {
+                        Object rememberedValue = composer.rememberedValue();
+                        if (needsReCompose || rememberedValue == ComposerCompanion.empty) {
                             final ButtonClickHandler handler = new ButtonClickHandler((byte) 2);
-                            obj = handler;
+                            rememberedValue = handler;
                             handler.button = speedButton;
                             handler.next = composeFunction;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(obj);
+                            composer.updateRememberedValue(rememberedValue);
                         }
 
-                        ButtonItemHelper.render(fanLabel, isSelected, isEnabled, (ValueSupplier) obj, composer, 0);
+                        ButtonItemHelper.render(fanLabel, isSelected, isEnabled, (ValueSupplier) rememberedValue, composer, 0);
                     }
                 }
 

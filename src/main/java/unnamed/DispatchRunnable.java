@@ -37,8 +37,8 @@ public final class DispatchRunnable implements Runnable {
      */
     public Object target;
 
-    public DispatchRunnable(byte b) {
-        this.type = b;
+    public DispatchRunnable(byte type) {
+        this.type = type;
     }
 
     @Override
@@ -193,16 +193,16 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = fontLoader.context;
-                        Typeface create = TypefaceHelper.create(context, new FontResult[]{fontResult});
-                        MappedByteBuffer openFile = RestoreIconCache.openFile(fontLoader.context, fontResult.uri);
+                        Typeface typeface = TypefaceHelper.create(context, new FontResult[]{fontResult});
+                        MappedByteBuffer fontBuffer = RestoreIconCache.openFile(fontLoader.context, fontResult.uri);
                         // Both the typeface and the memory-mapped font file are required to build
                         // the metadata.
-                        if (openFile == null || create == null) {
+                        if (fontBuffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataHolder = new MetadataHolder(create, FlowLayoutKtBridge.parse(openFile));
+                            metadataHolder = new MetadataHolder(typeface, FlowLayoutKtBridge.parse(fontBuffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -212,17 +212,17 @@ public final class DispatchRunnable implements Runnable {
                     synchronized (fontLoader.lock) {
                         // callback is re-read under the lock, so onLoaded is skipped if it became
                         // null during the fetch.
-                        FlowLayoutKtBridge columnBox = fontLoader.callback;
-                        if (columnBox != null) {
-                            columnBox.onLoaded(metadataHolder);
+                        FlowLayoutKtBridge callback = fontLoader.callback;
+                        if (callback != null) {
+                            callback.onLoaded(metadataHolder);
                         }
                     }
                     fontLoader.finish();
                 } catch (Throwable failure) {
                     synchronized (fontLoader.lock) {
-                        FlowLayoutKtBridge columnBox2 = fontLoader.callback;
-                        if (columnBox2 != null) {
-                            columnBox2.onFailed(failure);
+                        FlowLayoutKtBridge callback = fontLoader.callback;
+                        if (callback != null) {
+                            callback.onFailed(failure);
                         }
                     }
                     fontLoader.finish();
@@ -316,9 +316,9 @@ public final class DispatchRunnable implements Runnable {
                     ((InputMethodManager) ((LazyValue) imeConfig.managerProvider).getValue()).restartInput((View) imeConfig.view);
                 }
                 if (show != null) {
-                    boolean booleanValue = show;
+                    boolean showKeyboard = show;
                     SoftwareKeyboardControllerCompat controllerHolder = (SoftwareKeyboardControllerCompat) imeConfig.holder;
-                    if (booleanValue) {
+                    if (showKeyboard) {
                         ViewPair viewPair = (ViewPair) controllerHolder.pair;
                         View controllerView = (View) viewPair.first;
                         WindowInsetsController windowInsetsController = controllerView != null ? controllerView.getWindowInsetsController() : null;

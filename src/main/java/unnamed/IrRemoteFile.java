@@ -286,10 +286,10 @@ public final class IrRemoteFile {
     public static IrCode buildIrCode(Map fields) {
         // Returns null for a record it cannot decode; flushButton treats null and a thrown
         // exception alike.
-        Object obj = fields.get("type");
+        Object typeObj = fields.get("type");
         String type;
-        if (obj != null) {
-            String text = (String) obj;
+        if (typeObj != null) {
+            String text = (String) typeObj;
             Locale locale = Locale.ROOT;
             type = text.toLowerCase(locale);
         } else {
@@ -307,9 +307,9 @@ public final class IrRemoteFile {
                     // those keep the default; a finite value is truncated toward zero by the int
                     // cast, so "38000.9" gives 38000, and values beyond int range saturate.
                     double abs = Math.abs(value.doubleValue());
-                    Double valueOf = abs <= Double.MAX_VALUE ? value : null;
-                    if (valueOf != null) {
-                        frequency = (int) valueOf.doubleValue();
+                    Double finiteValue = abs <= Double.MAX_VALUE ? value : null;
+                    if (finiteValue != null) {
+                        frequency = (int) finiteValue.doubleValue();
                     }
                 }
             }
@@ -396,7 +396,7 @@ public final class IrRemoteFile {
         // A null field is treated as empty text and yields 0.
         String stripped = StringsKtBridge.g0(raw == null ? "" : raw).toString();
         SequenceBridge sequence = yk1.u(new RegexSplitSequence(whitespace, stripped, null));
-        int v = 0;
+        int value = 0;
         int index = 0;
         for (Iterator it = SequencesKtBridge.H(new FilteringSequenceBridge(sequence, true, (Function1Bridge) s -> ((String) s).length() > 0), 4).iterator(); it.hasNext(); index++) {
             String text = (String) it.next();
@@ -405,9 +405,9 @@ public final class IrRemoteFile {
             // Each token is read as hex, its low byte kept and shifted by 8 bits per position: "34
             // 12" gives 0x1234, "1FF" keeps 0xFF, and a non-hex token throws NumberFormatException
             // to the caller.
-            v |= (Integer.parseInt(text, 16) & 0xFF) << (index << 3);
+            value |= (Integer.parseInt(text, 16) & 0xFF) << (index << 3);
         }
-        return v;
+        return value;
     }
 
     /** Formats the four bytes of value, least significant first, as space-separated two-digit hex. */
@@ -476,15 +476,15 @@ public final class IrRemoteFile {
                 appendParsed(out, "Samsung32", s32.address, s32.command);
             } else if (code instanceof IrCode$Sirc) {
                 IrCode$Sirc sirc = (IrCode$Sirc) code;
-                String name3 = "SIRC";
+                String sircProtocol = "SIRC";
                 // 12-bit SIRC uses the bare name; other bit counts go through SircNames.format.
-                if (sirc.bits != 12) name3 = SircNames.format("SIRC", sirc.bits);
-                appendParsed(out, name3, sirc.address, sirc.command);
+                if (sirc.bits != 12) sircProtocol = SircNames.format("SIRC", sirc.bits);
+                appendParsed(out, sircProtocol, sirc.address, sirc.command);
             } else if (code instanceof IrCode$Rc5) {
                 IrCode$Rc5 rc5 = (IrCode$Rc5) code;
                 // 0x40 and above is RC5X, matching the range the import side produces.
-                String name4 = rc5.command >= 0x40 ? "RC5X" : "RC5";
-                appendParsed(out, name4, rc5.address, rc5.command);
+                String rc5Protocol = rc5.command >= 0x40 ? "RC5X" : "RC5";
+                appendParsed(out, rc5Protocol, rc5.address, rc5.command);
             } else if (code instanceof IrCode$Rc6) {
                 IrCode$Rc6 rc6 = (IrCode$Rc6) code;
                 appendParsed(out, "RC6", rc6.address, rc6.command);
@@ -506,12 +506,12 @@ public final class IrRemoteFile {
                 int i = 0;
                 int length = data.length;
                 while (i < length) {
-                    int v = data[i];
+                    int duration = data[i];
                     i++;
                     // The counter has already advanced, so i > 1 puts a space before every value
                     // except the first.
                     if (i > 1) ((Appendable) seqSb).append((CharSequence) " ");
-                    ((Appendable) seqSb).append((CharSequence) String.valueOf(v));
+                    ((Appendable) seqSb).append((CharSequence) String.valueOf(duration));
                 }
                 ((Appendable) seqSb).append((CharSequence) "");
                 out.append("data: " + seqSb.toString() + "\n");
@@ -543,40 +543,40 @@ public final class IrRemoteFile {
     }
 
     static {
-        MapBuilderBridge m = new MapBuilderBridge(8);
+        MapBuilderBridge aliases = new MapBuilderBridge(8);
         // Keys are lower case and mostly free of separators, because findButtonRole lower-cases
         // its input and strips characters before its later lookups.
-        putAliases(m, KeyRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
-        putAliases(m, KeyRole.INPUT, "input", "source", "src", "av", "tvav");
-        putAliases(m, KeyRole.MUTE, "mute");
-        putAliases(m, KeyRole.VOL_UP, "volup", "volumeup", "vol+", "volplus");
-        putAliases(m, KeyRole.VOL_DOWN, "voldn", "voldown", "volumedown", "vol-", "volminus");
-        putAliases(m, KeyRole.CH_UP, "chnext", "chup", "channelup", "ch+", "chplus", "pageup");
-        putAliases(m, KeyRole.CH_DOWN, "chprev", "chdown", "chdn", "channeldown", "ch-", "chminus", "pagedown");
-        putAliases(m, KeyRole.UP, "up", "arrowup");
-        putAliases(m, KeyRole.DOWN, "down", "arrowdown");
-        putAliases(m, KeyRole.LEFT, "left", "arrowleft");
-        putAliases(m, KeyRole.RIGHT, "right", "arrowright");
-        putAliases(m, KeyRole.OK, "ok", "enter", "select", "center");
-        putAliases(m, KeyRole.BACK, "back", "return");
-        putAliases(m, KeyRole.HOME, "home", "smarthub");
-        putAliases(m, KeyRole.MENU, "menu", "settings", "setup");
-        putAliases(m, KeyRole.EXIT, "exit");
-        putAliases(m, KeyRole.INFO, "info", "display");
-        putAliases(m, KeyRole.GUIDE, "guide", "epg");
-        putAliases(m, KeyRole.PLAY, "play");
-        putAliases(m, KeyRole.PAUSE, "pause");
-        putAliases(m, KeyRole.PLAY_PAUSE, "playpause");
-        putAliases(m, KeyRole.STOP, "stop");
-        putAliases(m, KeyRole.REWIND, "rewind", "rew", "rwd");
-        putAliases(m, KeyRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
+        putAliases(aliases, KeyRole.POWER, "power", "pwr", "poweron", "onoff", "power toggle");
+        putAliases(aliases, KeyRole.INPUT, "input", "source", "src", "av", "tvav");
+        putAliases(aliases, KeyRole.MUTE, "mute");
+        putAliases(aliases, KeyRole.VOL_UP, "volup", "volumeup", "vol+", "volplus");
+        putAliases(aliases, KeyRole.VOL_DOWN, "voldn", "voldown", "volumedown", "vol-", "volminus");
+        putAliases(aliases, KeyRole.CH_UP, "chnext", "chup", "channelup", "ch+", "chplus", "pageup");
+        putAliases(aliases, KeyRole.CH_DOWN, "chprev", "chdown", "chdn", "channeldown", "ch-", "chminus", "pagedown");
+        putAliases(aliases, KeyRole.UP, "up", "arrowup");
+        putAliases(aliases, KeyRole.DOWN, "down", "arrowdown");
+        putAliases(aliases, KeyRole.LEFT, "left", "arrowleft");
+        putAliases(aliases, KeyRole.RIGHT, "right", "arrowright");
+        putAliases(aliases, KeyRole.OK, "ok", "enter", "select", "center");
+        putAliases(aliases, KeyRole.BACK, "back", "return");
+        putAliases(aliases, KeyRole.HOME, "home", "smarthub");
+        putAliases(aliases, KeyRole.MENU, "menu", "settings", "setup");
+        putAliases(aliases, KeyRole.EXIT, "exit");
+        putAliases(aliases, KeyRole.INFO, "info", "display");
+        putAliases(aliases, KeyRole.GUIDE, "guide", "epg");
+        putAliases(aliases, KeyRole.PLAY, "play");
+        putAliases(aliases, KeyRole.PAUSE, "pause");
+        putAliases(aliases, KeyRole.PLAY_PAUSE, "playpause");
+        putAliases(aliases, KeyRole.STOP, "stop");
+        putAliases(aliases, KeyRole.REWIND, "rewind", "rew", "rwd");
+        putAliases(aliases, KeyRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
         // Each digit the iterator yields gets its bare form plus three SircNames.format variants,
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
         Iterator it = new IntRangeBridge(0, 9, 1).iterator();
         while (((IntProgressionIterator) it).f) {
             int digit = ((IntIteratorBridge) it).nextInt();
-            putAliases(m, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));
+            putAliases(aliases, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));
         }
-        buttonAliases = MapsKtBridge.a0(m);
+        buttonAliases = MapsKtBridge.a0(aliases);
     }
 }
