@@ -24,14 +24,14 @@ public final class ActionInvoker implements ComposeLambda {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // Kind 0 passes first as a Task, second as a ContentSlot and third as a ValueFactory
+            // Kind 0 passes first as a Task, second as a ContentSlot and third as a OutlineShape
             // to ComposableLambdas.invokeLambda.
             case 0: {
                 Task first = (Task) this.first;
                 Modifier handle = this.handle;
                 boolean flag = this.flag;
                 ContentSlot second = (ContentSlot) this.second;
-                ValueFactory third = (ValueFactory) this.third;
+                OutlineShape third = (OutlineShape) this.third;
                 ComposableLambdaImpl owner = this.owner;
                 Composer composer = (Composer) p1;
                 ComposableLambdas.invokeLambda(Icons.key(1572865), owner, first, composer, second, handle, third, flag);

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ActivityResultLauncherBridge extends Bridged implements ParamState {
+public final class ActivityResultLauncherBridge extends Bridged implements ResultLauncher {
     public ActivityResultLauncherBridge(Object real) {
         super(real);
     }

@@ -101,9 +101,9 @@ public final class AppSettings {
 	public final int hashCode() {
 		// Folds the fields in declaration order with a multiplier of 31, so equal snapshots hash
 		// equally, as equals requires.
-		int flags = ComposeNodeUpdater.mixBoolean(ComposeNodeUpdater.mixBoolean(ComposeNodeUpdater.mixBoolean(Boolean.hashCode(this.haptics) * 31, 31, this.holdToRepeat), 31, this.keepScreenOn), 31, this.showNumberPad);
-		int withColor = ComposeNodeUpdater.mixBoolean((this.theme.hashCode() + flags) * 31, 31, this.dynamicColor);
-		int withPrivacy = ComposeNodeUpdater.mixBoolean(ComposeNodeUpdater.mixBoolean((this.lockTimeout.hashCode() + withColor) * 31, 31, this.hideScreenshots), 31, this.hideRecents);
+		int flags = DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean(Boolean.hashCode(this.haptics) * 31, 31, this.holdToRepeat), 31, this.keepScreenOn), 31, this.showNumberPad);
+		int withColor = DataClassOutlines.mixBoolean((this.theme.hashCode() + flags) * 31, 31, this.dynamicColor);
+		int withPrivacy = DataClassOutlines.mixBoolean(DataClassOutlines.mixBoolean((this.lockTimeout.hashCode() + withColor) * 31, 31, this.hideScreenshots), 31, this.hideRecents);
 		return Boolean.hashCode(this.volumeKeys) + withPrivacy;
 	}
 

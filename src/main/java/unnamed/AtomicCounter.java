@@ -1,5 +1,5 @@
 /*
- * Stands for an atomicfu AtomicInt (BroadcastFrameClock's packed awaiter count and generation, a
+ * Stands for an atomicfu IntState (BroadcastFrameClock's packed awaiter count and generation, a
  * handle's done flag): the real java.util.concurrent.atomic.AtomicInteger.
  */
 package unnamed;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class ChildMeasurer implements ComposeFunction {
     public ColumnContent policy;
-    public int density;
+    public int crossAxisLayoutSize;
     public MeasureContext scope;
     public MeasuredChild[] children;
     public int[] offsets;
@@ -17,7 +17,7 @@ public final class ChildMeasurer implements ComposeFunction {
     public final Object invoke(Object r) {
         MeasuredChild[] children = this.children;
         ColumnContent policy = this.policy;
-        int density = this.density;
+        int crossAxisLayoutSize = this.crossAxisLayoutSize;
         LayoutInfo scope = this.scope;
         int[] offsets = this.offsets;
         Placement measure = (Placement) r;
@@ -47,10 +47,10 @@ public final class ChildMeasurer implements ComposeFunction {
             int extraMargin;
             if (holder != null) {
                 // A child's own crossAlignment takes precedence over policy.alignment. Either one
-                // receives the child size, density and the scope's layout direction.
-                extraMargin = holder.alignment.align(child.size, density, layout);
+                // receives the child size, the cross-axis layout size and the scope's layout direction.
+                extraMargin = holder.alignment.align(child.size, crossAxisLayoutSize, layout);
             } else {
-                extraMargin = policy.alignment.align(child.size, density, layout);
+                extraMargin = policy.alignment.align(child.size, crossAxisLayoutSize, layout);
             }
 
             Placement.place(measure, child, extraMargin, offsets[start]);

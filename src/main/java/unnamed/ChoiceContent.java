@@ -1,6 +1,6 @@
 /*
  * Merged composable lambdas (Function3 of a scope, composer and changed flags) of the button
- * editor's AC section: chips (RemoteEditorKt.EditCodeField) over the AC modes (kind 0) or the fan
+ * editor's AC section: chips (RemoteEditorKt.ChoiceChip) over the AC modes (kind 0) or the fan
  * speeds (kind 1), the one in state selected; a tap puts it into state.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public final class ChoiceContent implements Function3Bridge {
                 target.setValue(choice);
                 return UnitBridge.a;
             };
-            RemoteEditorKt.EditCodeField(StringResources_androidKtBridge.D(labelRes, c), state.getValue() == choice, choose, c, 0);
+            RemoteEditorKt.ChoiceChip(StringResources_androidKtBridge.D(labelRes, c), state.getValue() == choice, choose, c, 0);
         }
         return UnitBridge.a;
     }

@@ -1,9 +1,9 @@
 /*
- * Stands for kotlin.reflect.KClass under the name InitializerBuilder uses (its ButtonModel).
+ * Stands for kotlin.reflect.KClass under the name InitializerBuilder uses (its ViewModelClass).
  */
 package unnamed;
 
-public interface ClassKey extends ButtonModel {
+public interface ClassKey extends ViewModelClass {
     default String qualifiedName() {
         return getQualifiedName();
     }

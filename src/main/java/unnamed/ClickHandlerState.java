@@ -18,7 +18,7 @@ public final class ClickHandlerState implements Function0Bridge {
     @Override
     public Object a() {
         AppLock.externalLaunchTime = SystemClock.elapsedRealtime();
-        ((ParamState) this.first).a(new String[] {"*/*"});
+        ((ResultLauncher) this.first).a(new String[] {"*/*"});
         return UnitBridge.a;
     }
 }

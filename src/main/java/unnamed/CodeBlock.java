@@ -1,6 +1,6 @@
 /*
  * Merged composable lambdas (Function2 of composer and changed flags); the kind built here: 4, the
- * label of RemoteEditorKt.EditCodeField's chip: its text.
+ * label of RemoteEditorKt.ChoiceChip's chip: its text.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for the MaterialTheme.colorScheme colours RemoteEditorKt.EditCodeField reads (as packed
+ * Stands for the MaterialTheme.colorScheme colours RemoteEditorKt.ChoiceChip reads (as packed
  * Color longs): textColor onSurfaceVariant, containerColor secondaryContainer, labelColor
  * onSecondaryContainer, borderColor outline, shapeColor outlineVariant.
  */

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class ComposableContent implements ComposeLambda {
     public Modifier modifier;
-    public ValueFactory shape;
+    public OutlineShape shape;
     public long color;
     public float absoluteElevation;
     public BorderSpec border;
@@ -30,7 +30,7 @@ public final class ComposableContent implements ComposeLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = this.modifier;
             Modifier sizedModifier = modifier.then(MinimumSizeModifier.INSTANCE);
-            ValueFactory shape = this.shape;
+            OutlineShape shape = this.shape;
             long color = SurfaceModifiers.surfaceColor(this.color, this.absoluteElevation, composer);
             BorderSpec borderSpec = this.border;
             Object density = composer.consume(ComposeContextsKt.localDensity);
@@ -60,11 +60,11 @@ public final class ComposableContent implements ComposeLambda {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which skips needless updates.
             if (composer.inserting || !ObjectUtils.equalsNullable(composer.rememberedValue(), keyHash)) {
-                ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                DataClassOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpersKt.set(ScreenKeys.setModifier, composer, materialized);
             // The content lambda is emitted last, after the node's properties are set.
-            ComposeNodeUpdater.emitContent(0, contentLambda, composer, true);
+            DataClassOutlines.emitContent(0, contentLambda, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

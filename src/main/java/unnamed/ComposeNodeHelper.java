@@ -21,7 +21,7 @@ public final class ComposeNodeHelper {
     }
 
     /** Updater.set under the name ScreenContent uses (the same as zz1.z). */
-    public static void z(ComposeState setter, ComposerBridge composer, Object value) {
+    public static void z(UiNodeSetter setter, ComposerBridge composer, Object value) {
         zz1.z((NodeSetterBridge) setter, composer, value);
     }
 
@@ -31,7 +31,7 @@ public final class ComposeNodeHelper {
     }
 
     /** Updater.set under the name DispatchLambda calls. */
-    public static void set(ComposeState setter, Composer composer, Object value) {
+    public static void set(UiNodeSetter setter, Composer composer, Object value) {
         z(setter, (ComposerBridge) composer, value);
     }
 
@@ -50,7 +50,7 @@ public final class ComposeNodeHelper {
     }
 
     /** Updater.set under the name RemoteButtonEditorContent calls. */
-    public static void update(ComposeState setter, Composer composer, Object value) {
+    public static void update(UiNodeSetter setter, Composer composer, Object value) {
         z(setter, (ComposerBridge) composer, value);
     }
 

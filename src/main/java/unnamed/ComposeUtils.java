@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static ProvidableLocal localOf(ShapeKey defaultFactory) {
+    public static ProvidableLocal localOf(DefaultValueLambda defaultFactory) {
         return new CompositionLocalBridge(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 defaultFactory), null);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class CompositionLocalBridge extends Bridged implements ThemeLocal, CompositionKey, LocalKey, ProvidableLocal, ShapeValue {
+public final class CompositionLocalBridge extends Bridged implements ThemeLocal, CompositionKey, LocalKey, ProvidableLocal, StaticLocal {
     private final Function<Object, Object> wrapper;
 
     public CompositionLocalBridge(Object real, Function<Object, Object> wrapper) {

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class CompositionLocalKtBridge {
-    public static ShapeValue create(ShapeKey defaultFactory) {
+    public static StaticLocal create(DefaultValueLambda defaultFactory) {
         return new CompositionLocalBridge(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
     }
 }

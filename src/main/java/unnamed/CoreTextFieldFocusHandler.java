@@ -1,7 +1,7 @@
 /*
  * Reacts to a new switch value by updating the shared connection state, but only when the value
  * differs from what is stored. It then connects through FlowLayoutKtBridge when the stored value is true
- * and autoConnect is set, and disconnects otherwise. Turning on also launches a PowerCoroutine on
+ * and autoConnect is set, and disconnects otherwise. Turning on also launches a BringIntoViewTask on
  * the dispatcher for the current target, if one exists. Turning off calls hide. All inputs come
  * from the public fields, which invoke only reads.
  */
@@ -15,8 +15,8 @@ public final class CoreTextFieldFocusHandler implements ComposeFunction {
     public TextFieldValueBridge settings;
     public ImeOptions preferences;
     public OffsetMappingBridge actions;
-    public HideAction hideAction;
-    public Dispatcher dispatcher;
+    public TextFieldSelectionManagerBridge hideAction;
+    public CompositionScope dispatcher;
     public BringIntoViewRequesterBridge scopeFactory;
     @Override
     public final Object invoke(Object focusState) {
@@ -26,8 +26,8 @@ public final class CoreTextFieldFocusHandler implements ComposeFunction {
         TextFieldValueBridge settings = this.settings;
         ImeOptions preferences = this.preferences;
         OffsetMappingBridge actions = this.actions;
-        HideAction hideAction = this.hideAction;
-        Dispatcher dispatcher = this.dispatcher;
+        TextFieldSelectionManagerBridge hideAction = this.hideAction;
+        CompositionScope dispatcher = this.dispatcher;
         BringIntoViewRequesterBridge scopeFactory = this.scopeFactory;
         BooleanState state = (BooleanState) focusState;
         // A repeated event carrying the same value does nothing, so it causes no reconnect, no
@@ -50,7 +50,7 @@ public final class CoreTextFieldFocusHandler implements ComposeFunction {
                 if (target != null) {
                     Coroutines.launch(
                         dispatcher, null,
-                        new PowerCoroutine(scopeFactory, settings, connectionState, target, actions, null, (byte) 2),
+                        new BringIntoViewTask(scopeFactory, settings, connectionState, target, actions, null, (byte) 2),
                         3);
                 }
             }

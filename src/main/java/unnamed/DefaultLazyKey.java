@@ -37,7 +37,7 @@ public final class DefaultLazyKey implements Parcelable {
     }
 
     public final String toString() {
-        return SircNames.formatInt(index, "DefaultLazyKey(index=", ")");
+        return ToStringOutlines.formatInt(index, "DefaultLazyKey(index=", ")");
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

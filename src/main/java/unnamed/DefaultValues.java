@@ -1,8 +1,8 @@
 /*
- * Exposes one shared ShapeValue, created once at class load from CompositionLocalKtBridge.
+ * Exposes one shared StaticLocal, created once at class load from CompositionLocalKtBridge.
  */
 package unnamed;
 
 public abstract class DefaultValues {
-    public static final ShapeValue defaultValue = CompositionLocalKtBridge.create(new ShapeKey((byte) 6));
+    public static final StaticLocal defaultValue = CompositionLocalKtBridge.create(new DefaultValueLambda((byte) 6));
 }

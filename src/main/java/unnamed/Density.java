@@ -1,9 +1,9 @@
 /*
- * Stands for androidx.compose.ui.unit.Density (wraps the real one); InsetsDensity and Options are its other names (toPx is DensityConverter's).
+ * Stands for androidx.compose.ui.unit.Density (wraps the real one); InsetsDensity and ShapeDensity are its other names (toPx is DensityConverter's).
  */
 package unnamed;
 
-public final class Density extends Bridged implements InsetsDensity, Options, DensityConverter {
+public final class Density extends Bridged implements InsetsDensity, ShapeDensity, DensityConverter {
     public Density(androidx.compose.ui.unit.Density real) {
         super(real);
     }

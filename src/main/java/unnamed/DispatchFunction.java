@@ -29,7 +29,7 @@ public final class DispatchFunction implements ComposeLambda {
         // The default only null-checks b, then renders with flags normalized from 1.
         switch (kind) {
             case 0: {
-                final ModuleBuilder moduleBuilder = (ModuleBuilder) a;
+                final SerializerKClass moduleBuilder = (SerializerKClass) a;
                 final List list = (List) b;
                 moduleBuilder.getClass();
                 list.getClass();
@@ -106,7 +106,7 @@ public final class DispatchFunction implements ComposeLambda {
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                SettingsScreenKt.settingsScreen(Icons.normalizeFlags(1), (ComposerBridge) composer);
+                SettingsScreenKt.youScreen(Icons.normalizeFlags(1), (ComposerBridge) composer);
                 return Unit.INSTANCE;
             }
         }

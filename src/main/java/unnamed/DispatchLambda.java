@@ -49,7 +49,7 @@ public final class DispatchLambda implements ComposableContent2 {
     /**
      * One slot holds a different type for each kind: first is a ScopeState for kind 0, a Remote
      * for kind 1, a label function for kind 2, a ColorValue for kind 3, a String for kind 4 and a
-     * ParamState otherwise.
+     * ResultLauncher otherwise.
      */
     public Object first;
     public Object second;
@@ -82,7 +82,7 @@ public final class DispatchLambda implements ComposableContent2 {
             {
                 ScopeState scopeState = (ScopeState) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ItemHolder itemHolder = (ItemHolder) this.third;
+                LazyMeasurePolicy itemHolder = (LazyMeasurePolicy) this.third;
                 OwnerState ownerState = (OwnerState) this.fourth;
 
                 ItemStateHolder stateHolder = (ItemStateHolder) p1;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements ComposableContent2 {
                     // first set.
                     VarHandle.storeStoreFence();
 
-                    EffectState effectState = new EffectState();
+                    LazyLayoutItemContentFactoryBridge effectState = new LazyLayoutItemContentFactoryBridge();
                     prev = effectState;
                     effectState.stateHolder = stateHolder;
                     effectState.itemsProvider = holderState;
@@ -114,9 +114,9 @@ public final class DispatchLambda implements ComposableContent2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(prev);
                 }
-                EffectState state = (EffectState) prev;
+                LazyLayoutItemContentFactoryBridge state = (LazyLayoutItemContentFactoryBridge) prev;
 
-                // The flow wraps a producer bound to the same EffectState instance. Both are
+                // The flow wraps a producer bound to the same LazyLayoutItemContentFactoryBridge instance. Both are
                 // created on the first composition and are then kept for as long as their slots
                 // live.
                 Object flowCached = composer.rememberedValue();
@@ -147,13 +147,13 @@ public final class DispatchLambda implements ComposableContent2 {
                         composer.startReplaceGroup(1345548711);
                         Object cachedResize = composer.rememberedValue();
                         if (cachedResize == sentinel) {
-                            EmptyListener empty = new EmptyListener();
+                            RobolectricPrefetchScheduler empty = new RobolectricPrefetchScheduler();
                             composer.updateRememberedValue(empty);
                             cachedResize = empty;
                         }
                         // The plain listener is remembered once and never replaced, because this
                         // arm compares no inputs before reusing it.
-                        schedulerFallback = (EmptyListener) cachedResize;
+                        schedulerFallback = (RobolectricPrefetchScheduler) cachedResize;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345729441);
@@ -301,10 +301,10 @@ public final class DispatchLambda implements ComposableContent2 {
             {
                 // These setters configure the row and column layout nodes emitted below. Each node
                 // is configured in the same order: measure policy, local map, key hash, modifier.
-                ComposeState setModifier = ScreenKeys.setModifier;
-                ComposeState setKeyHash = ScreenKeys.setCompositeKeyHash;
-                ComposeState setLocalMap = ScreenKeys.setLocalMap;
-                ComposeState setMeasurePolicy = ScreenKeys.setMeasurePolicy;
+                UiNodeSetter setModifier = ScreenKeys.setModifier;
+                UiNodeSetter setKeyHash = ScreenKeys.setCompositeKeyHash;
+                UiNodeSetter setLocalMap = ScreenKeys.setLocalMap;
+                UiNodeSetter setMeasurePolicy = ScreenKeys.setMeasurePolicy;
                 Remote remote = (Remote) this.first;
                 ArrayList states = (ArrayList) this.second;
                 ComposeFunction onPress = (ComposeFunction) this.third;
@@ -431,7 +431,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                             Modifier columnMod = SettingsScreenKt.paddingSidesDefault(mod, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             VerticalAlignment navState = ScreenKeys.rowAlignment;
-                            RowMeasurePolicyBridge rowMeasurePolicy = RememberHelper.rememberContentPadding(no0.startArrangement, navState, composer, 48);
+                            RowMeasurePolicyBridge rowMeasurePolicy = RowPolicies.rememberContentPadding(no0.startArrangement, navState, composer, 48);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             CurrentCompositionLocalMap applier = composer.currentLocalMap();
                             Modifier nodeMod = PluginExceptionsKtBridge.materialize(composer, columnMod);
@@ -447,7 +447,7 @@ public final class DispatchLambda implements ComposableContent2 {
                             }
                             ComposeNodeHelper.set(setMeasurePolicy, composer, rowMeasurePolicy);
                             ComposeNodeHelper.set(setLocalMap, composer, applier);
-                            ComposeNodeUpdater.updateKeyHash(compositeKey, composer, setKeyHash, composer);
+                            DataClassOutlines.updateKeyHash(compositeKey, composer, setKeyHash, composer);
                             ComposeNodeHelper.set(setModifier, composer, nodeMod);
 
                             ImageVectorBridge snowIcon = IconSet.coldIcon();
@@ -540,7 +540,7 @@ public final class DispatchLambda implements ComposableContent2 {
 
                         // A column node with 6 spacing holds the mode buttons and, when shown, the
                         // fan choices. The end(true) after the fan section closes it.
-                        ColumnContent columnContent = RowContent.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
+                        ColumnContent columnContent = ColumnPolicies.columnMeasurePolicy(ComposeHelpersKt.createValueHolder(fanSpacing), ScreenKeys.columnAlignment, composer, 6);
                         int modesHash = Long.hashCode(composer.compoundKeyHash);
                         CurrentCompositionLocalMap modeApplier = composer.currentLocalMap();
                         Modifier modesNodeMod = PluginExceptionsKtBridge.materialize(composer, modesMod);
@@ -552,7 +552,7 @@ public final class DispatchLambda implements ComposableContent2 {
                         }
                         ComposeNodeHelper.set(setMeasurePolicy, composer, columnContent);
                         ComposeNodeHelper.set(setLocalMap, composer, modeApplier);
-                        ComposeNodeUpdater.updateKeyHash(modesHash, composer, setKeyHash, composer);
+                        DataClassOutlines.updateKeyHash(modesHash, composer, setKeyHash, composer);
                         ComposeNodeHelper.set(setModifier, composer, modesNodeMod);
 
                         ContentSpacing spacingFn = ComposeHelpersKt.createValueHolder(8.0F);
@@ -856,12 +856,12 @@ public final class DispatchLambda implements ComposableContent2 {
 
             default:
             {
-                // For the default kind the slots hold two ParamState values, a Context and an
+                // For the default kind the slots hold two ResultLauncher values, a Context and an
                 // OwnerState. The OwnerState's value is the list whose size drives the backup
                 // subtitle.
-                ParamState backupName = (ParamState) this.first;
+                ResultLauncher backupName = (ResultLauncher) this.first;
                 Context store = (Context) this.second;
-                ParamState msgParam = (ParamState) this.third;
+                ResultLauncher msgParam = (ResultLauncher) this.third;
                 StateHolder capacity = (OwnerState) this.fourth;
 
                 ContentScope aliasScope = (ContentScope) p1;

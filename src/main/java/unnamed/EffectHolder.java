@@ -28,7 +28,7 @@ public final class EffectHolder implements ComposeFunction {
             return pickRole((com.raldevex.beamctrl.data.KeyRole) scope);
         }
         LazyLayoutPrefetchState state = (LazyLayoutPrefetchState) ((ScopeState) this.second).real();
-        state.setPrefetchHandleProvider$foundation_release(new PrefetchHandleProvider(((EffectState) this.first).real(),
+        state.setPrefetchHandleProvider$foundation_release(new PrefetchHandleProvider(((LazyLayoutItemContentFactoryBridge) this.first).real(),
                 (SubcomposeLayoutState) ((LayoutSlotState) this.third).real(), (PrefetchScheduler) this.fourth));
         return (DisposableEffectResult) () -> state.setPrefetchHandleProvider$foundation_release(null);
     }

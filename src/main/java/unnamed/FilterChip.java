@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.material3.ChipKt.FilterChip under the name RemoteEditorKt calls:
- * textField(selected, onClick, label, modifier, enabled, shape, colors, elevation, border, composer,
+ * filterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border, composer,
  * changed, defaults); leadingIcon, trailingIcon and interactionSource, which the caller never
  * passes, stay at their defaults, and defaults keeps FilterChip's bit per parameter.
  */
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FilterChip {
-    public static void textField(boolean selected, Task onClick, ComposableLambdaBridge label, Object modifier, boolean enabled, ButtonColors shape, TextFieldColors colors,
+    public static void filterChip(boolean selected, Task onClick, ComposableLambdaBridge label, Object modifier, boolean enabled, ChipShape shape, ChipColors colors,
             Object elevation, Object border, Composer composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) Bridged.unwrap(label), modifier == null ? Modifier.Companion : (Modifier) Bridged.unwrap(modifier),
                 enabled, null, null, (Shape) Bridged.unwrap(shape), (SelectableChipColors) Bridged.unwrap(colors), (SelectableChipElevation) Bridged.unwrap(elevation),

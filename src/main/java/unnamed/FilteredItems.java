@@ -7,12 +7,12 @@ package unnamed;
 import java.util.List;
 
 public final class FilteredItems {
-    public final ItemSource source;
-    public final ItemList items;
+    public final SemanticsConfigurationBridge source;
+    public final MutableIntSetBridge items;
     public FilteredItems(SemanticsNodeBridge node, Predicate predicate) {
         source = node.source;
         List nodes = SemanticsNodeBridge.collectNodes(4, node);
-        items = new ItemList(nodes.size());
+        items = new MutableIntSetBridge(nodes.size());
         int max = nodes.size();
         for (int i = 0; i < max; i++) {
             SemanticsNodeBridge node3 = (SemanticsNodeBridge) nodes.get(i);

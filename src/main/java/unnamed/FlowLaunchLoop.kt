@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 class FlowLaunchLoop(
     private val source: ReceiveChannel<Any?>,
-    private val context: ImportContext,
-    private val first: ImportState,
-    private val second: ImportState,
+    private val context: TargetAnimatable,
+    private val first: UpdatedState,
+    private val second: UpdatedState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         for (item in source) {

@@ -23,7 +23,7 @@ public class Icons {
         return serializers == null ? null : new java.util.ArrayList(serializers);
     }
 
-    public static kotlinx.serialization.KSerializer findSerializer(ModuleBuilder cls, java.util.ArrayList serializers, ListSource classifier) {
+    public static kotlinx.serialization.KSerializer findSerializer(SerializerKClass cls, java.util.ArrayList serializers, ListSource classifier) {
         return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(cls, serializers, (kotlin.jvm.functions.Function0) classifier);
     }
 

@@ -23,7 +23,7 @@ public final class InitializerBuilder {
             String message = "A `initializer` with the same `clazz` has already been added: " + clazz.qualifiedName() + ".";
             throw new IllegalArgumentException(message.toString());
         }
-        var binding = new ModelBinding();
+        var binding = new ViewModelInitializer();
 
         binding.model = clazz;
         binding.binding = initializer;
@@ -34,7 +34,7 @@ public final class InitializerBuilder {
     {
         // The LinkedHashMap returns values in insertion order; the copy gives the set its own
         // array, and the builder can still register more afterwards.
-        var registered = (ModelBinding[]) (initializers.values()).toArray(new ModelBinding[0]);
+        var registered = (ViewModelInitializer[]) (initializers.values()).toArray(new ViewModelInitializer[0]);
         var modelBindings = Arrays.copyOf(registered, registered.length);
         var bindings = new InitializerViewModelFactory();
         bindings.bindings = modelBindings;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class InitializerViewModelFactory {
-    public ModelBinding[] bindings;
+    public ViewModelInitializer[] bindings;
 }

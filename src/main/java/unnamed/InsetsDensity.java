@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.unit.Density as the WindowInsets getters take it (MaxIntrinsicCombiner);
+ * Stands for androidx.compose.ui.unit.Density as the WindowInsets getters take it (UnionInsets);
  * the runtime class is Density.
  */
 package unnamed;

@@ -102,8 +102,8 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                         // Tab-separated rows: "C" names a category, "D" describes a device
                         while (it.hasNext()) {
                             // Splits the row on tab characters; the first piece is the row tag.
-                            List splitToNoEmptyLines = StringUtil.splitToNoEmptyLines((String) it.next(), new char[]{'\t'});
-                            String tag = (String) CollectionUtils.firstOrNull(splitToNoEmptyLines);
+                            List fields = StringUtil.split((String) it.next(), new char[]{'\t'});
+                            String tag = (String) CollectionUtils.firstOrNull(fields);
                             // Rows that give no first piece are skipped.
                             if (tag != null) {
                                 int hashCode = tag.hashCode();
@@ -113,27 +113,27 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                                 if (hashCode != 67) {
                                     if (hashCode != 68) {
                                         if (hashCode == 506103418 && tag.equals("BeamCtrl-IRDB")) {
-                                            String headerField2 = (String) CollectionUtils.getOrNull(2, splitToNoEmptyLines);
-                                            String headerField3 = (String) CollectionUtils.getOrNull(3, splitToNoEmptyLines);
+                                            String headerField2 = (String) CollectionUtils.getOrNull(2, fields);
+                                            String headerField3 = (String) CollectionUtils.getOrNull(3, fields);
                                         }
-                                    } else if (tag.equals("D") && splitToNoEmptyLines.size() >= 8) {
+                                    } else if (tag.equals("D") && fields.size() >= 8) {
                                         // Field 1 must be a non-negative int; anything else
                                         // becomes null and the whole row is dropped below.
-                                        Integer parseIntOrNull = StringsUtil.parseIntOrNull((String) splitToNoEmptyLines.get(1));
+                                        Integer parseIntOrNull = StringsUtil.parseIntOrNull((String) fields.get(1));
                                         if (parseIntOrNull == null || parseIntOrNull.intValue() < 0) {
                                             parseIntOrNull = null;
                                         }
-                                        Integer parseIntOrNull2 = StringsUtil.parseIntOrNull((String) splitToNoEmptyLines.get(4));
+                                        Integer parseIntOrNull2 = StringsUtil.parseIntOrNull((String) fields.get(4));
                                         if (parseIntOrNull2 == null || parseIntOrNull2.intValue() < 0) {
                                             parseIntOrNull2 = null;
                                         }
                                         // Field 6 is parsed in base 10 as a long and must be
                                         // non-negative.
-                                        Long parseLongOrNull = StringsUtil.parseLongOrNull((String) splitToNoEmptyLines.get(6), 10);
+                                        Long parseLongOrNull = StringsUtil.parseLongOrNull((String) fields.get(6), 10);
                                         if (parseLongOrNull == null || parseLongOrNull.longValue() < 0) {
                                             parseLongOrNull = null;
                                         }
-                                        Integer parseIntOrNull3 = StringsUtil.parseIntOrNull((String) splitToNoEmptyLines.get(7));
+                                        Integer parseIntOrNull3 = StringsUtil.parseIntOrNull((String) fields.get(7));
                                         // Field 7 must lie in 1 to 2097152 inclusive; 0 and
                                         // 2097153 are both rejected.
                                         if (parseIntOrNull3 == null || !(1 <= parseIntOrNull3.intValue() && parseIntOrNull3.intValue() < 2097153)) {
@@ -145,13 +145,13 @@ public final class IrLoadCoroutine extends SuspendLambda implements Function2<Ob
                                             // true only when it is exactly "1". Example: D 3 A B
                                             // 12 1 4096 200 as the first valid row gives id 0, 3,
                                             // A, B, 12, true, 4096, 200.
-                                            arrayList2.add(new IrDbEntry(arrayList2.size(), parseIntOrNull.intValue(), (String) splitToNoEmptyLines.get(2), (String) splitToNoEmptyLines.get(3), parseIntOrNull2.intValue(), StringEquals.equalsNullable(splitToNoEmptyLines.get(5), "1"), parseLongOrNull.longValue(), parseIntOrNull3.intValue()));
+                                            arrayList2.add(new IrDbEntry(arrayList2.size(), parseIntOrNull.intValue(), (String) fields.get(2), (String) fields.get(3), parseIntOrNull2.intValue(), StringEquals.equalsNullable(fields.get(5), "1"), parseLongOrNull.longValue(), parseIntOrNull3.intValue()));
                                         }
                                     }
                                 } else if (tag.equals("C")) {
                                     // A category's position in this list is its index; a C row
                                     // with no name becomes "Other".
-                                    arrayList.add(1 < splitToNoEmptyLines.size() ? splitToNoEmptyLines.get(1) : "Other");
+                                    arrayList.add(1 < fields.size() ? fields.get(1) : "Other");
                                 }
                             }
                         }

@@ -1,7 +1,7 @@
 /*
  * The IR protocols the button editor offers, in the order its code relies on (buildIrCode picks
  * the code by ordinal: 0-1 NEC, 2 Samsung32, 3-5 SIRC 12/15/20 bits, 6 RC5, 7 RC6, 8 Panasonic,
- * 9 JVC, 10 Denon, 11 Sharp, 12 Pronto, 13 raw). addressBits and commandBits are the largest
+ * 9 JVC, 10 Denon, 11 Sharp, 12 Pronto, 13 raw). maxAddress and maxCommand are the largest
  * address and command the protocol's encoder accepts (IrEncoder's ranges); Pronto and raw codes
  * have neither.
  */
@@ -25,12 +25,12 @@ public enum IrProtocol {
 
     /** The protocol's name on the editor's chip. */
     public final String label;
-    public final int addressBits;
-    public final int commandBits;
+    public final int maxAddress;
+    public final int maxCommand;
 
-    IrProtocol(String label, int addressBits, int commandBits) {
+    IrProtocol(String label, int maxAddress, int maxCommand) {
         this.label = label;
-        this.addressBits = addressBits;
-        this.commandBits = commandBits;
+        this.maxAddress = maxAddress;
+        this.maxCommand = maxCommand;
     }
 }

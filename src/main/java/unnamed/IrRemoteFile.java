@@ -477,8 +477,8 @@ public final class IrRemoteFile {
             } else if (code instanceof IrCode$Sirc) {
                 IrCode$Sirc sirc = (IrCode$Sirc) code;
                 String sircProtocol = "SIRC";
-                // 12-bit SIRC uses the bare name; other bit counts go through SircNames.format.
-                if (sirc.bits != 12) sircProtocol = SircNames.format("SIRC", sirc.bits);
+                // 12-bit SIRC uses the bare name; other bit counts go through ToStringOutlines.format.
+                if (sirc.bits != 12) sircProtocol = ToStringOutlines.format("SIRC", sirc.bits);
                 appendParsed(out, sircProtocol, sirc.address, sirc.command);
             } else if (code instanceof IrCode$Rc5) {
                 IrCode$Rc5 rc5 = (IrCode$Rc5) code;
@@ -570,12 +570,12 @@ public final class IrRemoteFile {
         putAliases(aliases, KeyRole.STOP, "stop");
         putAliases(aliases, KeyRole.REWIND, "rewind", "rew", "rwd");
         putAliases(aliases, KeyRole.FAST_FORWARD, "fastforward", "ff", "fwd", "forward");
-        // Each digit the iterator yields gets its bare form plus three SircNames.format variants,
+        // Each digit the iterator yields gets its bare form plus three ToStringOutlines.format variants,
         // all mapped to the role KeyRole$Companion.fromCode returns for it.
         Iterator it = new IntRangeBridge(0, 9, 1).iterator();
         while (((IntProgressionIterator) it).f) {
             int digit = ((IntIteratorBridge) it).nextInt();
-            putAliases(aliases, KeyRole$Companion.fromCode(digit), String.valueOf(digit), SircNames.format("num", digit), SircNames.format("digit", digit), SircNames.format("key", digit));
+            putAliases(aliases, KeyRole$Companion.fromCode(digit), String.valueOf(digit), ToStringOutlines.format("num", digit), ToStringOutlines.format("digit", digit), ToStringOutlines.format("key", digit));
         }
         buttonAliases = MapsKtBridge.a0(aliases);
     }

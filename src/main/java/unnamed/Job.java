@@ -27,7 +27,7 @@ public interface Job extends ContextElement
             CompletionCallback handler);
 
     ChildLink invokeOnCompletion(
-            FlowState state);
+            CompletionHandler state);
 
     void cancel(CancellationException cause);
 

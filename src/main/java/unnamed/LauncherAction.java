@@ -15,7 +15,7 @@ public final class LauncherAction implements Function0Bridge {
 
     @Override
     public Object a() {
-        ((ParamState) this.first).a(new String[] {"*/*"});
+        ((ResultLauncher) this.first).a(new String[] {"*/*"});
         return UnitBridge.a;
     }
 }

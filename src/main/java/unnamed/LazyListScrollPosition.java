@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class LazyListScrollPosition {
-    public Object indexState = new AtomicInt();
-    public Object countState = new AtomicInt();
+    public Object indexState = new IntState();
+    public Object countState = new IntState();
     public Object anchor;
 
     public void select(int index, int offset) {
-        ((AtomicInt) indexState).set(index);
-        ((AtomicInt) countState).set(offset);
+        ((IntState) indexState).set(index);
+        ((IntState) countState).set(offset);
         anchor = null;
     }
 }

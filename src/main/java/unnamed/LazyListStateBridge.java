@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.lazy.LazyListState as its scrollToItem step
- * (ClearSelectionContinuation) reads it: state its scroll position, cache its item animator, styles
+ * (ScrollToItemLambda) reads it: state its scroll position, cache its item animator, styles
  * its remeasurement (the LayoutNode, as LayoutNode).
  */
 package unnamed;

@@ -14,7 +14,7 @@ import android.view.ViewParent;
 import com.raldevex.beamctrl.R;
 
 public abstract class LocalOnBackPressedDispatcherOwner {
-    public static final ProvidableLocal a = ComposeUtils.localOf(new ShapeKey((byte) 28));
+    public static final ProvidableLocal a = ComposeUtils.localOf(new DefaultValueLambda((byte) 28));
 
     public static OnBackPressedDispatcherOwnerBridge a(ComposerBridge composer) {
         OnBackPressedDispatcherOwnerBridge owner = (OnBackPressedDispatcherOwnerBridge) composer.j(a);

@@ -151,7 +151,7 @@ public final class MainContent implements Function2Bridge {
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(YouRoute.class),
                             Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                             (scope, entry, c2, ch) -> {
-                                SettingsScreenKt.settingsScreen(0, new ComposerBridge(c2));
+                                SettingsScreenKt.youScreen(0, new ComposerBridge(c2));
                                 return Unit.INSTANCE;
                             });
                     NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(SettingsRoute.class),

@@ -2,7 +2,7 @@
  * Merged composable lambdas (Function3 of a scope, composer and changed flags) of
  * RemoteButtonEditorContent. Kind 3, the content of the "place on remote" button: the chosen role's
  * label (owner the Context, state the role state), or more_buttons when the button has no role.
- * Kind 4, the protocol picker: one chip per IrProtocol (RemoteEditorKt.EditCodeField), the chosen
+ * Kind 4, the protocol picker: one chip per IrProtocol (RemoteEditorKt.ChoiceChip), the chosen
  * one selected; a tap chooses it (owner the protocol state) and clears the hint (state).
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class MenuContent implements Function3Bridge {
                 hint.setValue(null);
                 return UnitBridge.a;
             };
-            RemoteEditorKt.EditCodeField(protocol.label, protocolState.getValue() == protocol, choose, c, 0);
+            RemoteEditorKt.ChoiceChip(protocol.label, protocolState.getValue() == protocol, choose, c, 0);
         }
         return UnitBridge.a;
     }

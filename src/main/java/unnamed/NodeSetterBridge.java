@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NodeSetterBridge extends Bridged implements ComposeState, NodeSetter, Function2Bridge, NodeUpdate {
+public final class NodeSetterBridge extends Bridged implements UiNodeSetter, NodeSetter, Function2Bridge, NodeUpdate {
     public NodeSetterBridge(Object real) {
         super(real);
     }

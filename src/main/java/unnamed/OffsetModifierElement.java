@@ -37,7 +37,7 @@ final class OffsetModifierElement extends ModifierElementBase {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.rtlAware) + ComposeNodeUpdater.mixFloat(this.offsetY, Float.hashCode(this.offsetX) * 31, 31);
+        return Boolean.hashCode(this.rtlAware) + DataClassOutlines.mixFloat(this.offsetY, Float.hashCode(this.offsetX) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.graphics.Outline (what ValueFactory, the shape, creates): wraps the
+ * Stands for androidx.compose.ui.graphics.Outline (what OutlineShape, the shape, creates): wraps the
  * real one.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stands for kotlinx.coroutines.Incomplete under LayoutState's name: the same as ListHolder.
+ * Stands for kotlinx.coroutines.Incomplete under LayoutState's name: the same as Incomplete.
  */
 package unnamed
 
-typealias PendingState = ListHolder
+typealias PendingState = Incomplete

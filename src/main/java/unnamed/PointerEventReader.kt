@@ -1,5 +1,5 @@
 /*
- * Stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope as ModeSwitchListener reads it:
+ * Stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope as TooltipHoverLoop reads it:
  * awaitEvent is awaitPointerEvent(pass) (the real scope restricts suspension to itself, so it cannot
  * be wrapped; an implementation hands the scope's events on). An event's eventType is its
  * PointerEventType as the number the first commit compares (1 press, 2 release, 3 move, 4 enter,

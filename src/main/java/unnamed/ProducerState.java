@@ -17,7 +17,7 @@ public final class ProducerState {
 
     public Object real() {
         if (real == null) {
-            real = Bridged.lambda("androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy", ((EffectState) this.first).real());
+            real = Bridged.lambda("androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy", ((LazyLayoutItemContentFactoryBridge) this.first).real());
         }
         return real;
     }

@@ -36,8 +36,8 @@ public final class QuadTo extends PathNodeBridge {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.x1) * 31;
-        int withY1 = ComposeNodeUpdater.mixFloat(this.y1, hash, 31);
-        int withX2 = ComposeNodeUpdater.mixFloat(this.x2, withY1, 31);
+        int withY1 = DataClassOutlines.mixFloat(this.y1, hash, 31);
+        int withX2 = DataClassOutlines.mixFloat(this.x2, withY1, 31);
         return Float.hashCode(this.y2) + withX2;
     }
 
@@ -47,7 +47,7 @@ public final class QuadTo extends PathNodeBridge {
         float y1 = this.y1;
         float x2 = this.x2;
         float y2 = this.y2;
-        return ComposeNodeUpdater.floatPairBuilder("QuadTo(x1=", x1, ", y1=", y1, ", x2=").append(x2).append(", y2=").append(y2).append(")").toString();
+        return DataClassOutlines.floatPairBuilder("QuadTo(x1=", x1, ", y1=", y1, ", x2=").append(x2).append(", y2=").append(y2).append(")").toString();
     }
 
     public QuadTo(int flags) {

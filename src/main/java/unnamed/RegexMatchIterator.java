@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RegexMatchIterator implements Iterator, RangeIterator {
+public final class RegexMatchIterator implements Iterator, ReadOnlyIteratorMarker {
     public int searchIndex;
     public final byte kind;
     public Object nextRange;

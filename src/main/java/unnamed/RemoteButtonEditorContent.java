@@ -32,10 +32,10 @@ public final class RemoteButtonEditorContent
     public boolean showAcButtonSets;
     /**
      * Each icon action enables its own button only when it is non-null, and the whole icon row is
-     * left out when both are null; footerContent is drawn as a centred overlay only when it is
+     * left out when both are null; onDelete is drawn as a centred overlay only when it is
      * non-null.
      */
-    public Task firstIconAction, secondIconAction, footerContent;
+    public Task onMoveBack, onMoveForward, onDelete;
     /**
      * setNameState holds the selected IrProtocol, which decides the fields shown below the
      * protocol picker; hintState holds the text shown in the warning colour above the save row.
@@ -84,7 +84,7 @@ public final class RemoteButtonEditorContent
             var baseSpacing = ComposeHelpersKt.newFloatHolder(14.f);
 
             // Column measure policy with 14 spacing and the column alignment key.
-            var columnMeasure = RowContent.policyFor(
+            var columnMeasure = ColumnPolicies.policyFor(
                     baseSpacing,
                     columnKey,
                     thisComposer,
@@ -131,7 +131,7 @@ public final class RemoteButtonEditorContent
 
             TextLabel.show(s, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) thisComposer.read(typographyKey)).headline, thisComposer, 0, 0, 131070);
 
-            var fieldShape = FieldDefaults.standard;
+            var fieldShape = ChipDefaults.standard;
             var interactionSource = ComposeButtons.fieldStyle(thisComposer);
 
             // Current name text; edits go back into nameState through the cached setter below.
@@ -305,7 +305,7 @@ public final class RemoteButtonEditorContent
                 // cancelState fields, each weighted 1 so they split the width evenly.
                 default:
                     thisComposer.startGroup(1_266_317_793);
-                    var rowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
+                    var rowMeasure = RowPolicies.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
                     int rowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                     var rowLocals = thisComposer.currentLocals();
@@ -318,7 +318,7 @@ public final class RemoteButtonEditorContent
 
                     ComposeNodeHelper.update(columnLayoutKey, thisComposer, rowMeasure);
                     ComposeNodeHelper.update(localsKey, thisComposer, rowLocals);
-                    ComposeNodeUpdater.updateHash(rowHashCode, thisComposer, columnContentKey, thisComposer);
+                    DataClassOutlines.updateHash(rowHashCode, thisComposer, columnContentKey, thisComposer);
                     ComposeNodeHelper.update(modifierKey, thisComposer, rowModifier);
 
                     interactionSource = ComposeButtons.fieldStyle(thisComposer);
@@ -442,13 +442,13 @@ public final class RemoteButtonEditorContent
 
             // The row appears when at least one icon action exists; a missing action still gets a
             // button, passed false for isValid.
-            if (firstIconAction == null && secondIconAction == null) {
+            if (onMoveBack == null && onMoveForward == null) {
                 thisComposer.startGroup(604_424_109);
                 thisComposer.end(false);
             } else {
                 thisComposer.startGroup(603_957_063);
 
-                var iconRowMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
+                var iconRowMeasure = RowPolicies.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), navKey, thisComposer, 6);
 
                 int iconRowHashCode = Long.hashCode(thisComposer.compoundKeyHash);
                 var iconRowLocals = thisComposer.currentLocals();
@@ -461,37 +461,37 @@ public final class RemoteButtonEditorContent
 
                 ComposeNodeHelper.update(columnLayoutKey, thisComposer, iconRowMeasure);
                 ComposeNodeHelper.update(localsKey, thisComposer, iconRowLocals);
-                ComposeNodeUpdater.updateHash(iconRowHashCode, thisComposer, columnContentKey, thisComposer);
+                DataClassOutlines.updateHash(iconRowHashCode, thisComposer, columnContentKey, thisComposer);
                 ComposeNodeHelper.update(modifierKey, thisComposer, iconRowModifier);
 
                 boolean isValid;
 
-                isValid = (firstIconAction != null);
+                isValid = (onMoveBack != null);
                 var firstWeight = new WeightModifier(1.f, true);
                 // Besides the first pass, the invoker is rebuilt whenever the composer reports
-                // that firstIconAction changed, so the button never keeps an older action.
-                boolean firstChanged = thisComposer.changed(firstIconAction);
+                // that onMoveBack changed, so the button never keeps an older action.
+                boolean firstChanged = thisComposer.changed(onMoveBack);
 
                 composerInput = thisComposer.nextSlot();
                 if (firstChanged || composerInput == composer) {
                     var firstInvoker = new IconActionInvoker((byte) 1);
                     composerInput = firstInvoker;
-                    firstInvoker.action = firstIconAction;
+                    firstInvoker.action = onMoveBack;
                     VarHandle.storeStoreFence();
                     thisComposer.updateSlot(composerInput);
                 }
 
                 ComposeButtons.button((Task) composerInput, firstWeight, isValid, ComposeHelpersKt.gestureKeyA, thisComposer, 3_072, 0);
 
-                isValid = (secondIconAction != null);
+                isValid = (onMoveForward != null);
                 var secondWeight = new WeightModifier(1.f, true);
-                boolean secondChanged = thisComposer.changed(secondIconAction);
+                boolean secondChanged = thisComposer.changed(onMoveForward);
 
                 composerInput = thisComposer.nextSlot();
                 if (secondChanged || composerInput == composer) {
                     var secondInvoker = new IconActionInvoker((byte) 2);
                     composerInput = secondInvoker;
-                    secondInvoker.action = secondIconAction;
+                    secondInvoker.action = onMoveForward;
                     VarHandle.storeStoreFence();
                     thisComposer.updateSlot(composerInput);
                 }
@@ -517,7 +517,7 @@ public final class RemoteButtonEditorContent
 
             // Bottom row: centre alignment with 12 spacing, holding a button 56 wide and the
             // weighted save row.
-            var bottomMeasure = RememberHelper.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), ScreenKeys.centerAlignment, thisComposer, 54);
+            var bottomMeasure = RowPolicies.rememberContentPadding(ComposeHelpersKt.newFloatHolder(12.f), ScreenKeys.centerAlignment, thisComposer, 54);
 
             int bottomHashCode = Long.hashCode(thisComposer.compoundKeyHash);
             var bottomLocals = thisComposer.currentLocals();
@@ -530,7 +530,7 @@ public final class RemoteButtonEditorContent
 
             ComposeNodeHelper.update(columnLayoutKey, thisComposer, bottomMeasure);
             ComposeNodeHelper.update(localsKey, thisComposer, bottomLocals);
-            ComposeNodeUpdater.updateHash(bottomHashCode, thisComposer, columnContentKey, thisComposer);
+            DataClassOutlines.updateHash(bottomHashCode, thisComposer, columnContentKey, thisComposer);
             ComposeNodeHelper.update(modifierKey, thisComposer, bottomModifier);
 
             // The handler captures context and owner as instances, so it is rebuilt when either
@@ -606,9 +606,9 @@ public final class RemoteButtonEditorContent
             // Closes the bottom row node.
             thisComposer.end(true);
 
-            // When footerContent is set it is overlaid with centred alignment; otherwise an empty
+            // When onDelete is set it is overlaid with centred alignment; otherwise an empty
             // group keeps the structure matched.
-            if (footerContent != null) {
+            if (onDelete != null) {
                 thisComposer.startGroup(606_623_404);
 
                 var alignment = ScreenKeys.centerPosition;
@@ -616,7 +616,7 @@ public final class RemoteButtonEditorContent
                 intent.alignment = alignment;
                 VarHandle.storeStoreFence();
 
-                ComposeUtils.overlay(footerContent, intent, false, null, null, null, ComposeHelpersKt.gestureKeyD, thisComposer, 805_306_368, 508);
+                ComposeUtils.overlay(onDelete, intent, false, null, null, null, ComposeHelpersKt.gestureKeyD, thisComposer, 805_306_368, 508);
                 thisComposer.end(false);
             } else {
                 thisComposer.startGroup(606_993_389);

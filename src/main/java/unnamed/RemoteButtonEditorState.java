@@ -10,15 +10,15 @@ public final class RemoteButtonEditorState implements Function2Bridge {
     public RemoteButton button;
     public KeyRole role;
     public boolean showAcButtonSets;
-    public Task firstIconAction;
-    public Task secondIconAction;
-    public Task header;
+    public Task onMoveBack;
+    public Task onMoveForward;
+    public Task onDismiss;
     public ComposeFunction onSave;
-    public Task footerContent;
+    public Task onDelete;
 
     @Override
     public Object f(Object composer, Object changed) {
-        RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, firstIconAction, secondIconAction, header, onSave, footerContent, (ComposerBridge) composer, 1);
+        RemoteEditorKt.RemoteButtonEditor(button, role, showAcButtonSets, onMoveBack, onMoveForward, onDismiss, onSave, onDelete, (ComposerBridge) composer, 1);
         return UnitBridge.a;
     }
 }

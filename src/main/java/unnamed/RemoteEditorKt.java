@@ -4,8 +4,8 @@
  * and AC state, packs them into a RemoteButtonEditorContent rendered inside ComposeButtons.render,
  * and can show a role picker. buildIrCode reads the protocol, Pronto, frequency, raw, address and
  * command states back to build the matching IrCode. It uses parseHexCode for the hex fields and
- * fails with a ValidationException that carries a string resource. EditCodeField is a labeled text
- * field, and both composables register a restart block that holds their arguments.
+ * fails with a ValidationException that carries a string resource. ChoiceChip is a labeled filter
+ * chip, and both composables register a restart block that holds their arguments.
  */
 package unnamed;
 
@@ -42,15 +42,15 @@ public abstract class RemoteEditorKt {
      * remembered slots below are read by position, so their number and order must stay the same on
      * every composition; otherwise values would be handed to the wrong slot.
      */
-    public static final void RemoteButtonEditor(RemoteButton button, KeyRole role, boolean showAcButtonSets, Task firstIconAction, Task secondIconAction, Task header, ComposeFunction onSave, Task footerContent, Composer composer, int changed) {
+    public static final void RemoteButtonEditor(RemoteButton button, KeyRole role, boolean showAcButtonSets, Task onMoveBack, Task onMoveForward, Task onDismiss, ComposeFunction onSave, Task onDelete, Composer composer, int changed) {
         KeyRole defaultRole = role;
-        // header and onSave are required, and getClass fails fast with a NullPointerException when
+        // onDismiss and onSave are required, and getClass fails fast with a NullPointerException when
         // either is null.
-        header.getClass();
+        onDismiss.getClass();
         onSave.getClass();
         composer.startRestartGroup(864615359);
         // role is compared by its ordinal, with -1 standing for a null role.
-        int dirty = changed | (composer.changed(button) ? 4 : 2) | (composer.changed(role == null ? -1 : role.ordinal()) ? 32 : 16) | (composer.changed(showAcButtonSets) ? 256 : 128) | (composer.changedInstance(firstIconAction) ? 2048 : 1024) | (composer.changedInstance(secondIconAction) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 1048576 : 524288) | (composer.changedInstance(footerContent) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(button) ? 4 : 2) | (composer.changed(role == null ? -1 : role.ordinal()) ? 32 : 16) | (composer.changed(showAcButtonSets) ? 256 : 128) | (composer.changedInstance(onMoveBack) ? 2048 : 1024) | (composer.changedInstance(onMoveForward) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Context context = (Context) composer.consume(ViewCompositionKeys.localContext);
             // owner is taken from the context and later stored on the editor content.
@@ -311,9 +311,9 @@ public abstract class RemoteEditorKt {
             RemoteButtonEditorContent editorContent = new RemoteButtonEditorContent();
             editorContent.button = button;
             editorContent.showAcButtonSets = showAcButtonSets;
-            editorContent.firstIconAction = firstIconAction;
-            editorContent.secondIconAction = secondIconAction;
-            editorContent.footerContent = footerContent;
+            editorContent.onMoveBack = onMoveBack;
+            editorContent.onMoveForward = onMoveForward;
+            editorContent.onDelete = onDelete;
             editorContent.nameState = nameState;
             editorContent.keyState = keyState;
             editorContent.context = context;
@@ -334,9 +334,9 @@ public abstract class RemoteEditorKt {
             // lambda.
             java.lang.invoke.VarHandle.storeStoreFence();
             // Wrapped as a composable lambda and rendered as the body of ComposeButtons.render
-            // together with header.
+            // together with onDismiss.
             ComposableLambdaBridge editorLambda = ComposableLambdas.composableLambda(-1415608117, editorContent, composer);
-            ComposeButtons.render(header, rememberScope, editorLambda, composer, 390, 0);
+            ComposeButtons.render(onDismiss, rememberScope, editorLambda, composer, 390, 0);
             // The picker branch and the empty branch use different replaceable group keys, so the
             // composer can tell which layout it holds.
             if (((Boolean) keyState.getValue()).booleanValue()) {
@@ -403,11 +403,11 @@ public abstract class RemoteEditorKt {
             editorState.button = button;
             editorState.role = role;
             editorState.showAcButtonSets = showAcButtonSets;
-            editorState.firstIconAction = firstIconAction;
-            editorState.secondIconAction = secondIconAction;
-            editorState.header = header;
+            editorState.onMoveBack = onMoveBack;
+            editorState.onMoveForward = onMoveForward;
+            editorState.onDismiss = onDismiss;
             editorState.onSave = onSave;
-            editorState.footerContent = footerContent;
+            editorState.onDelete = onDelete;
             java.lang.invoke.VarHandle.storeStoreFence();
             // The block is assigned after the fence, so its fields are set before the scope can
             // use it.
@@ -490,8 +490,8 @@ public abstract class RemoteEditorKt {
             }
             // The address is parsed first, so when both fields are bad the address error is the
             // one thrown; each field is checked against its own bit value from the protocol.
-            int addr = parseHexCode((String) addressState.getValue(), ((IrProtocol) protocolState.getValue()).addressBits, true);
-            int cmd = parseHexCode((String) commandState.getValue(), ((IrProtocol) protocolState.getValue()).commandBits, false);
+            int addr = parseHexCode((String) addressState.getValue(), ((IrProtocol) protocolState.getValue()).maxAddress, true);
+            int cmd = parseHexCode((String) commandState.getValue(), ((IrProtocol) protocolState.getValue()).maxCommand, false);
             // Ordinals 0 and 1 both build NEC and differ only in the extended flag, while 3 to 5
             // build SIRC with 12, 15 or 20 bits.
             switch (((IrProtocol) protocolState.getValue()).ordinal()) {
@@ -521,55 +521,54 @@ public abstract class RemoteEditorKt {
     }
 
     /**
-     * Labeled text field composable: the label text is wrapped in a CodeBlock lambda, and
-     * hasKeyMapping and onEditDone are passed through to FilterChip.textField.
+     * Labeled filter chip: the label text is wrapped in a CodeBlock lambda, and selected and
+     * onClick are passed through to FilterChip.filterChip.
      */
-    public static final void EditCodeField(String label, boolean hasKeyMapping, Task onEditDone, Composer composer, int changed) {
+    public static final void ChoiceChip(String label, boolean selected, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(-750716139);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(hasKeyMapping) ? 32 : 16);
-        // The onEditDone flag is computed only when the caller's changed value holds none of its
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
+        // The onClick flag is computed only when the caller's changed value holds none of its
         // bits.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEditDone) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CodeBlock labelBlock = new CodeBlock((byte) 4);
             labelBlock.text = label;
             VarHandle.storeStoreFence();
-            ComposableLambdaBridge textFieldLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
-            ButtonColors buttonColors = ButtonDefaults.colors;
-            float f = FieldDefaults.padding;
-            // Field colors and shape come from the theme's color defaults, and hasKeyMapping is
-            // also passed to the shape.
-            TextFieldColors fieldColors = FieldDefaults.colors(ColorDefaults.textColor(composer), ColorDefaults.containerColor(composer), ColorDefaults.borderColor(composer), ColorDefaults.labelColor(composer), composer);
-            Object buttonShape = FieldDefaults.shape(true, hasKeyMapping, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
-            // Shifting dirty right by three lines up the flags of hasKeyMapping and onEditDone
-            // with textField's first two parameters.
+            ComposableLambdaBridge chipLabel = ComposableLambdas.composableLambda(1162751810, labelBlock, composer);
+            ChipShape chipShape = FilterChipShape.shape;
+            // Chip colors and border come from the theme's color defaults, and selected is
+            // also passed to the border.
+            ChipColors chipColors = ChipDefaults.colors(ColorDefaults.textColor(composer), ColorDefaults.containerColor(composer), ColorDefaults.borderColor(composer), ColorDefaults.labelColor(composer), composer);
+            Object chipBorder = ChipDefaults.shape(true, selected, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
+            // Shifting dirty right by three lines up the flags of selected and onClick
+            // with filterChip's first two parameters.
             int shifted = dirty >> 3;
-            FilterChip.textField(hasKeyMapping, onEditDone, textFieldLabel, null, false, buttonColors, fieldColors, null, buttonShape, composer, (shifted & 0xe) | 0x180 | (shifted & 0x70), 2680);
+            FilterChip.filterChip(selected, onClick, chipLabel, null, false, chipShape, chipColors, null, chipBorder, composer, (shifted & 0xe) | 0x180 | (shifted & 0x70), 2680);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScopeBridge restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            EditCodeFieldState fieldState = new EditCodeFieldState();
-            fieldState.text = label;
-            fieldState.enabled = hasKeyMapping;
-            fieldState.onDone = onEditDone;
+            ChoiceChipRestart restart = new ChoiceChipRestart();
+            restart.label = label;
+            restart.selected = selected;
+            restart.onClick = onClick;
             // changed is kept as a short alongside the arguments for the restart block.
-            fieldState.changed = (short) changed;
+            restart.changed = (short) changed;
             VarHandle.storeStoreFence();
-            restartScope.d = fieldState;
+            restartScope.d = restart;
         }
     }
 
     /**
      * Trims the text and strips the hex prefix, then requires a non-empty result, parses it as
-     * base 16, and checks its range against bits. Example: " 0x1F " with bits 255 becomes "1F",
+     * base 16, and checks its range against max. Example: " 0x1F " with max 255 becomes "1F",
      * parses to 31 and passes. "0x" alone leaves an empty string and fails the first check, and
      * "G1" fails parsing with the not_hex resource.
      */
-    public static final int parseHexCode(String text, int bits, boolean isAddress) {
+    public static final int parseHexCode(String text, int max, boolean isAddress) {
         // an optional 0x/0X prefix is dropped before parsing
         String cleaned = Strings.remove(Strings.remove(Strings.trim(text).toString(), "0x"), "0X");
         IrEncoder.check(isAddress ? R.string.edit_enter_address : R.string.edit_enter_command, cleaned.length() > 0);
@@ -578,10 +577,10 @@ public abstract class RemoteEditorKt {
             throw new ValidationException(isAddress ? R.string.edit_address_not_hex : R.string.edit_command_not_hex);
         }
         int code = value;
-        // the value must lie within 0..bits
-        boolean valid = (0 <= code && code <= bits);
+        // the value must lie within 0..max
+        boolean valid = (0 <= code && code <= max);
         // The limit is formatted with IrEncoder.formatHex for the error message.
-        IrEncoder.check(isAddress ? R.string.edit_address_max : R.string.edit_command_max, valid, IrEncoder.formatHex(bits));
+        IrEncoder.check(isAddress ? R.string.edit_address_max : R.string.edit_command_max, valid, IrEncoder.formatHex(max));
         return code;
     }
 }

@@ -169,7 +169,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     final UiModifier clickableRow = PaddingModifiers.padding(
                             ComposeRuntime.clickable(row, false, null, null, (Task) save, 15), 24.0F, 12.0F);
 
-                    final RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(
+                    final RowMeasurePolicyBridge policy = RowPolicies.rememberContentPadding(
                             ComposeHelpersKt.rowArrangement, ScreenKeys.DEFAULT_STATE, composer, 48);
                     final int key = Long.hashCode(composer.compoundKeyHash);
                     final CurrentCompositionLocalMap applier = composer.applier();
@@ -215,7 +215,7 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     composer.endGroup(false);
 
-                    TextComposables.text(str, new TextScale(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(str, new RowWeight(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 131064);
 
                     if (equals) {

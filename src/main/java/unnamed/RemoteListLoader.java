@@ -82,7 +82,7 @@ public final class RemoteListLoader {
                 try {
                     RemoteListLoader.moveUnreadable(file);
                 } catch (Throwable nested) {
-                    ErrorReporter.reportError(nested);
+                    FailureBuilder.createFailure(nested);
                 }
 
                 // A read failure sets the file aside before returning empty.
@@ -122,7 +122,7 @@ public final class RemoteListLoader {
                 try {
                     RemoteListLoader.moveUnreadable(file);
                 } catch (Throwable nested) {
-                    ErrorReporter.reportError(nested);
+                    FailureBuilder.createFailure(nested);
                 }
 
                 return Lists.EMPTY;

@@ -18,7 +18,7 @@ public final class RowState implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        Object measureScope = Bridged.lambda("androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl", ((EffectState) this.first).real(),
+        Object measureScope = Bridged.lambda("androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl", ((LazyLayoutItemContentFactoryBridge) this.first).real(),
                 scope);
         return ((Function2) this.second).invoke(measureScope, constraints);
     }

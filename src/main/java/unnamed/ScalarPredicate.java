@@ -1,16 +1,16 @@
 /*
  * Predicate that tests a ByteMatcher against the stored byte and records the outcome in a shared
- * LineState before returning it.
+ * CapturedRef before returning it.
  */
 package unnamed;
 
 public final class ScalarPredicate implements ComposeFunction {
-    public LineState result;
+    public CapturedRef result;
     public byte flag;
 
     @Override
     public final Object test(Object candidate) {
-        LineState result = this.result;
+        CapturedRef result = this.result;
         byte flag = this.flag;
         // Any argument that is not a ByteMatcher throws ClassCastException here.
         ByteMatcher matcher = (ByteMatcher) candidate;

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public final class ScopedLifecycleObserver implements LifecycleEventObserver {
     public CoroutineScope scope;
     public PausableMonotonicFrameClock holder;
-    public LifecycleViewModel viewModel;
-    public LineState pending;
+    public WindowRecomposer viewModel;
+    public CapturedRef pending;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
@@ -59,7 +59,7 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                         }
                     }
                 }
-                LifecycleViewModel vm = viewModel;
+                WindowRecomposer vm = viewModel;
                 synchronized (vm.lock) {
                     if (vm.pendingResume) {
                         vm.pendingResume = false;
@@ -75,7 +75,7 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                 return;
             }
             case ON_STOP: {
-                LifecycleViewModel vm = viewModel;
+                WindowRecomposer vm = viewModel;
                 synchronized (vm.lock) {
                     // Marks that the next ON_START must resume the waiter held by the view model.
                     vm.pendingResume = true;

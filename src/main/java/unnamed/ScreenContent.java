@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3Bridge {
      */
     public Object second;
     /**
-     * Cast per kind: ParamState for kind 0, OwnerState for kind 1, and an ArrayList of
+     * Cast per kind: ResultLauncher for kind 0, OwnerState for kind 1, and an ArrayList of
      * ButtonStatePair for kind 2. It is the selected room String for kind 3, where null selects
      * the all-rooms entry. It is the Remote for kind 4, an optional power RemoteButton for kind 5,
      * and ToggleCallbacks for the default.
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3Bridge {
         // runs.
         if (composer.P(flags & 1, (flags & 17) != 16)) {
             VerticalAlignment current = ScreenKeys.q;
-            RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.startArrangement, current, composer, 48);
+            RowMeasurePolicyBridge policy = RowPolicies.rememberContentPadding(no0.startArrangement, current, composer, 48);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and low
             // halves; for T = 0x100000002 that is 1 ^ 2 = 3. The result reaches the node through
             // the ScreenKeys.A setter below.
@@ -99,22 +99,22 @@ public final class ScreenContent implements Function3Bridge {
             } else {
                 composer.j0();
             }
-            // The four ComposeState keys fetched here are reused for the inner node below. Both
+            // The four UiNodeSetter keys fetched here are reused for the inner node below. Both
             // nodes are therefore configured through the same keys in the same order: policy or
             // arrangement, then applier, then key hash, then modifier.
-            ComposeState setPolicy = ScreenKeys.z;
+            UiNodeSetter setPolicy = ScreenKeys.z;
             ComposeNodeHelper.z(setPolicy, composer, policy);
-            ComposeState setLocals = ScreenKeys.y;
+            UiNodeSetter setLocals = ScreenKeys.y;
             ComposeNodeHelper.z(setLocals, composer, applier);
-            ComposeState setKeyHash = ScreenKeys.A;
+            UiNodeSetter setKeyHash = ScreenKeys.A;
             ComposeNodeHelper.z(setKeyHash, composer, Integer.valueOf(compositeKeyHash));
             ComposeNodeHelper.x(composer);
-            ComposeState setModifier = ScreenKeys.x;
+            UiNodeSetter setModifier = ScreenKeys.x;
             ComposeNodeHelper.z(setModifier, composer, companion);
             // The inner node gets its own modifier, key hash and applier, re-read from the
             // composer after the outer node opened rather than copied from the outer values.
             LayoutWeightElementBridge modifier = new LayoutWeightElementBridge(1.0f, true);
-            ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer, 0);
+            ColumnContent arrangement = ColumnPolicies.a(no0.b, ScreenKeys.r, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             CurrentCompositionLocalMap applier2 = composer.l();
             ModifierBridge companion2 = PluginExceptionsKtBridge.E(composer, modifier);
@@ -129,10 +129,10 @@ public final class ScreenContent implements Function3Bridge {
             }
             ComposeNodeHelper.z(setPolicy, composer, arrangement);
             ComposeNodeHelper.z(setLocals, composer, applier2);
-            // The inner node's key hash goes through ComposeNodeUpdater.u with the same
+            // The inner node's key hash goes through DataClassOutlines.u with the same
             // ScreenKeys.A key, where the outer node used ComposeNodeHelper.z followed by
             // ComposeNodeHelper.x.
-            ComposeNodeUpdater.u(compositeKeyHash2, composer, setKeyHash, composer);
+            DataClassOutlines.u(compositeKeyHash2, composer, setKeyHash, composer);
             ComposeNodeHelper.z(setModifier, composer, companion2);
             // remote.b serves both as the title and as the argument formatted into the power
             // button's content description. remote.d is optional and decides which subtitle branch
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3Bridge {
             // Kind 0 emits three action rows, for import, new macro and blank. Each row has a
             // title resource, a subtitle resource, an icon and a click callback.
             case 0:
-                ParamState importState = (ParamState) this.third;
+                ResultLauncher importState = (ResultLauncher) this.third;
                 OwnerState onRecord = (OwnerState) this.first;
                 OwnerState onBlank = (OwnerState) this.second;
                 ColumnScopeBridge content = (ColumnScopeBridge) p1;
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3Bridge {
                 if (composer3.P(flags3 & 1, (flags3 & 17) != 16)) {
                     // The column node opened here is closed by the p(true) after the loop, so
                     // every list item emitted in the loop becomes its child.
-                    ColumnContent arrangement = RowContent.a(no0.b, ScreenKeys.r, composer3, 0);
+                    ColumnContent arrangement = ColumnPolicies.a(no0.b, ScreenKeys.r, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     CurrentCompositionLocalMap applier = composer3.l();
                     ModifierBridge companion = PluginExceptionsKtBridge.E(composer3, ModifierCompanion.a);
@@ -479,7 +479,7 @@ public final class ScreenContent implements Function3Bridge {
                     ModifierBridge surface = SettingsScreenKt.paddingSymmetric(scrollModifier, LocalTextStyles.f, 4.0f);
                     // The node's policy is remembered with an 8.0f float holder and ScreenKeys.o;
                     // the flag 6 is passed as it stands.
-                    RowMeasurePolicyBridge policy = RememberHelper.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
+                    RowMeasurePolicyBridge policy = RowPolicies.rememberContentPadding(no0.F(8.0f), ScreenKeys.o, composer4, 6);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     CurrentCompositionLocalMap applier2 = composer4.l();
                     ModifierBridge companion3 = PluginExceptionsKtBridge.E(composer4, surface);
@@ -490,14 +490,14 @@ public final class ScreenContent implements Function3Bridge {
                     } else {
                         composer4.j0();
                     }
-                    ComposeState setPolicy = ScreenKeys.z;
+                    UiNodeSetter setPolicy = ScreenKeys.z;
                     ComposeNodeHelper.z(setPolicy, composer4, policy);
-                    ComposeState setLocals = ScreenKeys.y;
+                    UiNodeSetter setLocals = ScreenKeys.y;
                     ComposeNodeHelper.z(setLocals, composer4, applier2);
-                    ComposeState setKeyHash = ScreenKeys.A;
+                    UiNodeSetter setKeyHash = ScreenKeys.A;
                     ComposeNodeHelper.z(setKeyHash, composer4, Integer.valueOf(compositeKeyHash2));
                     ComposeNodeHelper.x(composer4);
-                    ComposeState setModifier = ScreenKeys.x;
+                    UiNodeSetter setModifier = ScreenKeys.x;
                     ComposeNodeHelper.z(setModifier, composer4, companion3);
                     String allRoomsLabel = StringResources.D(R.string.room_all, composer4);
                     // The all-rooms entry is selected exactly when currentRoom is null. A null

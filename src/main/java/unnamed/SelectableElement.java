@@ -10,7 +10,7 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.ui.Modifier;
 
 public final class SelectableElement extends ModifierBridge {
-    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, Object indication, boolean enabled, ContentCallback role, Task onClick) {
+    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, Object indication, boolean enabled, SelectableRole role, Task onClick) {
         super(Bridged.call(SelectableKt.class, "selectable-O2vRcR0", Modifier.Companion, selected, interactionSource, indication, enabled,
                 role, onClick));
     }

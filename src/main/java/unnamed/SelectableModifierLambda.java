@@ -10,7 +10,7 @@ public final class SelectableModifierLambda implements ComposableContent2 {
     public IndicationBridge modifierState;
     public boolean flagE;
     public boolean flagF;
-    public ContentCallback callbackG;
+    public SelectableRole callbackG;
     public Task contentH;
 
     @Override

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsNodeBridge extends Bridged {
-    public final ItemSource source;
+    public final SemanticsConfigurationBridge source;
     public final int id;
 
     public SemanticsNodeBridge(SemanticsNode real) {
         super(real);
-        source = new ItemSource(real.getUnmergedConfig$ui_release());
+        source = new SemanticsConfigurationBridge(real.getUnmergedConfig$ui_release());
         id = real.getId();
     }
 

@@ -2,7 +2,7 @@
  * Static helpers for a Compose-based Android app, plus the settings screen composable that uses
  * them. The helpers cover padding modifier builders driven by default-bit masks, array and
  * collection conversions, and binary searches over sorted ints, longs or list entries. The static
- * block builds every shared constant once, and settingsScreen reads them while it emits nodes. The
+ * block builds every shared constant once, and youScreen reads them while it emits nodes. The
  * screen keeps two nullable state holders in composer slots. The import callback receives both,
  * and the restore and result dialogs drawn at the end of the screen read them.
  */
@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. For example, settingsScreen
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. For example, youScreen
      * passes 7 with bottom 24, which keeps only the bottom padding of 24.
      */
     public static ModifierBridge paddingSidesDefault(ModifierBridge modifier, float start, float top, float end, float bottom, int defaults) {
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
      * emits a root column, a top bar, a scrolling content column with header, grouped sections and
      * footer, and then optional dialogs.
      */
-    public static final void settingsScreen(int changed, ComposerBridge composer) {
+    public static final void youScreen(int changed, ComposerBridge composer) {
         composer.Y(-1033739427);
         if (composer.P(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKtBridge.b);

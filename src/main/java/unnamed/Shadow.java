@@ -36,10 +36,10 @@ public final class Shadow {
 
     public final int hashCode() {
         int defaultFlag = PackedColor.DefaultFlag;
-        return Float.hashCode(blurRadius) + SircNames.combine(offset, Long.hashCode(color) * 31, 31);
+        return Float.hashCode(blurRadius) + ToStringOutlines.combine(offset, Long.hashCode(color) * 31, 31);
     }
 
     public final String toString() {
-        return SircNames.builderOf("Shadow(color=", PackedColor.format(color), ", offset=", PackedOffset.format(offset), ", blurRadius=").append(blurRadius).append(")").toString();
+        return ToStringOutlines.builderOf("Shadow(color=", PackedColor.format(color), ", offset=", PackedOffset.format(offset), ", blurRadius=").append(blurRadius).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StateMatcher implements Condition {
-    public LineState source;
+    public CapturedRef source;
     public byte mode;
     public StateStore target;
 

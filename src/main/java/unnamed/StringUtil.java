@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt: trim, splitToNoEmptyLines = split(delimiters),
+ * Stands for kotlin.text.StringsKt: trim, split(delimiters),
  * lineSequence, isBlank.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class StringUtil {
         return StringsKt.trim(s);
     }
 
-    public static List splitToNoEmptyLines(String s, char[] delimiters) {
+    public static List split(String s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
 

@@ -11,7 +11,7 @@ public final class SurfaceModifiers {
         return (Long) Bridged.call(SurfaceKt.class, "access$surfaceColorAtElevation-CLU3JFs", color, elevation, ((ComposerBridge) composer).real, 0);
     }
 
-    public static ModifierBridge surface(Modifier modifier, ValueFactory shape, long color, BorderSpec border, float shadowElevation) {
+    public static ModifierBridge surface(Modifier modifier, OutlineShape shape, long color, BorderSpec border, float shadowElevation) {
         return new ModifierBridge(Bridged.call(SurfaceKt.class, "access$surface-XO-JAsU", Bridged.unwrap(modifier), Bridged.unwrap(shape), color,
                 Bridged.unwrap(border), shadowElevation));
     }

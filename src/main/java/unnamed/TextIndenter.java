@@ -81,7 +81,7 @@ public abstract class TextIndenter extends Icons {
             // blank first and last lines are dropped
             if (index != 0 && index != lastIndex || !StringUtil.isBlank(line)) {
                 if (commonIndent < 0) {
-                    ArgumentChecks.fail(ComposeNodeUpdater.concat(commonIndent, "Requested character count ", " is less than zero."));
+                    ArgumentChecks.fail(DataClassOutlines.concat(commonIndent, "Requested character count ", " is less than zero."));
                     return null;
                 }
                 // This drops the smaller of the indent and the line length, so a blank middle line

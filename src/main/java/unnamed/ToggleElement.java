@@ -34,8 +34,8 @@ final class ToggleElement extends ModifierElementBase {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(checked) * 29791;
-        result = ComposeNodeUpdater.mixBoolean(result, 31, expanded);
-        result = ComposeNodeUpdater.mixBoolean(result, 31, selected);
+        result = DataClassOutlines.mixBoolean(result, 31, expanded);
+        result = DataClassOutlines.mixBoolean(result, 31, selected);
         SemanticRole c = color;
         // A null color adds 0, which matches equalsNullable treating two nulls as equal.
         result = (result + (c != null ? Integer.hashCode(c.value) : 0)) * 31;

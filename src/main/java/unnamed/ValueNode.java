@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueNode extends ListNode implements ListHolder {
+public final class ValueNode extends ListNode implements Incomplete {
     @Override
     public final boolean isValid() {
         return true;

@@ -20,6 +20,6 @@ public final class VerbatimTtsAnnotation implements AnnotatedStringAnnotation {
 
     @Override
     public final String toString() {
-        return ComposeNodeUpdater.wrap("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return DataClassOutlines.wrap("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 }

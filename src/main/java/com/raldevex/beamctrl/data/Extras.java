@@ -29,7 +29,7 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerUtils;
-import unnamed.ShapeKey;
+import unnamed.DefaultValueLambda;
 
 @SerializableModel
 public final class Extras {
@@ -39,7 +39,7 @@ public final class Extras {
      * deserialize and serialize. Slot 1 is never read here, since sleep uses
      * SleepTimer.$serializer directly.
      */
-    public static final LazyValue[] serializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new ShapeKey((byte) 1)), null};
+    public static final LazyValue[] serializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new DefaultValueLambda((byte) 1)), null};
     public List macros;
     public SleepTimer sleep;
 

@@ -1,10 +1,10 @@
 /*
  * Keeps the sleep-timer extras in a StateFlow mirrored to extras.json, encrypting the file
  * whenever keyManager hands out a key. loadExtrasSuspending runs loadExtras under the shared
- * loader mutex and then sets extras, extrasFailed and, last of all, extrasLoading. Updates change
+ * loader mutex and then sets extras, busy and, last of all, loaded. Updates change
  * the flow first and then launch a background save on scope. A save writes a temp file and renames
  * it over extras.json, and a load adopts that temp file when extras.json is missing. While
- * extrasFailed is set, every update is dropped, and the in-memory value stays unchanged too.
+ * busy is set, every update is dropped, and the in-memory value stays unchanged too.
  */
 package com.raldevex.beamctrl.data
 
@@ -87,7 +87,7 @@ class ExtrasRepository {
             }
         }
         // A missing file yields defaults rather than null, so a first run does not set
-        // extrasFailed.
+        // busy.
         if (!file.exists()) return Extras()
         val raw = try {
             file.readBytes()
@@ -133,12 +133,12 @@ class ExtrasRepository {
         mutex.withLock {
             try {
                 val loaded = loadExtras()
-                // On null, the current value is kept and extrasFailed becomes true. Otherwise the
+                // On null, the current value is kept and busy becomes true. Otherwise the
                 // loaded value replaces it and the flag is cleared.
                 if (loaded != null) mutableExtras.value = loaded
                 mutableBusy.value = loaded == null
             } finally {
-                // This runs in finally, so extrasLoading flips even if loadExtras throws, though
+                // This runs in finally, so loaded flips even if loadExtras throws, though
                 // the exception still propagates.
                 mutableLoaded.value = true
             }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.PluginExceptionsKtBridge;
-import unnamed.ComposeNodeUpdater;
+import unnamed.DataClassOutlines;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.IntValueSerializer;
@@ -82,7 +82,7 @@ public final class MacroStep {
         String currentButtonId = this.buttonId;
         int currentDelayMs = this.delayMs;
         // Produces text shaped like MacroStep(remoteId=r1, buttonId=b2, delayMs=500).
-        StringBuilder builder = ComposeNodeUpdater.startBuilder("MacroStep(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", delayMs=");
+        StringBuilder builder = DataClassOutlines.startBuilder("MacroStep(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", delayMs=");
         builder.append(currentDelayMs);
         builder.append(")");
         return builder.toString();

@@ -70,7 +70,7 @@ class RemoteRepository {
                     return null
                 }
             }
-            // A parse exception escapes loadRemotes, which still sets loading but leaves failed
+            // A parse exception escapes loadRemotes, which still sets loaded but leaves busy
             // unchanged.
             return json.decodeFromString(remoteSerializer, raw.toString(Charsets.UTF_8))
         }
@@ -173,11 +173,11 @@ class RemoteRepository {
         mutex.withLock {
             try {
                 val list = RemoteListLoader.loadRemotes(file, keyStore)
-                // On null, the current list is kept and failed becomes true.
+                // On null, the current list is kept and busy becomes true.
                 if (list != null) mutableRemotes.value = list as List<Remote>
                 mutableBusy.value = list == null
             } finally {
-                // This runs in finally, so loading flips even when readRemotes throws.
+                // This runs in finally, so loaded flips even when readRemotes throws.
                 mutableLoaded.value = true
             }
         }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.PluginExceptionsKtBridge;
-import unnamed.ComposeNodeUpdater;
+import unnamed.DataClassOutlines;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.LongValueSerializer;
@@ -64,7 +64,7 @@ public final class SleepTimer {
         String currentButtonId = this.buttonId;
         long currentAt = this.at;
         // Produces text shaped like SleepTimer(remoteId=r1, buttonId=b2, at=5).
-        StringBuilder builder = ComposeNodeUpdater.startBuilder("SleepTimer(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", at=");
+        StringBuilder builder = DataClassOutlines.startBuilder("SleepTimer(remoteId=", currentRemoteId, ", buttonId=", currentButtonId, ", at=");
         builder.append(currentAt);
         builder.append(")");
         return builder.toString();

@@ -12,7 +12,7 @@ import com.raldevex.beamctrl.ir.IrCode;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SircNames;
+import unnamed.ToStringOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
@@ -52,11 +52,11 @@ public final class IrCode$Nec implements IrCode {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.extended) + SircNames.combineHash(this.command, (Integer.hashCode(this.address) * 31) + 0, 31);
+        return Boolean.hashCode(this.extended) + ToStringOutlines.combineHash(this.command, (Integer.hashCode(this.address) * 31) + 0, 31);
     }
 
     public final String toString() {
-        return SircNames.startBuilder("Nec(address=", this.address, ", command=", this.command, ", extended=").append(this.extended).append(")").toString();
+        return ToStringOutlines.startBuilder("Nec(address=", this.address, ", command=", this.command, ", extended=").append(this.extended).append(")").toString();
     }
 
     public IrCode$Nec() {

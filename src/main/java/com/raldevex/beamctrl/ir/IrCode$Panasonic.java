@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.raldevex.beamctrl.ir.IrCode;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SircNames;
+import unnamed.ToStringOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
@@ -54,7 +54,7 @@ public final class IrCode$Panasonic implements IrCode {
     }
 
     public final String toString() {
-        return SircNames.formatFields("Panasonic(address=", this.address, ", command=", this.command, ")");
+        return ToStringOutlines.formatFields("Panasonic(address=", this.address, ", command=", this.command, ")");
     }
 
     @SerializerMarker

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.raldevex.beamctrl.ir.IrCode;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SircNames;
+import unnamed.ToStringOutlines;
 import unnamed.ComposeHelpersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
@@ -54,7 +54,7 @@ public final class IrCode$Pronto implements IrCode {
     }
 
     public final String toString() {
-        return SircNames.formatHex("Pronto(hex=", this.hex, ")");
+        return ToStringOutlines.formatHex("Pronto(hex=", this.hex, ")");
     }
 
     @SerializerMarker

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.raldevex.beamctrl.ir.IrCode;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SircNames;
+import unnamed.ToStringOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
@@ -61,7 +61,7 @@ public final class IrCode$Rc6 implements IrCode {
     }
 
     public final String toString() {
-        return SircNames.formatFields("Rc6(address=", this.address, ", command=", this.command, ")");
+        return ToStringOutlines.formatFields("Rc6(address=", this.address, ", command=", this.command, ")");
     }
 
     @SerializerMarker

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.raldevex.beamctrl.ir.IrCode;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SircNames;
+import unnamed.ToStringOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerOverride;
 import unnamed.PluginSerialDescriptor;
@@ -62,13 +62,13 @@ public final class IrCode$Sirc implements IrCode {
     }
 
     public final int hashCode() {
-        // bits seeds the hash as bits × 31, SircNames.combineHash folds in address, and command is
+        // bits seeds the hash as bits × 31, ToStringOutlines.combineHash folds in address, and command is
         // added last, so all three fields affect the result.
-        return Integer.hashCode(this.command) + SircNames.combineHash(this.address, (this.bits * 31) + 0, 31);
+        return Integer.hashCode(this.command) + ToStringOutlines.combineHash(this.address, (this.bits * 31) + 0, 31);
     }
 
     public final String toString() {
-        return SircNames.startBuilder("Sirc(bits=", this.bits, ", address=", this.address, ", command=").append(this.command).append(")").toString();
+        return ToStringOutlines.startBuilder("Sirc(bits=", this.bits, ", address=", this.address, ", command=").append(this.command).append(")").toString();
     }
 
     @SerializerMarker

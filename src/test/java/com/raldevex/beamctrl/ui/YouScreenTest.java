@@ -1,5 +1,5 @@
 /*
- * The You screen (SettingsScreenKt.settingsScreen) through MainActivity as the app joins it: its
+ * The You screen (SettingsScreenKt.youScreen) through MainActivity as the app joins it: its
  * summary line, the backup export (ExportCallback 0 -> BackupWriter) and the restore picker (OpenDocumentCallbacks 12 ->
  * ImportBackupCoroutine -> restore dialog -> StateActionRunner), and a picked file that is no
  * backup. It opens the screen through the home top bar's "You" action (NavigatorSections kind 2). Also the

@@ -1,9 +1,0 @@
-/*
- * Stands for a ComposeUiNode setter (Function2 applied through Composer.apply) under the name
- * ScreenContent uses; NodeSetterBridge is its runtime class.
- */
-package unnamed;
-
-public interface ComposeState {
-    Object real();
-}

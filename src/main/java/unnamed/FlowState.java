@@ -1,8 +1,0 @@
-/*
- * Stands for kotlinx.coroutines.CompletionHandler under the name Job.invokeOnCompletion takes:
- * the same as CompletionCallback.
- */
-package unnamed;
-
-public interface FlowState extends CompletionCallback {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for androidx.compose.runtime.State under the name FlowLaunchLoop gives it: the same bridge
- * class, State.
- */
-package unnamed
-
-typealias ImportState = State

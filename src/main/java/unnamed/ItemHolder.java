@@ -1,8 +1,0 @@
-/*
- * Stands for a lazy layout's measure policy, LazyLayoutMeasureScope.(Constraints) -> MeasureResult
- * (a kotlin Function2).
- */
-package unnamed;
-
-public interface ItemHolder extends ComposeLambda {
-}

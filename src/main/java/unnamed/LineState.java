@@ -1,8 +1,0 @@
-/*
- * Stands for kotlin.jvm.internal.Ref.ObjectRef (a lambda's captured variable): value is element.
- */
-package unnamed;
-
-public final class LineState {
-    public Object value;
-}

@@ -1,8 +1,0 @@
-/*
- * Stands for kotlin.reflect.KClass, as the class argument of kotlinx.serialization's
- * parametrized-serializer cache lambda.
- */
-package unnamed;
-
-public interface ModuleBuilder extends kotlin.reflect.KClass<Object> {
-}

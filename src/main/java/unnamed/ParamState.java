@@ -1,9 +1,0 @@
-/*
- * Stands for androidx.activity.result.ActivityResultLauncher under the name ScreenContent uses; ActivityResultLauncherBridge
- * is its runtime class.
- */
-package unnamed;
-
-public interface ParamState {
-    void a(Object input);
-}

@@ -1,7 +1,0 @@
-/*
- * Stands for kotlin.jvm.internal.markers.KMappedMarker, the mark of a read-only Kotlin iterator.
- */
-package unnamed;
-
-public interface RangeIterator extends kotlin.jvm.internal.markers.KMappedMarker {
-}
