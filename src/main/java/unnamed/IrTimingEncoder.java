@@ -247,9 +247,9 @@ public abstract class IrTimingEncoder {
     public static Integer getInteger(PulseSpec spec, String name) {
         List values = (List) spec.fields.get(name);
         if (values != null) {
-            String str = (String) CollectionUtil.first(values);
-            if (str != null) {
-                return StringsUtil.parseInt(str, 10);
+            String firstValue = (String) CollectionUtil.first(values);
+            if (firstValue != null) {
+                return StringsUtil.parseInt(firstValue, 10);
             }
         }
         return null;

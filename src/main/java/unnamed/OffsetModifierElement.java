@@ -25,13 +25,13 @@ final class OffsetModifierElement extends ModifierElementBase {
 
     @Override
     public final NodeBase createNode() {
-        float f = this.offsetX;
-        float f2 = this.offsetY;
-        boolean z = this.rtlAware;
+        float x = this.offsetX;
+        float y = this.offsetY;
+        boolean rtlAware = this.rtlAware;
         OffsetNode offsetNode = new OffsetNode();
-        offsetNode.x = f;
-        offsetNode.y = f2;
-        offsetNode.rtlAware = z;
+        offsetNode.x = x;
+        offsetNode.y = y;
+        offsetNode.rtlAware = rtlAware;
         return offsetNode;
     }
 
@@ -48,17 +48,17 @@ final class OffsetModifierElement extends ModifierElementBase {
     @Override
     public final void updateNode(NodeBase node) {
         OffsetNode offsetNode = (OffsetNode) node;
-        float f = this.offsetX;
-        float f2 = this.offsetY;
-        boolean z = this.rtlAware;
+        float x = this.offsetX;
+        float y = this.offsetY;
+        boolean rtlAware = this.rtlAware;
         // The comparison must run before the assignments below, or no change would ever be seen.
         // For example, x going from 4 to 8 invalidates layout, while identical values are only
         // reassigned.
-        if (!DpUnits.equalsValue(offsetNode.x, f) || !DpUnits.equalsValue(offsetNode.y, f2) || offsetNode.rtlAware != z) {
+        if (!DpUnits.equalsValue(offsetNode.x, x) || !DpUnits.equalsValue(offsetNode.y, y) || offsetNode.rtlAware != rtlAware) {
             NodeUtils.requireLayoutNode(offsetNode).invalidateLayout(false);
         }
-        offsetNode.x = f;
-        offsetNode.y = f2;
-        offsetNode.rtlAware = z;
+        offsetNode.x = x;
+        offsetNode.y = y;
+        offsetNode.rtlAware = rtlAware;
     }
 }

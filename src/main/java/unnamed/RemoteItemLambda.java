@@ -144,7 +144,7 @@ public final class RemoteItemLambda implements Lambda4 {
                     composer.startReplaceableGroup(-1954762938);
 
                     final Object selection = pair.first;
-                    final String str = (String) pair.second;
+                    final String label = (String) pair.second;
                     // A null-aware comparison with selectedState decides both the text color and
                     // whether the check icon is drawn.
                     final boolean equals = ComposeHelpersKt.equalsNullable(selection, this.selectedState);
@@ -215,7 +215,7 @@ public final class RemoteItemLambda implements Lambda4 {
 
                     composer.endGroup(false);
 
-                    TextComposables.text(str, new RowWeight(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(label, new RowWeight(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 131064);
 
                     if (equals) {

@@ -48,16 +48,16 @@ public final class StateActionRunner implements Function0Bridge {
         switch (b) {
             case 5:
                 AppContainer viewModel2 = (AppContainer) this.first;
-                String str = (String) this.second;
+                String remoteId = (String) this.second;
                 RemoteButton remoteButton = (RemoteButton) this.third;
                 OwnerState ownerState2 = (OwnerState) this.fourth;
-                // Kind 5 passes str and a filter holding the new button to updateButton, then
+                // Kind 5 passes remoteId and a filter holding the new button to updateButton, then
                 // clears the owner state.
                 RemoteRepository buttonStore2 = viewModel2.remoteRepository;
                 RemoteButtonFilter remoteButtonFilter = new RemoteButtonFilter((byte) 1);
                 remoteButtonFilter.button = remoteButton;
                 VarHandle.storeStoreFence();
-                buttonStore2.updateRemote(str, remoteButtonFilter);
+                buttonStore2.updateRemote(remoteId, remoteButtonFilter);
                 ownerState2.setValue(null);
                 return unit;
             default:
