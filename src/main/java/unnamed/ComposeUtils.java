@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
                 composer.g0(remotePanelSlot);
             }
             MutableStateBridge showRemotePanel = (MutableStateBridge) remotePanelSlot;
-            y1 createDocument = new y1();
+            CreateDocument createDocument = new CreateDocument();
             // The export document type is application/octet-stream; onDocumentCreated captures
             // remote, scope and context and is rebuilt when any of them reports a change.
             createDocument.p = "application/octet-stream";

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class DispatchingFunction implements Function1Bridge {
     public final byte kind;
-    public z82 target;
+    public TextDragObserver target;
 
     public DispatchingFunction(byte kind) {
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class DispatchingFunction implements Function1Bridge {
     public final Object i(Object obj) {
         byte kind = this.kind;
         UnitBridge unit = UnitBridge.a;
-        z82 target = this.target;
+        TextDragObserver target = this.target;
         switch (kind) {
             case 0:
                 target.b(((OffsetValue) obj).a, MergedMarker.e);

@@ -591,7 +591,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(deviceNameSlot);
             }
             String deviceLabel = (String) deviceNameSlot;
-            y1 exportContract = new y1();
+            CreateDocument exportContract = new CreateDocument();
             exportContract.p = "application/json";
             // Using | rather than || makes every composer.h check run on each pass. The export
             // callback is rebuilt when the scope, view model or context instance changes.

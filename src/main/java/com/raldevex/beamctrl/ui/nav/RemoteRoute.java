@@ -25,7 +25,7 @@ import unnamed.PluginGeneratedSerialDescriptorBridge;
 import unnamed.ClipKtBridge;
 import unnamed.PluginExceptionsKtBridge;
 import unnamed.GeneratedSerializerBridge;
-import unnamed.z10;
+import unnamed.DeprecatedHidden;
 
 @SerializableBridge
 public final class RemoteRoute {
@@ -70,7 +70,7 @@ public final class RemoteRoute {
         }
     }
 
-    @z10
+    @DeprecatedHidden
     public static final class $serializer implements GeneratedSerializerBridge {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

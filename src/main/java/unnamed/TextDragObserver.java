@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface z82 {
+public interface TextDragObserver {
     void b(long position, MergedMarker adjustment);
 
     void e(long delta);

@@ -8,10 +8,10 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class y1 extends ActivityResultContracts.CreateDocument {
+public final class CreateDocument extends ActivityResultContracts.CreateDocument {
     public String p = "*/*";
 
-    public y1() {
+    public CreateDocument() {
         super("*/*");
     }
 
