@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.material3.FilterChipDefaults under the names RemoteEditorKt uses:
- * padding = Height (32 dp), colors = filterChipColors(labelColor = textColor, selectedContainerColor
+ * colors = filterChipColors(labelColor = textColor, selectedContainerColor
  * = containerColor, selectedLabelColor = labelColor; borderColor, which only the border uses, is not
  * a colour of it), shape = filterChipBorder(enabled, selected, borderColor, selectedBorderColor,
  * the rest at their defaults).
@@ -12,8 +12,6 @@ import androidx.compose.material3.FilterChipDefaults;
 import java.lang.reflect.Method;
 
 public final class ChipDefaults {
-    public static final float padding = 32.0F;
-
     private static Object call(String name, Object... args) {
         for (Method m : FilterChipDefaults.class.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
