@@ -2,7 +2,7 @@
  * Stands for androidx.compose.material3.FilterChipDefaults under the names RemoteEditorKt uses:
  * colors = filterChipColors(labelColor = textColor, selectedContainerColor
  * = containerColor, selectedLabelColor = labelColor; borderColor, which only the border uses, is not
- * a colour of it), shape = filterChipBorder(enabled, selected, borderColor, selectedBorderColor,
+ * a colour of it), border = filterChipBorder(enabled, selected, borderColor, selectedBorderColor,
  * the rest at their defaults).
  */
 package unnamed;
@@ -32,8 +32,8 @@ public final class ChipDefaults {
                 ((ComposerBridge) composer).real, 0, 0, 0xFFF & ~(2 | 128 | 512)));
     }
 
-    public static Object shape(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Composer composer, int defaults) {
-        return call("filterChipBorder-_7El2pE", enabled, selected, borderColor, selectedBorderColor, 0L, 0L, 0.0F, 0.0F, ((ComposerBridge) composer).real, 0, defaults);
+    public static Object border(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Composer composer, int defaults) {
+        return FilterChipDefaultsBridge.a(enabled, selected, borderColor, selectedBorderColor, (ComposerBridge) composer, defaults);
     }
 
     /** The button editor's text-field shape: the 12 dp rounded corners (AppShapes.rowPowerKey). */

@@ -541,7 +541,7 @@ public abstract class RemoteEditorKt {
             // Chip colors and border come from the theme's color defaults, and selected is
             // also passed to the border.
             ChipColors chipColors = ChipDefaults.colors(ColorDefaults.textColor(composer), ColorDefaults.containerColor(composer), ColorDefaults.borderColor(composer), ColorDefaults.labelColor(composer), composer);
-            Object chipBorder = ChipDefaults.shape(true, selected, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
+            Object chipBorder = ChipDefaults.border(true, selected, ColorDefaults.shapeColor(composer), ColorDefaults.borderColor(composer), composer, 240);
             // Shifting dirty right by three lines up the flags of selected and onClick
             // with filterChip's first two parameters.
             int shifted = dirty >> 3;
